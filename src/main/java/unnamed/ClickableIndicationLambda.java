@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ClickableIndicationLambda implements ru0 {
+    public final m41 indication;
+    public final boolean enabled;
+    public final cm2 role;
+    public final bu0 onClick;
+
+    public ClickableIndicationLambda(m41 indication, boolean enabled, cm2 role, bu0 onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        cs1 modifier = (cs1) obj;
+        ov0 composer = (ov0) obj2;
+        ((Number) obj3).intValue();
+        // The group opened with this key is closed by q(false) just before returning, so the two
+        // calls must stay paired.
+        composer.a0(-1525724089);
+        if (c10.d()) {
+            c10.f("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:637)");
+        }
+        Object remembered = composer.M();
+        // If the slot is still empty, a new interaction source comes from bn0.g. The same source
+        // drives both the indication and the click handling, which lets press interactions reach
+        // the indication.
+        ix1 interactionSource = (ix1) (remembered == a10.a ? bn0.g(composer) : remembered);
+        cs1 indicationModifier = j41.a(zr1.f, interactionSource, this.indication);
+        cm2 role = this.role;
+        bu0 onClick = this.onClick;
+        boolean enabled = this.enabled;
+        cs1 result = indicationModifier.O(new dv(interactionSource, null, false, enabled, null, role, onClick));
+        if (c10.d()) {
+            c10.e();
+        }
+        composer.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Equal when tag and style are equal; style may be null, but tag must not be, because hashCode
+ * dereferences it.
+ */
+public final class ClickableLinkAnnotation extends kk1 {
+    public final String tag;
+    public final dn3 style;
+
+    public ClickableLinkAnnotation(String str, dn3 dn3Var) {
+        this.tag = str;
+        this.style = dn3Var;
+    }
+
+    @Override // unnamed.kk1
+    public final dn3 a() {
+        return this.style;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClickableLinkAnnotation)) {
+            return false;
+        }
+        ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) obj;
+        return f91.l(this.tag, clickableLinkAnnotation.tag) && f91.l(this.style, clickableLinkAnnotation.style);
+    }
+
+    public final int hashCode() {
+        int l = this.tag.hashCode() * 31;
+        dn3 dn3Var = this.style;
+        // Ends with a second multiply by 31; for example, with a null style the result is tag hash
+        // × 961.
+        return (l + (dn3Var != null ? dn3Var.hashCode() : 0)) * 31;
+    }
+
+    public final String toString() {
+        // Only the tag is printed.
+        return bh1.l(new StringBuilder("LinkAnnotation.Clickable(tag="), this.tag, ')');
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class CommandResult2 {
+    public final int kind;
+    public final List items;
+
+    /**
+     * Default result: kind 1 with a single null item, so items is never empty.
+     */
+    public CommandResult2() {
+        this.kind = 1;
+        this.items = Collections.singletonList(null);
+    }
+
+    public CommandResult2(int k, List stdoutLines) {
+        this.kind = k;
+        this.items = stdoutLines;
+    }
+
+    /**
+     * A list-only result always has kind 0.
+     */
+    public CommandResult2(ArrayList items) {
+        this.kind = 0;
+        this.items = items;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * kind selects one of four composable bodies; kind 0 wraps kind 2 and the default wraps kind 1,
+ * passing the same list.
+ */
+public final class ComposeLambda2 implements ru0 {
+    public final int kind;
+    public final ArrayList items;
+
+    public ComposeLambda2(int i, ArrayList arrayList) {
+        this.kind = i;
+        this.items = arrayList;
+    }
+
+    @Override // unnamed.ru0
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        UmountSettings umountSettings = ComposerEmpties.a;
+        zr1 modifierCompanion = zr1.f;
+        ht3 unit = ht3.a;
+        ArrayList arrayList = this.items;
+        int i2 = 0;
+        switch (i) {
+            case 0:
+                ov0 composer = (ov0) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The second argument is false only when bit 4 is set and bit 0 clear, e.g. 16 or
+                // 18; when R returns false the body is skipped via U.
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    // Trace begin and end are each guarded by c10.d, so they pair only if it
+                    // returns the same value both times.
+                    if (c10.d()) {
+                        c10.f("qqbogk.wbvbtz.yebpqf.ui.component.profile.CapsPanel.<anonymous> (RootProfileConfig.kt:266)");
+                    }
+                    CurveResult.c(null, null, null, null, 0, 0, Animatables.F(1526542893, new ComposeLambda2(2, arrayList), composer), composer, 1572864, 63);
+                    if (c10.d()) {
+                        c10.e();
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            case 1:
+                GroupsScope groupsScope = (GroupsScope) obj;
+                ov0 composer2 = (ov0) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                groupsScope.getClass();
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    if (c10.d()) {
+                        c10.f("qqbogk.wbvbtz.yebpqf.ui.component.profile.GroupsPanel.<anonymous>.<anonymous> (RootProfileConfig.kt:204)");
+                    }
+                    // Every element must be a GroupItem, or the cast throws.
+                    int size = arrayList.size();
+                    while (i2 < size) {
+                        Object item = arrayList.get(i2);
+                        i2++;
+                        GroupItem groupItem = (GroupItem) item;
+                        cs1 padAll = y6.H(modifierCompanion, 3.0f);
+                        // The supplier is created only while the slot still holds the sentinel,
+                        // then stored with k0 so later passes reuse it.
+                        Object M = composer2.M();
+                        if (M == umountSettings) {
+                            M = new DefaultValueSupplier(9);
+                            composer2.k0(M);
+                        }
+                        ProfileChips.b((bu0) M, Animatables.F(1157130122, new DispatchLambda(29, groupItem), composer2), padAll, false, null, null, null, null, null, null, composer2, 438);
+                    }
+                    if (c10.d()) {
+                        c10.e();
+                    }
+                } else {
+                    composer2.U();
+                }
+                return unit;
+            case 2:
+                // Same as kind 1, but for CapItem elements and DispatchLambda variant 28.
+                GroupsScope groupsScope2 = (GroupsScope) obj;
+                ov0 composer3 = (ov0) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                groupsScope2.getClass();
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    if (c10.d()) {
+                        c10.f("qqbogk.wbvbtz.yebpqf.ui.component.profile.CapsPanel.<anonymous>.<anonymous> (RootProfileConfig.kt:267)");
+                    }
+                    int size2 = arrayList.size();
+                    while (i2 < size2) {
+                        Object item2 = arrayList.get(i2);
+                        i2++;
+                        CapItem capItem = (CapItem) item2;
+                        cs1 padAll2 = y6.H(modifierCompanion, 3.0f);
+                        // Remembered the same way as in kind 1.
+                        Object M2 = composer3.M();
+                        if (M2 == umountSettings) {
+                            M2 = new DefaultValueSupplier(9);
+                            composer3.k0(M2);
+                        }
+                        ProfileChips.b((bu0) M2, Animatables.F(2008499003, new DispatchLambda(28, capItem), composer3), padAll2, false, null, null, null, null, null, null, composer3, 438);
+                    }
+                    if (c10.d()) {
+                        c10.e();
+                    }
+                } else {
+                    composer3.U();
+                }
+                return unit;
+            // Handles kind 3 and any unlisted kind.
+            default:
+                ov0 composer4 = (ov0) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    if (c10.d()) {
+                        c10.f("qqbogk.wbvbtz.yebpqf.ui.component.profile.GroupsPanel.<anonymous> (RootProfileConfig.kt:203)");
+                    }
+                    CurveResult.c(null, null, null, null, 0, 0, Animatables.F(85634906, new ComposeLambda2(1, arrayList), composer4), composer4, 1572864, 63);
+                    if (c10.d()) {
+                        c10.e();
+                    }
+                } else {
+                    composer4.U();
+                }
+                return unit;
+        }
+    }
+}

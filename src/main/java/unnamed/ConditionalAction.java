@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Callback whose action depends on kind; enabled gates the action in kinds 0 to 2.
+ */
+public final class ConditionalAction implements bu0 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object target;
+
+    /**
+     * Always kind 4, which the default branch handles.
+     */
+    public ConditionalAction(MeasureHost measureHost, boolean z) {
+        this.kind = 4;
+        this.target = measureHost;
+        this.enabled = z;
+    }
+
+    public ConditionalAction(int i, Object obj, boolean z) {
+        this.kind = i;
+        this.enabled = z;
+        this.target = obj;
+    }
+
+    @Override // unnamed.bu0
+    public final Object a() {
+        int i = this.kind;
+        ht3 unit = ht3.a;
+        boolean z = this.enabled;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                DataSink dataSink = (DataSink) obj;
+                if (z) {
+                    dataSink.r(unit);
+                }
+                return unit;
+            case 1:
+                bu0 function0 = (bu0) obj;
+                if (z) {
+                    function0.a();
+                }
+                return unit;
+            case 2:
+                SinkHolder sinkHolder = (SinkHolder) obj;
+                if (z) {
+                    DataSink i2 = sinkHolder.i();
+                    // A null sink is skipped silently.
+                    if (i2 != null) {
+                        ((SinkImpl) i2).r(unit);
+                    }
+                }
+                return unit;
+            case 3:
+                ItemProvider itemProvider = (ItemProvider) obj;
+                // Kind 3 always calls something: b when enabled, d otherwise.
+                if (z) {
+                    itemProvider.b();
+                } else {
+                    itemProvider.d();
+                }
+                return unit;
+            default:
+                MeasureHost measureHost = (MeasureHost) obj;
+                // Both specs start from Constants.g; the flag picks the second spec's int
+                // argument, 2 or 1, and ConstraintFunction variant 15 or 14.
+                long j = Constants.g;
+                int R = y6.R(j);
+                int R2 = y6.R(j);
+                ValueMapper valueMapper = new ValueMapper(z, 2);
+                MeasureSpec measureSpec = new MeasureSpec(R, R2, 0, valueMapper);
+                MeasureSpec measureSpec2;
+                if (z) {
+                    int R3 = y6.R(j);
+                    measureSpec2 = new MeasureSpec(R3, R3, 2, new ConstraintFunction(15));
+                } else {
+                    measureSpec2 = new MeasureSpec(y6.R(j), y6.R(j), 1, new ConstraintFunction(14));
+                }
+                LayoutUtils.a(measureHost, measureSpec, measureSpec2);
+                return unit;
+        }
+    }
+}

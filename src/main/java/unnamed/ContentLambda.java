@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Every classId value makes the same call, so the id has no effect on the result.
+ */
+public final class ContentLambda implements qu0 {
+    public final int classId;
+    public final hy1 $isChecked$delegate;
+    public final qu1 $shape;
+    public final bu0 $content;
+    public final int $isChecked;
+
+    public ContentLambda(hy1 isCheckedDelegate, qu1 shape, bu0 content, int isChecked, int classId) {
+        this.classId = classId;
+        this.$isChecked$delegate = isCheckedDelegate;
+        this.$shape = shape;
+        this.$content = content;
+        this.$isChecked = isChecked;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ov0 composer = (ov0) obj;
+        ((Integer) obj2).intValue();
+        switch (this.classId) {
+            case 0:
+                // The low bit is set before the value goes to q00.Q, for example 4 becomes 5. The
+                // int named $isChecked is passed as flags here.
+                v30.f(this.$isChecked$delegate, this.$shape, this.$content, composer, q00.Q(this.$isChecked | 1));
+                return ht3.a;
+            default:
+                v30.f(this.$isChecked$delegate, this.$shape, this.$content, composer, q00.Q(this.$isChecked | 1));
+                return ht3.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class DraggableDefaults {
+    public static final SuspendPointerLambda defaultCallback = new SuspendPointerLambda(3, null, 0);
+    public static final SuspendPointerLambda alternateCallback = new SuspendPointerLambda(3, null, 1);
+
+    public static cs1 createModifier(rf0 draggableState, DragOrientation dragOrientation, boolean enabled, SharedEventFlow sharedEventFlow, boolean immediate, Function32 handler, boolean reversed, int mask) {
+        // A mask bit replaces its argument with a default: 4 sets enabled true, 8 sets the flow to
+        // null, 16 sets immediate false, and 128 sets reversed false. For example, mask 12 forces
+        // enabled true and a null flow.
+        boolean resolvedEnabled = (mask & 4) != 0 ? true : enabled;
+        SharedEventFlow resolvedFlow = (mask & 8) != 0 ? null : sharedEventFlow;
+        boolean resolvedImmediate = (mask & 16) != 0 ? false : immediate;
+        boolean resolvedReversed = (mask & 128) != 0 ? false : reversed;
+        return new mf0(draggableState, dragOrientation, resolvedEnabled, resolvedFlow, resolvedImmediate, defaultCallback, handler, resolvedReversed);
+    }
+
+    public static final rf0 rememberState(mu0 callback, ov0 composer) {
+        if (ComposerTraceKt.d()) {
+            ComposerTraceKt.f("androidx.compose.foundation.gestures.rememberDraggableState (Draggable.kt:150)");
+        }
+        hy1 updatedState = iv2.C(callback, composer);
+        Object remembered = composer.M();
+        // The SuspendingInvoker is built once, when M() returns ComposerEmpties.a. Later passes
+        // reuse the stored object, which still holds updatedState.
+        if (remembered == ComposerEmpties.a) {
+            remembered = new SuspendingInvoker(new SettingsStateUpdater(updatedState, 5));
+            composer.k0(remembered);
+        }
+        rf0 draggableState = (rf0) remembered;
+        if (ComposerTraceKt.d()) {
+            ComposerTraceKt.e();
+        }
+        return draggableState;
+    }
+
+    /**
+     * A NaN component becomes 0.0f and the other component is kept. For example, (NaN, 3.5)
+     * becomes (0.0, 3.5). Infinities pass through unchanged.
+     */
+    public static final long replaceNaN(long packed) {
+        return iv2.a(Float.isNaN(PackedVelocity.getX(packed)) ? 0.0f : PackedVelocity.getX(packed), !Float.isNaN(PackedVelocity.getY(packed)) ? PackedVelocity.getY(packed) : 0.0f);
+    }
+}

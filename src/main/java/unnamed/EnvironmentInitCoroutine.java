@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import manager.app.core.Natives;
+import manager.app.core.ui.MainActivity;
+
+public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
+    public final int stage;
+    public final MainController host;
+
+    /**
+     * stage selects which body x() runs. Arity 2 matches the two-argument i().
+     */
+    public EnvironmentInitCoroutine(MainController host, l40 completionCallback, int i) {
+        this.stage = i;
+        this.host = host;
+        super(2, completionCallback);
+    }
+
+    /**
+     * Every stage makes a fresh copy through v() and runs it at once with unit.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.stage;
+        ht3 unit = ht3.a;
+        f60 scope = (f60) obj;
+        l40 completionCallback = (l40) obj2;
+        switch (i) {
+            case 0:
+                ((EnvironmentInitCoroutine) v(completionCallback, scope)).x(unit);
+                return unit;
+            case 1:
+                ((EnvironmentInitCoroutine) v(completionCallback, scope)).x(unit);
+                return unit;
+            default:
+                ((EnvironmentInitCoroutine) v(completionCallback, scope)).x(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final l40 v(l40 completionCallback, Object obj) {
+        switch (this.stage) {
+            case 0:
+                return new EnvironmentInitCoroutine(this.host, completionCallback, 0);
+            case 1:
+                return new EnvironmentInitCoroutine(this.host, completionCallback, 1);
+            default:
+                return new EnvironmentInitCoroutine(this.host, completionCallback, 2);
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        j92 scale;
+        switch (this.stage) {
+            // Stages 0 and 1 only reapply the theme to the host activity.
+            case 0:
+                m10.V(obj);
+                scale = MaterialThemeDefaults.scale;
+                MaterialThemeDefaults.apply(this.host.activity);
+                return ht3.a;
+            case 1:
+                m10.V(obj);
+                scale = MaterialThemeDefaults.scale;
+                MaterialThemeDefaults.apply(this.host.activity);
+                return ht3.a;
+            // Full setup: loads theme defaults, then mirrors scale, level and custom-theme
+            // presence into the settings state.
+            default:
+                m10.V(obj);
+                MainController controller = this.host;
+                controller.getClass();
+                scale = MaterialThemeDefaults.scale;
+                MainActivity activity = controller.activity;
+                MaterialThemeDefaults.load(activity);
+                SettingsState state = controller.settings;
+                float scaleValue = MaterialThemeDefaults.scale.g();
+                j92 uiScale = state.uiScale;
+                n92 dynamicConfig = state.dynamicManager;
+                k92 appDpi = state.appDpi;
+                uiScale.h(scaleValue);
+                k92 themeMode = state.themeMode;
+                n92 themeState = ThemeSettings.state;
+                float level = ThemeSettings.level.g();
+                state.themeLevel.h(level);
+                boolean present = ThemeSettings.getCustomTheme() != null;
+                state.hasCustomTheme.setValue(present);
+                Boolean darkMode = ThemeSettings.getDarkMode();
+                Boolean trueValue = true;
+                // Dark mode true maps to 2, false to 1 and null to 0. Any other value calls c.d()
+                // and returns null, skipping the rest of the setup.
+                if (f91.l(darkMode, trueValue)) {
+                    themeMode.h(2);
+                } else if (f91.l(darkMode, Boolean.FALSE)) {
+                    themeMode.h(1);
+                } else {
+                    if (darkMode != null) {
+                        c.d();
+                        return null;
+                    }
+                    themeMode.h(0);
+                }
+                int modeValue = themeMode.g();
+                // Mode 1 forces light, 2 forces dark, and 0 forces neither.
+                switch (modeValue) {
+                    case 0:
+                        MaterialThemeDefaults.setDarkMode(false);
+                        MaterialThemeDefaults.setLightMode(false);
+                        break;
+                    case 1:
+                        MaterialThemeDefaults.setDarkMode(false);
+                        MaterialThemeDefaults.setLightMode(true);
+                        break;
+                    case 2:
+                        MaterialThemeDefaults.setDarkMode(true);
+                        MaterialThemeDefaults.setLightMode(false);
+                        break;
+                }
+                // Following the system is turned on only in mode 0 and only when
+                // followSystemByDefault is set. It is never turned off here.
+                if (themeMode.g() == 0 && state.followSystemByDefault) {
+                    MaterialThemeDefaults.setFollowSystem(true);
+                }
+                // Uses the stored app_dpi, or defaultDpi if none is stored.
+                appDpi.h(controller.prefs.getInt("app_dpi", state.defaultDpi));
+                int dpi = appDpi.g();
+                state.currentDpi.h(dpi);
+                MaterialThemeDefaults.apply(activity);
+                // Runs getenforce. selinuxEnforcing is true only when the first output item equals
+                // "Enforcing".
+                String[] command = {"getenforce"};
+                ExecutorService executor = r03.o;
+                bb2 shell = new bb2();
+                shell.c = shell.b = bb2.g;
+                shell.c(command);
+                List list = shell.d().a();
+                list.getClass();
+                Object first = wv.a0(list);
+                Boolean value = f91.l(first, "Enforcing");
+                state.selinuxEnforcing.setValue(value);
+                dynamicConfig.setValue(Natives.INSTANCE.getDynamicManager());
+                Natives.DynamicManagerConfig config = (Natives.DynamicManagerConfig) dynamicConfig.getValue();
+                // The dynamic-manager fields are set only for a valid config. Otherwise they keep
+                // their earlier values.
+                if (config != null && config.isValid()) {
+                    state.dynamicManagerEnabled.setValue(trueValue);
+                    String size = String.valueOf(config.getSize());
+                    size.getClass();
+                    state.dynamicManagerSize.setValue(size);
+                    String hash = config.getHash();
+                    hash.getClass();
+                    state.dynamicManagerHash.setValue(hash);
+                }
+                return ht3.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface EventHandler extends ComposeLifecycleCallbacks {
+
+    void addListener(Listener listener);
+
+    /**
+     * No-op default, so implementers override it only when attaching matters.
+     */
+    default void onAttach() {}
+}

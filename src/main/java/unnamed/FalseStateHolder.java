@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FalseStateHolder {
+    /**
+     * Created once when the class initializes and shared by all users, starting from
+     * Boolean.FALSE.
+     */
+    public static final MutableState2 state = iv2.y(Boolean.FALSE);
+}

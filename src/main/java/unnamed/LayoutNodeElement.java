@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * a() creates a du node holding source. b() updates an existing node's source and then calls at2.j
+ * on it.
+ */
+public final class LayoutNodeElement extends gs1 {
+    public final lf0 source;
+
+    public LayoutNodeElement(lf0 source) {
+        this.source = source;
+    }
+
+    @Override
+    public bs1 a() {
+        du node = new du();
+        node.t = this.source;
+        return node;
+    }
+
+    @Override
+    public void b(bs1 node) {
+        du duNode = (du) node;
+        duNode.t = this.source;
+        at2.j(duNode);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares source by reference, while hashCode uses source.hashCode(). Equal elements
+        // still produce equal hashes.
+        return (obj instanceof LayoutNodeElement) && this.source == ((LayoutNodeElement) obj).source;
+    }
+
+    public int hashCode() {
+        return this.source.hashCode();
+    }
+}

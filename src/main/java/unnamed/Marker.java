@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; implementing it adds nothing.
+ */
+public interface Marker {}

@@ -1,0 +1,247 @@
+package unnamed;
+
+import android.content.Context;
+
+import qqbogk.wbvbtz.yebpqf.R;
+
+/**
+ * Builds the module list panel in this order: a title, an optional status selector, a rounded icon
+ * box, the list content, and a row with dismiss and confirm buttons. The panel only reads the
+ * captured states. It never creates them.
+ */
+public final class ModuleListContent implements ru0 {
+    public final hy1 $dismissState;
+    public final hy1 $enabledState;
+    public final hy1 $iconState;
+    public final hy1 $itemsState;
+    public final bm3 $listState;
+    public final hp1 $onSelect;
+    public final hy1 $queryState;
+    public final hy1 $ratingState;
+    public final hy1 $searchState;
+    public final hy1 $selectedState;
+    public final hy1 $shortcutState;
+    public final hy1 $statusState;
+    public final Context $context;
+
+    public ModuleListContent(hy1 enabledState, hy1 searchState, hy1 queryState, hp1 onSelect, bm3 listState, hy1 selectedState, hy1 ratingState, hy1 statusState, Context context, hy1 dismissState, hy1 shortcutState, hy1 iconState, hy1 itemsState) {
+        this.$enabledState = enabledState;
+        this.$searchState = searchState;
+        this.$queryState = queryState;
+        this.$onSelect = onSelect;
+        this.$listState = listState;
+        this.$selectedState = selectedState;
+        this.$ratingState = ratingState;
+        this.$statusState = statusState;
+        this.$context = context;
+        this.$dismissState = dismissState;
+        this.$shortcutState = shortcutState;
+        this.$iconState = iconState;
+        this.$itemsState = itemsState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        ex scope = (ex) scopeArg;
+        ov0 composer = (ov0) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When composer.R returns false, the whole body is skipped and composer.U() runs instead.
+        // The second argument is false only when the 0x11 bits of changed equal exactly 16.
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            if (c10.d()) {
+                c10.f("qqbogk.wbvbtz.yebpqf.ui.screen.main.ModuleList.<anonymous> (ModulePage.kt:1071)");
+            }
+            // This query state is created once with an empty string and kept in the slot, so its
+            // text survives recomposition. It belongs to this call, not to the captured states.
+            Object remembered = composer.M();
+            ps3 empty = a10.a;
+            if (remembered == empty) {
+                remembered = iv2.y("");
+                composer.k0(remembered);
+            }
+            hy1 listQueryState = (hy1) remembered;
+            // Outer column
+            dx columnPolicy = bx.a(new jh(12.0F, true, new c(4)), uv.v, composer, 54);
+            int compositeKey = Long.hashCode(xt3.x(composer));
+            gb2 localMap = composer.l();
+            zr1 modifierCompanion = zr1.f;
+            cs1 columnModifier = z00.L(composer, modifierCompanion);
+            s00.c_2.getClass();
+            r10 nodeConstructor = r00.b;
+            // The node is created while composer.S is set and reused otherwise. The setters then
+            // run in a fixed order: measure policy, local map, composite key, modifier. The box
+            // and the row repeat the same sequence.
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            fc setMeasurePolicy = r00.f;
+            lt2.q(setMeasurePolicy, composer, columnPolicy);
+            fc setLocalMap = r00.e;
+            lt2.q(setLocalMap, composer, localMap);
+            Integer boxedCompositeKey = compositeKey;
+            fc setCompositeKey = r00.g;
+            lt2.q(setCompositeKey, composer, boxedCompositeKey);
+            d6 applyCompositeKey = r00.h;
+            lt2.o(applyCompositeKey, composer);
+            fc setModifier = r00.d;
+            lt2.q(setModifier, composer, columnModifier);
+            String title = qv2.k(R.string.module_shortcut_title, composer);
+            if (c10.d()) {
+                c10.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
+            }
+            ks3 typography = ((cq1) composer.j(fq1.b)).b;
+            if (c10.d()) {
+                c10.e();
+            }
+            pn3 titleStyle = typography.f;
+            ot0 fontWeight = ot0.k;
+            um3.d(title, y6.J(modifierCompanion, 24.0F, 0.0F, 2), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0,
+                    131004);
+            boolean enabled = (Boolean) this.$enabledState.getValue();
+            hy1 searchState = this.$searchState;
+            hy1 queryState = this.$queryState;
+            hy1 statusState = this.$statusState;
+            // Each branch opens a group with its own key so the slot contents stay separate. Both
+            // branches must close their group with q(false).
+            if (enabled) {
+                composer.a0(-191316059);
+                x03 status = (x03) statusState.getValue();
+                // A null status selects index 0. Otherwise the enum ordinal is the index, so
+                // reordering the x03 constants changes which entry is selected.
+                int selectedIndex = status != null ? status.ordinal() : 0;
+                long color = dw.g;
+                ew2.i(selectedIndex, o13.c(modifierCompanion, 1.0F), color, 0L, null, null,
+                        gq1.F(1550909054, new sg(statusState, searchState, this.$dismissState, queryState, this.$shortcutState, 2), composer), composer, 1573296);
+                composer.q(false);
+            } else {
+                composer.a0(-189898987);
+                composer.q(false);
+            }
+            // Rounded icon box
+            pm center = uv.m;
+            // Sized 100 with 16.0F vertical padding. All four corners of the clip shape use the
+            // same 25.0F corner value.
+            cs1 iconModifier = o13.k(y6.J(modifierCompanion, 0.0F, 16.0F, 1), 100.0F);
+            int ignored = r40.a;
+            p40.a.getClass();
+            gv0 shapeBase = o40.b;
+            shapeBase.getClass();
+            ud0 corner = new ud0(25.0F);
+            cs1 clippedModifier = e91.p(iconModifier, new q40(corner, corner, corner, corner, shapeBase));
+            nq1 boxPolicy = ro.d(center, false);
+            int boxCompositeKey = Long.hashCode(xt3.x(composer));
+            gb2 boxLocalMap = composer.l();
+            cs1 boxModifier = z00.L(composer, clippedModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            lt2.q(setMeasurePolicy, composer, boxPolicy);
+            lt2.q(setLocalMap, composer, boxLocalMap);
+            bn0.r(boxCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
+            lt2.q(setModifier, composer, boxModifier);
+            k8 icon = (k8) this.$iconState.getValue();
+            if (icon != null) {
+                composer.a0(950230444);
+                cs1 imageModifier = o13.k(modifierCompanion, 100.0F);
+                if (c10.d()) {
+                    c10.f("androidx.compose.foundation.Image (Image.kt:156)");
+                }
+                // The painter is rebuilt only when the icon changes. Otherwise the cached painter
+                // is reused.
+                boolean iconChanged = composer.f(icon);
+                Object painter = composer.M();
+                if (iconChanged || painter == empty) {
+                    painter = s42.e(icon, 1);
+                    composer.k0(painter);
+                }
+                v30.j((wm) painter, null, imageModifier, center, t30.b, 1.0F, composer, 440, 0);
+                if (c10.d()) {
+                    c10.e();
+                }
+                composer.q(false);
+            } else {
+                // Fallback to the launcher icon
+                composer.a0(950460991);
+                // Draws a filled 100-sized background behind the launcher foreground drawable.
+                ro.a(gq1.m(o13.k(modifierCompanion, 100.0F), dw.d, k70.a0), composer, 6);
+                v30.j(x00.K(R.drawable.ic_launcher_foreground, composer), null, null, null, new yn0(1.5F), 0.0F, composer, 24632,
+                        108);
+                composer.q(false);
+            }
+            // Closes the box node opened before the icon branch.
+            composer.q(true);
+            // If any of these inputs changes, the content callback is rebuilt. Otherwise the
+            // cached instance is passed again.
+            boolean contentChanged = composer.f(searchState) | composer.f(queryState);
+            hp1 onSelect = this.$onSelect;
+            contentChanged = contentChanged | composer.h(onSelect);
+            bm3 listState = this.$listState;
+            contentChanged = contentChanged | composer.f(listState);
+            hy1 selectedState = this.$selectedState;
+            contentChanged = contentChanged | composer.f(selectedState);
+            hy1 ratingState = this.$ratingState;
+            contentChanged = contentChanged | composer.f(ratingState) | composer.f(statusState);
+            Context context = this.$context;
+            contentChanged = contentChanged | composer.h(context);
+            Object content = composer.M();
+            hy1 itemsState = this.$itemsState;
+            if (contentChanged || content == empty) {
+                content = new vs1(searchState, queryState, onSelect, listState, listQueryState, selectedState, ratingState, statusState, context, itemsState);
+                composer.k0(content);
+            }
+            ew2.q(null, null, (mu0) content, composer, 0, 3);
+            // Button row
+            gp2 rowPolicy = fp2.a(new jh(12.0F, true, new c(4)), uv.r, composer, 6);
+            int rowCompositeKey = Long.hashCode(xt3.x(composer));
+            gb2 rowLocalMap = composer.l();
+            cs1 rowModifier = z00.L(composer, modifierCompanion);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            lt2.q(setMeasurePolicy, composer, rowPolicy);
+            lt2.q(setLocalMap, composer, rowLocalMap);
+            bn0.r(rowCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
+            lt2.q(setModifier, composer, rowModifier);
+            // Created once and never rebuilt, so it always holds the first itemsState it saw.
+            Object onDismiss = composer.M();
+            if (onDismiss == empty) {
+                onDismiss = new ab(itemsState, 22);
+                composer.k0(onDismiss);
+            }
+            xt3.h((bu0) onDismiss, y6.L(new he1(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
+                    g14.p, composer, 805306374, 508);
+            // The confirm button's enabled flag depends only on the local query text.
+            boolean confirmEnabled = u63.V((String) listQueryState.getValue());
+            cs1 confirmModifier = y6.L(new he1(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            // selectedState is not checked here because it feeds only the button label, not the
+            // handler.
+            boolean confirmChanged = composer.f(ratingState) | composer.f(statusState) | composer.f(listState) | composer.h(context) | composer.f(searchState);
+            Object onConfirm = composer.M();
+            if (confirmChanged || onConfirm == empty) {
+                mz0 confirm = new mz0(listState, context, itemsState, ratingState, statusState, searchState, 3);
+                composer.k0(confirm);
+                onConfirm = confirm;
+            }
+            xt3.b((bu0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, null, gq1.F(19745857, new ek(selectedState, 3), composer), composer,
+                    805306368, 504);
+            // Runs after the row content. When it returns true, the trace section opened at the
+            // top is ended.
+            if (bn0.x(composer, true, true)) {
+                c10.e();
+            }
+        } else {
+            composer.U();
+        }
+        return ht3.a;
+    }
+}

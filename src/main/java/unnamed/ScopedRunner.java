@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ScopedRunner {
+    public final AtomicReference pending = new AtomicReference(null);
+    public final BoxContent lock = new BoxContent();
+
+    /**
+     * Throws NullPointerException if scopedRunner is null. Otherwise it runs a ModuleFileImporter
+     * through Utils.withScope.
+     */
+    public static Object runScoped(ScopedRunner scopedRunner, Function3 completion, CompletionCallback callback) {
+        scopedRunner.getClass();
+        return Utils.withScope(new ModuleFileImporter(scopedRunner, completion, null), callback);
+    }
+}

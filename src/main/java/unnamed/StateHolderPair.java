@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolderPair extends BaseHolder {
+    /**
+     * Each holder owns its own pair of new cells.
+     */
+    public final StateCell firstState = new StateCell();
+    public final StateCell secondState = new StateCell();
+}

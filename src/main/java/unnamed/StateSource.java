@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateSource {
+    /**
+     * Implementations report their present state through this single read.
+     */
+    public abstract SourceState getState();
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Coroutine step whose behavior depends on classId. Ids 0 and 2 can only set the state to true. Id
+ * 1 and every other id act like 3 and can only set it to false.
+ */
+public final class StateSyncEffect extends ge3 implements qu0 {
+    public final int classId;
+    public final boolean $defaultValue;
+    public final hy1 $expectedState;
+    public final hy1 $state;
+
+    public StateSyncEffect(boolean defaultValue, hy1 expectedState, hy1 state, l40 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.$defaultValue = defaultValue;
+        this.$expectedState = expectedState;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        int classId = this.classId;
+        ht3 unit = ht3.a;
+        f60 coroutineScope = (f60) scope;
+        l40 completion = (l40) continuation;
+        switch (classId) {
+            case 0:
+                ((StateSyncEffect) v(completion, coroutineScope)).x(unit);
+                return unit;
+            case 1:
+                ((StateSyncEffect) v(completion, coroutineScope)).x(unit);
+                return unit;
+            case 2:
+                ((StateSyncEffect) v(completion, coroutineScope)).x(unit);
+                return unit;
+            default:
+                ((StateSyncEffect) v(completion, coroutineScope)).x(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final l40 v(l40 completion, Object value) {
+        // Copies the captured values into a fresh instance. Any id outside 0 to 2 becomes 3.
+        switch (this.classId) {
+            case 0:
+                return new StateSyncEffect(this.$defaultValue, this.$expectedState, this.$state, completion, 0);
+            case 1:
+                return new StateSyncEffect(this.$defaultValue, this.$expectedState, this.$state, completion, 1);
+            case 2:
+                return new StateSyncEffect(this.$defaultValue, this.$expectedState, this.$state, completion, 2);
+            default:
+                return new StateSyncEffect(this.$defaultValue, this.$expectedState, this.$state, completion, 3);
+        }
+    }
+
+    @Override
+    public final Object x(Object result) {
+        int classId = this.classId;
+        ht3 unit = ht3.a;
+        hy1 state = this.$state;
+        boolean defaultValue = this.$defaultValue;
+        z53 expectedState = this.$expectedState;
+        switch (classId) {
+            case 0:
+                m10.V(result);
+                // Writes true only when expectedState is true, defaultValue is set, and the state
+                // is still false. A state that is already true is not written again.
+                if ((Boolean) expectedState.getValue() && defaultValue && !(Boolean) state.getValue()) {
+                    state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 1:
+                m10.V(result);
+                // Writes false whenever expectedState is false and defaultValue is set, even if
+                // the state is already false.
+                if (!(Boolean) expectedState.getValue() && defaultValue) {
+                    state.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 2:
+                m10.V(result);
+                if ((Boolean) expectedState.getValue() && defaultValue && !(Boolean) state.getValue()) {
+                    state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                m10.V(result);
+                if (!(Boolean) expectedState.getValue() && defaultValue) {
+                    state.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared singleton returned as a result value; prints as kotlin.Unit.
+ */
+public final class Unit {
+    public static final Unit instance = new Unit();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

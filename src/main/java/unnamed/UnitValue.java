@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * All instances are equal and share one hash code.
+ */
+public final class UnitValue {
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof UnitValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(1);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class qu implements qu0 {
+    public final xy f;
+    public final pn3 g;
+    public final long h;
+    public final gu i;
+    public final boolean j;
+    public final float k;
+    public final ih l;
+    public final s72 m;
+
+    public qu(xy f, pn3 g, long h, gu i, boolean j, float k, ih l, s72 m) {
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ov0 composer = (ov0) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The content is emitted only when R() accepts the low bits of the flags. Otherwise U()
+        // skips this group.
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            // The trace start and end are both guarded by c10.d(), so they stay paired.
+            if (c10.d()) {
+                c10.f("androidx.compose.material3.Chip.<anonymous> (Chip.kt:2725)");
+            }
+            gu colors = this.i;
+            boolean enabled = this.j;
+            // Enabled chips use colors c and d, disabled chips use g and h.
+            long primary = enabled ? colors.c : colors.g;
+            long secondary = enabled ? colors.d : colors.h;
+            tu.d(this.f, this.g, this.h, primary, secondary, this.k, this.l, this.m, composer, 24576);
+            if (c10.d()) {
+                c10.e();
+            }
+        } else {
+            composer.U();
+        }
+        return ht3.a;
+    }
+}
