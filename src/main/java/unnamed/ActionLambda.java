@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.shell.main.ui.MainActivity;
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 /**
  * One Function1 whose body is chosen by caseIndex, with receiver and argument cast per case. Any

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.compose.sheets.R;
+import qqbogk.wbvbtz.yebpqf.R;
 
 public abstract class BottomSheetKt {
     public static final float DragHandleHeight;

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import rootmanager.app.main.R;
+import qqbogk.wbvbtz.yebpqf.R;
 
 /**
  * One Function2 body shared by many small lambdas. kind picks the branch, and captured must be of

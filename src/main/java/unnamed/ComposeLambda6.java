@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import root.module.manager.R;
+import qqbogk.wbvbtz.yebpqf.R;
 
 /**
  * One class backs several composable lambdas. id selects the branch in invoke and decides how the

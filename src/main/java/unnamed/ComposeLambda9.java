@@ -10,8 +10,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.root.manager.R;
-import app.root.manager.ui.webui.WebUIActivity;
+import qqbogk.wbvbtz.yebpqf.R;
+import qqbogk.wbvbtz.yebpqf.ui.webui.WebUIActivity;
 
 /**
  * Shared holder for several composable lambdas; {@code kind} selects which body

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import app.flash.tool.ui.MainActivity;
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 /**
  * Default factories picked by index; each case returns one value, and any index outside 0 to 28

@@ -9,8 +9,8 @@ public final class CoroutineContinuation extends ContinuationBase {
     public final LongPairTask owner;
 
     public CoroutineContinuation(LongPairTask $receiver, ContinuationBase $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

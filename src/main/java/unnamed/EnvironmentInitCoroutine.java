@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import manager.app.core.Natives;
-import manager.app.core.ui.MainActivity;
+import qqbogk.wbvbtz.yebpqf.Natives;
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
     public final int stage;
@@ -14,9 +14,9 @@ public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
      * stage selects which body x() runs. Arity 2 matches the two-argument i().
      */
     public EnvironmentInitCoroutine(MainController host, l40 completionCallback, int i) {
+        super(2, completionCallback);
         this.stage = i;
         this.host = host;
-        super(2, completionCallback);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final FlowOwner owner;
 
     public FlowCollectContinuation(FlowOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import app.manager.client.ui.MainActivity;
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 /**
  * Composable Box body for one screen. It picks a layer modifier, a background colour and a corner

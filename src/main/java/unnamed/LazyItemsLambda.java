@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.manager.main.R;
+import qqbogk.wbvbtz.yebpqf.R;
 
 /**
  * One item renderer shared by several lazy lists. The kind value picks the layout, and items and

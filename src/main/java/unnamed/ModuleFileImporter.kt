@@ -6,8 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
-import module.manager.app.R
-import module.manager.app.ui.MainActivity
+import qqbogk.wbvbtz.yebpqf.R
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity
 import java.util.concurrent.CancellationException
 
 /**

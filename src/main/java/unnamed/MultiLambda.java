@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
-import app.manager.core.R;
+import qqbogk.wbvbtz.yebpqf.R;
 
 /**
  * One function class carries four unrelated bodies. The constructor sets variant, and variant

@@ -8,8 +8,8 @@ public final class OwnerStepContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public OwnerStepContinuation(SuspendOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -7,9 +7,9 @@ import java.io.Flushable;
  * A sink of buffers that can be flushed and closed, and that exposes its own timeout.
  */
 public interface RecordSink extends Closeable, Flushable {
-   Timeout timeout();
+   SinkTimeout getTimeout();
 
-   void write(Buffer source, long byteCount);
+   void write(DataBuffer source, long byteCount);
 
    @Override
    void flush();

@@ -11,8 +11,8 @@ public final class ResultContinuation extends ContinuationBase {
     public final LongTask owner;
 
     public ResultContinuation(LongTask $receiver, ContinuationBase $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The kind field selects the behaviour. Kind 0 works on a Holder target, and every other kind
  * works on an AnimationHost.
  */
-public final class SuspendLambda extends ContinuationImpl implements Function3 {
+public final class SuspendLambda extends ContinuationImpl implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class SuspendLambda extends ContinuationImpl implements Function3 {
     }
 
     @Override
-    public final Object create(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Only the continuation argument is used. Each call starts a fresh instance of the same
         // kind, so no state is shared between calls.
         switch (kind) {

@@ -1,0 +1,44 @@
+package qqbogk.wbvbtz.yebpqf.ui;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.EnvironmentInitCoroutine;
+import unnamed.MainController;
+import unnamed.SettingsState;
+import unnamed.n92;
+
+/**
+ * The start: loads the settings and environment through EnvironmentInitCoroutine.
+ */
+public class MainActivity extends Activity {
+    public static int flags;
+    public static final int REQUEST_CODE = 1;
+
+    public final n92 loadingState = new n92(Boolean.FALSE);
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public MainController controller;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        int displayDpi = getResources().getDisplayMetrics().densityDpi;
+        controller = new MainController(this, new SettingsState(displayDpi), prefs);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new EnvironmentInitCoroutine(controller, null, 2));
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+}

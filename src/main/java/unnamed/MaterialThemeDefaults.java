@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+
+/**
+ * The theme defaults the activity is drawn with: UI scale and forced dark, light or system mode.
+ * load reads what is stored; apply puts the mode and the current DPI on the activity.
+ */
+public final class MaterialThemeDefaults {
+    public static final String KEY_SCALE = "ui_scale";
+    public static final String KEY_LEVEL = "theme_level";
+    public static final String KEY_CUSTOM_THEME = "custom_theme";
+    public static final String KEY_DARK_MODE = "dark_mode";
+
+    public static final j92 scale = new j92(1.0f);
+    public static volatile boolean darkMode;
+    public static volatile boolean lightMode;
+    public static volatile boolean followSystem;
+
+    public static void setDarkMode(boolean value) {
+        darkMode = value;
+    }
+
+    public static void setLightMode(boolean value) {
+        lightMode = value;
+    }
+
+    public static void setFollowSystem(boolean value) {
+        followSystem = value;
+    }
+
+    /** Reads the stored scale and theme settings from the app's preferences. */
+    public static void load(MainActivity activity) {
+        SharedPreferences prefs = activity.controller.prefs;
+        scale.h(prefs.getFloat(KEY_SCALE, 1.0f));
+        ThemeSettings.level.h(prefs.getFloat(KEY_LEVEL, 1.0f));
+        ThemeSettings.state.setValue(prefs.getString(KEY_CUSTOM_THEME, null));
+        ThemeSettings.darkMode = prefs.contains(KEY_DARK_MODE) ? prefs.getBoolean(KEY_DARK_MODE, false) : null;
+    }
+
+    /** Applies the forced night mode and the current DPI to the activity's resources. */
+    public static void apply(MainActivity activity) {
+        Resources resources = activity.getResources();
+        Configuration config = new Configuration(resources.getConfiguration());
+        int night = darkMode ? Configuration.UI_MODE_NIGHT_YES : lightMode ? Configuration.UI_MODE_NIGHT_NO : -1;
+        if (night != -1) {
+            config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+        }
+        int dpi = activity.controller.settings.currentDpi.g();
+        if (dpi > 0) {
+            config.densityDpi = dpi;
+        }
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
+    }
+}

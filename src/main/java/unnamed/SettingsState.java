@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * The settings the start-up job loads: UI scale, DPI, theme mode and level, SELinux state and the
+ * kernel's dynamic-manager config.
+ */
+public final class SettingsState {
+    /** The display's own dpi, used when no "app_dpi" is stored. */
+    public final int defaultDpi;
+    /** Following the system theme is only offered where the system has a dark theme. */
+    public final boolean followSystemByDefault = Build.VERSION.SDK_INT >= 29;
+
+    public final j92 uiScale = new j92(1.0f);
+    public final k92 appDpi;
+    public final k92 currentDpi;
+    /** 0 follows the defaults, 1 is light, 2 is dark. */
+    public final k92 themeMode = new k92(0);
+    public final j92 themeLevel = new j92(1.0f);
+    public final n92 hasCustomTheme = new n92(Boolean.FALSE);
+    public final n92 selinuxEnforcing = new n92(Boolean.FALSE);
+    public final n92 dynamicManager = new n92(null);
+    public final n92 dynamicManagerEnabled = new n92(Boolean.FALSE);
+    public final n92 dynamicManagerSize = new n92("");
+    public final n92 dynamicManagerHash = new n92("");
+
+    public SettingsState(int defaultDpi) {
+        this.defaultDpi = defaultDpi;
+        this.appDpi = new k92(defaultDpi);
+        this.currentDpi = new k92(defaultDpi);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The stored theme choices: colour level, custom theme and dark mode (null follows the defaults).
+ */
+public final class ThemeSettings {
+    public static final j92 level = new j92(1.0f);
+    /** Holds the custom theme, null when none is set. */
+    public static final n92 state = new n92(null);
+    public static volatile Boolean darkMode;
+
+    public static Object getCustomTheme() {
+        return state.getValue();
+    }
+
+    public static Boolean getDarkMode() {
+        return darkMode;
+    }
+}

@@ -1,0 +1,38 @@
+package qqbogk.wbvbtz.yebpqf;
+
+/**
+ * Stand-in for the kernel driver behind the app's JNI calls. It reports the dynamic-manager
+ * config that a test sets in dynamicManager; there is none by default.
+ */
+public final class Natives {
+    public static final Natives INSTANCE = new Natives();
+
+    public volatile DynamicManagerConfig dynamicManager;
+
+    public DynamicManagerConfig getDynamicManager() {
+        return dynamicManager;
+    }
+
+    /** The size and signature hash of a manager the kernel accepts besides the built-in one. */
+    public static final class DynamicManagerConfig {
+        public final int size;
+        public final String hash;
+
+        public DynamicManagerConfig(int size, String hash) {
+            this.size = size;
+            this.hash = hash;
+        }
+
+        public boolean isValid() {
+            return size > 0 && hash != null && !hash.isEmpty();
+        }
+
+        public int getSize() {
+            return size;
+        }
+
+        public String getHash() {
+            return hash;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlinx's completion-state helpers. */
+public final class Conversions {
+    /** The result a completed state stands for. */
+    public static Object unwrap(Object state) {
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for okio's Buffer; a type only. */
+public class DataBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a fixed data source; a type only. */
+public class DataSource {
+}

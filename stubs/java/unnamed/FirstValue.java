@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a pair's first value; a type only. */
+public class FirstValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function marker interface under another name. */
+public interface FunctionBase extends yu0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a flow completion holder. */
+public class Holder {
+    public boolean done;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment; a type only. */
+public class Key {
+}

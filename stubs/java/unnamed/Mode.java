@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a selection mode. */
+public enum Mode {
+    SELECTED
+}

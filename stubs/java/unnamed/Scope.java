@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a suspend helper's scope; a type only. */
+public class Scope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for okio's Timeout; a type only. */
+public class SinkTimeout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's slot writer; a type only. */
+public class SlotHolder {
+}

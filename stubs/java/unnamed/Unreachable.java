@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's iterator failure helper. */
+public final class Unreachable {
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a map value; a type only. */
+public class Value {
+}

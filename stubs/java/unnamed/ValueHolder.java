@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a read-only value holder. */
+public class ValueHolder {
+    public Object value;
+}

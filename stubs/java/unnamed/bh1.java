@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's string-template helpers (renamed). */
+public final class bh1 {
+    public static String j(String prefix, long value) {
+        return prefix + value;
+    }
+}

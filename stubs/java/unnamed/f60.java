@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's CoroutineScope (renamed); the real interface underneath. */
+public interface f60 extends kotlinx.coroutines.CoroutineScope {
+}
