@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for a flow completion holder. */
+/** Stand-in for a holder of a value, or of a flow's completion. */
 public class Holder {
+    public Object value;
     public boolean done;
 }

@@ -6,4 +6,9 @@ public final class c {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A state that cannot be reached. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
 }

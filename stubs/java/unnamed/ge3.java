@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's SuspendLambda (renamed): v is create and x is invokeSuspend. Its bodies
- * take two arguments, so kotlinx-coroutines can launch it as a Function2.
+ * Stand-in for Kotlin's SuspendLambda (renamed): v is create, x is invokeSuspend and i invokes
+ * it with its two arguments.
  */
-public abstract class ge3 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements l40, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class ge3 extends ContinuationBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int arity;
 
     public ge3(int arity, l40 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract l40 v(l40 completion, Object value);
@@ -23,12 +24,7 @@ public abstract class ge3 extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) v(l40.of((kotlin.coroutines.Continuation) completion), value);
-    }
-
-    @Override
     public Object invoke(Object value, Object completion) {
-        return i(value, l40.of((kotlin.coroutines.Continuation) completion));
+        return i(value, ResumeFrame.of((kotlin.coroutines.Continuation) completion));
     }
 }

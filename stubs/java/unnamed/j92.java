@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableFloatState (renamed): g reads, h sets. */
+/** Stand-in for Compose's MutableFloatState (renamed): g reads, h sets; hands on to the real runtime. */
 public class j92 {
-    public volatile float value;
+    public final androidx.compose.runtime.MutableFloatState state;
 
     public j92(float value) {
-        this.value = value;
+        this.state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     public float g() {
-        return value;
+        return state.getFloatValue();
     }
 
     public void h(float value) {
-        this.value = value;
+        state.setFloatValue(value);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableIntState (renamed): g reads, h sets. */
+/** Stand-in for Compose's MutableIntState (renamed): g reads, h sets; hands on to the real runtime. */
 public class k92 {
-    public volatile int value;
+    public final androidx.compose.runtime.MutableIntState state;
 
     public k92(int value) {
-        this.value = value;
+        this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     public int g() {
-        return value;
+        return state.getIntValue();
     }
 
     public void h(int value) {
-        this.value = value;
+        state.setIntValue(value);
     }
 }

@@ -1,18 +1,42 @@
 package unnamed;
 
-/** Stand-in for Compose's snapshot MutableState (renamed): a value that can be read and set. */
-public class n92 {
-    public volatile Object value;
+/**
+ * Stand-in for Compose's snapshot MutableState (renamed), and the one object behind every
+ * MutableState name here; hands on to the real runtime's snapshot state.
+ */
+public class n92 implements MutableState<Object>, MutableState2, StateCell, ReadableHolder, MutableHolder {
+    public final androidx.compose.runtime.MutableState<Object> state;
 
     public n92(Object value) {
-        this.value = value;
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    @Override
     public Object getValue() {
-        return value;
+        return state.getValue();
     }
 
+    @Override
     public void setValue(Object value) {
-        this.value = value;
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + getValue() + ")";
     }
 }

@@ -161,7 +161,7 @@ public final class ActionTask2 implements Action {
             case 9:
                 CoroutineScope2 coroutineScope3 = (CoroutineScope2)this.payload;
                 StateCell stateCell3 = (StateCell) this.target;
-                CoroutineLauncher.launch(coroutineScope3, null, new KernelCommandLoader(stateCell3, null, 2), 3);
+                CoroutineLauncher.launch(coroutineScope3, null, new KernelCommandLoader(stateCell3, 2), 3);
                 return UnitValue.instance;
             case 10:
                 PendingState pendingState = (PendingState)this.payload;

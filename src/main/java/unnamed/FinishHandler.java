@@ -62,7 +62,7 @@ public final class FinishHandler extends AbstractLambda implements SingleArgFunc
         FinishViewModel finishViewModel = this.viewModel;
         MemberReference memberReference = new MemberReference(0, finishViewModel, FinishViewModel.class, "onFinish", "onFinish()V", 0, 0, 8);
         ToggleGroup toggleGroup = this.finisher;
-        MemberReference memberReference2 = new MemberReference(0, toggleGroup, ToggleGroup.class, "finish", "finish()V", 0, 0, 9);
+        MemberReference memberReference2 = new MemberReference(0, toggleGroup, ToggleGroup.class, "update", "update()V", 0, 0, 9);
         MemberReference memberReference3 = new MemberReference(0, finishViewModel, FinishViewModel.class, "disableInput", "disableInput()V", 0, 0, 10);
         // Launches only when not full screen and the input state is true; otherwise only the add
         // takes effect.

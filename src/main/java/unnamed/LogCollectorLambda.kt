@@ -18,16 +18,16 @@ class LogCollectorLambda(
     val collected: StringBuilder,
     val snapshotState: ReadableHolder,
     val text: MutableHolder,
-    completion: CoroutineContinuation?
+    completion: CompletionCallback?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as LaunchScope
-        return (create(p2 as CoroutineContinuation, scope) as LogCollectorLambda).invokeSuspend(UnitValue.instance)
+        return (create(p2 as CompletionCallback, scope) as LogCollectorLambda).invokeSuspend(UnitValue.instance)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CompletionCallback, value: Any?): CompletionCallback {
         val snapshots = this.snapshotState
         val display = this.text
         return LogCollectorLambda(

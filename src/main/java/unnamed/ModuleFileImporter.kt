@@ -109,7 +109,7 @@ class ModuleFileImporter : ge3, qu0 {
             )
             3 -> return ModuleFileImporter(
                 first as ConfirmDialog?, second as String?, third as String?, fourth as String?, fifth as String?,
-                sixth as DpiSettings?, completion, 3
+                sixth as MainController?, completion, 3
             )
             4 -> {
                 // Variant 4 keeps its receiver scope in fourth. The body overwrites fourth with
@@ -387,11 +387,11 @@ class ModuleFileImporter : ge3, qu0 {
                     }
                 }
                 if (f91.l(confirmResult, ConfirmResult.CONFIRMED)) {
-                    val settings = sixth as DpiSettings
+                    val settings = sixth as MainController
                     val activity: MainActivity = settings.activity
-                    val state = settings.state
-                    val pendingDpi = state.pendingDpi
-                    val appliedDpi = state.appliedDpi
+                    val state = settings.settings
+                    val pendingDpi = state.appDpi
+                    val appliedDpi = state.currentDpi
                     // The preference write, toast and UI update happen only when the pending DPI
                     // differs from the applied one. Confirming an unchanged value does nothing.
                     if (pendingDpi.g() != appliedDpi.g()) {

@@ -218,8 +218,8 @@ public final class SortComparator implements Comparator {
             case 11:
                 // Right is passed first, which reverses the order. With false before true, modules
                 // whose module.prop exists come first. Every comparison checks two files.
-                return CompareUtils.compareValues(RootFiles.open("/data/adb/modules/" + ((InstalledModule) right).id + "/module.prop").exists(),
-                        RootFiles.open("/data/adb/modules/" + ((InstalledModule) left).id + "/module.prop").exists());
+                return CompareUtils.compareValues(RootFiles.open("/data/adb/modules/" + ((ModuleInfo) right).id + "/module.prop").exists(),
+                        RootFiles.open("/data/adb/modules/" + ((ModuleInfo) left).id + "/module.prop").exists());
             case 12: {
                 Locale leftLocale = (Locale) left;
                 // Each locale is named in its own language, so the order follows native names.

@@ -6,7 +6,7 @@ package unnamed
  */
 class StateProducerLambda(
     arity: Int,
-    completion: CoroutineContinuation?,
+    completion: CompletionCallback?,
     val variant: Int
 ) : SuspendLambdaBase(arity, completion), TwoArgFunction {
     var producer: ValueProducer? = null
@@ -17,7 +17,7 @@ class StateProducerLambda(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as ValueProducer
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as CompletionCallback
         // Every variant takes the same path: a fresh instance from create, started at label 0 with
         // Unit.
         when (variant) {
@@ -36,7 +36,7 @@ class StateProducerLambda(
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CompletionCallback, value: Any?): CompletionCallback {
         // The producer travels in subject. Variants above 10 are copied as 11, which runs the same
         // body as any other value outside 0 to 10.
         when (variant) {

@@ -44,7 +44,7 @@ public final class TransformSwitch implements Mapper {
                     return UnitResult.INSTANCE;
                 case 3:
                     ModuleInfo moduleInfo = (ModuleInfo) obj;
-                    return "module-" + moduleInfo + ".id";
+                    return "module-" + moduleInfo.id;
                 case 4:
                     Holder holder = (Holder) obj;
                     // getClass serves only as a null check: a null holder throws
@@ -251,7 +251,7 @@ public final class TransformSwitch implements Mapper {
                 case 27:
                     obj.getClass();
                     List list4 = (List) obj;
-                    return new GeometricTransform(((Number) list4.get(0)).floatValue(), ((Number) list4.get(1)).floatValue());
+                    return new TextGeometricTransform(((Number) list4.get(0)).floatValue(), ((Number) list4.get(1)).floatValue());
                 case 28:
                     obj.getClass();
                     List list5 = (List) obj;

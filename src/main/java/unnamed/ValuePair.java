@@ -4,10 +4,10 @@ package unnamed;
  * Holds two values. The constructor does no checks, so either field may be null.
  */
 public final class ValuePair {
-    public final FirstValue first;
-    public final SecondValue second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(FirstValue first, SecondValue second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.EnvironmentInitCoroutine;
 import unnamed.MainController;
+import unnamed.MainUiState;
 import unnamed.SettingsState;
+import unnamed.StateFlowImpl;
 import unnamed.n92;
+import unnamed.s42;
 
 /**
  * The start: loads the settings and environment through EnvironmentInitCoroutine.
@@ -23,6 +23,7 @@ public class MainActivity extends Activity {
     public static final int REQUEST_CODE = 1;
 
     public final n92 loadingState = new n92(Boolean.FALSE);
+    public final StateFlowImpl uiState = new StateFlowImpl(new MainUiState(false, false, 0));
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public MainController controller;
 
@@ -31,9 +32,9 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         SharedPreferences prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         int displayDpi = getResources().getDisplayMetrics().densityDpi;
+        uiState.j(null, new MainUiState(false, false, displayDpi));
         controller = new MainController(this, new SettingsState(displayDpi), prefs);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new EnvironmentInitCoroutine(controller, null, 2));
+        s42.y(scope, null, new EnvironmentInitCoroutine(controller, null, 2), 3);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a confirm dialog was closed. */
+public enum ConfirmResult {
+    CONFIRMED,
+    CANCELED
+}

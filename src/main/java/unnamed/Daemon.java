@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runs the root daemon's command-line tool in the root shell.
+ */
+public final class Daemon {
+    public static ShellResult run(String arguments) {
+        ShellCommand command = new ShellCommand(Globals.executor);
+        command.addCommand(CurveResult.prefix() + " " + arguments);
+        return command.exec();
+    }
+
+    /** The first output line of a daemon command, empty when it printed nothing. */
+    public static String firstLine(String arguments) {
+        Object first = wv.a0(run(arguments).out);
+        return first == null ? "" : (String) first;
+    }
+}

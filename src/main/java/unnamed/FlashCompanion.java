@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Flash's companion object. */
+public final class FlashCompanion {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Flashes a module zip: the root daemon installs it. Output lines go to the shown log and to the
+ * run's log, error lines to the run's log.
+ */
+public final class FlashExecutor {
+    public static ShellResult execute(Uri uri, FlashTask task, ResultLogger onResult, LogAppender onLog) {
+        ShellResult result;
+        try {
+            File zip = localFile(task.context, uri);
+            result = Daemon.run("module install '" + zip.getPath().replace("'", "'\\''") + "'");
+        } catch (IOException e) {
+            result = new ShellResult(new java.util.ArrayList(), java.util.Collections.singletonList(String.valueOf(e.getMessage())), 1);
+        }
+        for (Object line : result.out) {
+            task.invoke((String) line);
+            onLog.invoke((String) line);
+        }
+        for (Object line : result.err) {
+            onLog.invoke((String) line);
+        }
+        onResult.invoke(result);
+        return result;
+    }
+
+    /** A file the root shell can read: the file itself, or a copy of the Uri's content in the cache. */
+    public static File localFile(Context context, Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) {
+            return new File(uri.getPath());
+        }
+        File copy = new File(context.getCacheDir(), "flash.zip");
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            if (in == null) {
+                throw new IOException("Cannot open " + uri);
+            }
+            in.transferTo(out);
+        }
+        return copy;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** What a flash run flashes. */
+public interface FlashSource extends Parcelable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a flash run stands. */
+public enum FlashState {
+    FLASHING
+}

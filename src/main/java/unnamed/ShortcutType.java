@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a module shortcut opens. */
+public enum ShortcutType {
+    Action,
+    WebUI
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Lambda: a function object with its arity. */
+public abstract class AbstractLambda implements yu0 {
+    public final int arity;
+
+    public AbstractLambda(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a holder of an Animatable. */
+public class AnimatedHolder {
+    public final AnimatedValue value;
+
+    public AnimatedHolder(AnimatedValue value) {
+        this.value = value;
+    }
+}

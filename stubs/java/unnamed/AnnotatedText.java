@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's AnnotatedString. */
+public class AnnotatedText {
+    public String text = "";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a one-argument Kotlin function under another name. */
+public interface Callback2 extends yu0 {
+    Object invoke(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an image request listener. */
+public interface CallbackListener {
+}

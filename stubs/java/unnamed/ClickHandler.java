@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a click handler holder. */
+public class ClickHandler {
+    public ComposableFunction2 handler;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text selection's copy action. */
+public interface ClipboardHandler {
+    void copy();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Kotlin's data-class hash helpers. */
+public final class CommonHelpers {
+    public static int mixHash(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    public static int mixHashList(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    public static int mixHashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

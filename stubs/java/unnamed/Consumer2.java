@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a consumer. */
+public interface Consumer2 {
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a refreshable target. */
+public interface ControllerTarget {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a counter. */
+public class Counter {
+    public int count;
+}

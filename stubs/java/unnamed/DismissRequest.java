@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a dismiss request. */
+public interface DismissRequest {
+}

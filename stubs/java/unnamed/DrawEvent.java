@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a matrix update event. */
+public class DrawEvent {
+    public float[] values;
+}

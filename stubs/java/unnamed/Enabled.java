@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an enabled flag. */
+public interface Enabled {
+    boolean isEnabled();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an entry type. */
+public enum EntryType {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a flush request. */
+public class FlushRequest {
+    public boolean removed;
+}

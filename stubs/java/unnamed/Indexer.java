@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy layout interval content. */
+public interface Indexer {
+}

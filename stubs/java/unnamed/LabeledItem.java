@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a labelled item. */
+public class LabeledItem {
+    public String label;
+}

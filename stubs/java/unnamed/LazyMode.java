@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's LazyThreadSafetyMode under another name. */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function1 under another name: map runs it. */
+public interface Mapper extends yu0 {
+    Object map(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState under this name. */
+public interface MutableState<T> extends hy1, ReadableState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a navigator holder; a type only. */
+public class NavigatorHolder {
+}

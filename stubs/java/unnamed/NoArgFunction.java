@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function0 under another name. */
+public interface NoArgFunction extends yu0 {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an option kind. */
+public enum OptionKind {
+    DEFAULT
+}

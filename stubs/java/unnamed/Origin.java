@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a transform origin; a type only. */
+public class Origin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's semantics property keys. */
+public final class PropertyKeys {
+    public static final Object FLAG = new Object();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a ranked value. */
+public class RankedValue {
+    public Object rank;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScope. */
+public class RestartScope {
+    public ScopeOwner owner;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a result callback. */
+public interface ResultCallback {
+}

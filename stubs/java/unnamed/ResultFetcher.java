@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the image loader's Fetcher. */
+public interface ResultFetcher {
+    Object fetch(ContinuationHandle continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's composition that owns recompose scopes. */
+public interface ScopeOwner {
+    Object invalidate(RestartScope scope, Object instance);
+}

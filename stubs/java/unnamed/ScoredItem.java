@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a scored item. */
+public class ScoredItem {
+    public double score;
+}

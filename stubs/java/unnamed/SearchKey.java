@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a search key; a type only. */
+public class SearchKey {
+}

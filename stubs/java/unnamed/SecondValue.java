@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a pair's second value; a type only. */
-public class SecondValue {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a unit segment; a type only. */
+public class Segment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a disposable registration. */
+public interface SensorDisposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a session config; a type only. */
+public class SessionConfig {
+}

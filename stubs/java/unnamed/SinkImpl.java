@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a channel that records what is sent. */
+public class SinkImpl implements DataSink {
+    public final java.util.List sent = new java.util.ArrayList();
+
+    @Override
+    public Object r(Object element) {
+        sent.add(element);
+        return ht3.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a sorted entry. */
+public class SortEntry {
+    public Comparable sortKey;
+}

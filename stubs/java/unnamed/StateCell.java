@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState under another name. */
+public interface StateCell extends hy1 {
+}

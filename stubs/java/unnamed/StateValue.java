@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a state value; a type only. */
+public class StateValue {
+}

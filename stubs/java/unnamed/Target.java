@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a controller target; a type only. */
+public class Target {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a toggleable node. */
+public class Toggleable {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a valued entry. */
+public class ValueEntry {
+    public Comparable value;
+}

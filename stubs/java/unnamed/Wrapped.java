@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a holder of a disposable registration. */
+public class Wrapped {
+    public SensorDisposable disposable;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX LifecycleObserver (renamed). */
+public interface jj1 {
+}

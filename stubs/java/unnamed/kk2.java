@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for repeatOnLifecycle's observer (renamed). */
+public final class kk2 implements jj1 {
+    public kk2(cj1 startEvent, lj2 jobRef, f60 scope, cj1 cancelEvent, hs continuation, xy1 mutex, z action) {
+    }
+}
