@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's snapshot MutableState (renamed), and the one object behind every
  * MutableState name here; hands on to the real runtime's snapshot state.
  */
-public class n92 implements MutableState<Object>, MutableState2, StateCell, ReadableHolder, MutableHolder {
+public class n92<T> implements MutableState<T>, MutableState2, StateCell, ReadableHolder, MutableHolder {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public n92(Object value) {

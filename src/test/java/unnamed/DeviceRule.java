@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.rules.TemporaryFolder;
+
+/** A fresh folder standing for the device, with helpers to put modules and features on it. */
+public class DeviceRule extends TemporaryFolder {
+    @Override
+    protected void before() throws Throwable {
+        super.before();
+        System.setProperty("device.dir", getRoot().getPath());
+    }
+
+    /** Writes a file under the device folder, making its folders. */
+    public File write(String path, String text) throws IOException {
+        File file = new File(getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+        return file;
+    }
+
+    public File module(String id, String prop) throws IOException {
+        return write("data/adb/modules/" + id + "/module.prop", prop);
+    }
+
+    /** A module zip holding the given module.prop. */
+    public File zip(String prop) throws IOException {
+        File zip = new File(getRoot(), "module.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write(prop.getBytes());
+            out.closeEntry();
+        }
+        return zip;
+    }
+
+    /** Runs a suspend lambda of the tree to its end, as a coroutine would. */
+    public static Object run(Object lambda) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) Coroutines.block(lambda));
+    }
+}
