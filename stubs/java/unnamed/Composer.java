@@ -1,8 +1,328 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * Stand-in for Compose's Composer: the runtime that runs composable bodies. ov0, UiComposer and
- * ComposerImpl are thinner names for the same object.
+ * Stand-in for Compose's Composer, the renderer's runtime, under its readable names and the
+ * renamed ones (ov0, UiComposer, ComposeRuntime, ComposeContext and ComposerImpl are the same
+ * object). It runs composable bodies in first composition: remembered values and changed()
+ * keys are kept in slots in call order, nodes form a tree, and the text a screen emits is
+ * recorded there so that it can be read back. Nothing is measured or drawn.
  */
-public class Composer {
+public class Composer implements CompositionLocalMap, CompositionHolder, LocalMap, gb2 {
+    /** What rememberedValue gives for a slot nothing has been stored in. */
+    public static final Object EMPTY = a10.a;
+
+    public final List<Object> slots = new ArrayList<>();
+    public int cursor;
+    private int lastRead = -1;
+    /** True while the composition creates its slots and nodes for the first time. */
+    public boolean inserting = true;
+    public boolean S = true;
+    public final UiNode root = new UiNode("root");
+    public final List<UiNode> nodes = new ArrayList<>();
+    public final List<String> texts = new ArrayList<>();
+    public final Map<Object, List<Object>> provided = new HashMap<>();
+    private final List<UiNode> parents = new ArrayList<>();
+
+    public Composer() {
+        parents.add(root);
+    }
+
+    /** Starts composing again from the first slot, keeping what is stored. */
+    public void recompose() {
+        cursor = 0;
+        inserting = false;
+        S = false;
+    }
+
+    public Object rememberedValue() {
+        if (cursor < slots.size()) {
+            lastRead = cursor;
+            return slots.get(cursor++);
+        }
+        slots.add(EMPTY);
+        lastRead = cursor++;
+        return EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        if (lastRead < 0) {
+            slots.add(value);
+            lastRead = cursor++;
+        } else {
+            slots.set(lastRead, value);
+        }
+    }
+
+    /** Whether value differs from what this call site kept last time; it is kept for the next. */
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EMPTY && java.util.Objects.equals(previous, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EMPTY && previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** Whether a body runs: always, since nothing is skipped. */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public Composer startRestartGroup(int key) {
+        return this;
+    }
+
+    public RestartScope endRestartGroup() {
+        return new RestartScope();
+    }
+
+    public void startGroup(int key) {
+    }
+
+    public void endGroup() {
+    }
+
+    public void endGroup(boolean node) {
+        if (node) {
+            endNode();
+        }
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void endReplaceGroup() {
+    }
+
+    public void endReplaceGroup(boolean node) {
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public void endReplaceableGroup() {
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    /** Ends a node (true) or a group (false). */
+    public void end(boolean node) {
+        if (node) {
+            endNode();
+        }
+    }
+
+    public void startNode() {
+    }
+
+    public void startReusableNode() {
+    }
+
+    /** Creates a node under the current one and makes it current. */
+    public void createNode(Object factory) {
+        UiNode node = new UiNode(factory == null ? "node" : factory.getClass().getSimpleName());
+        parents.get(parents.size() - 1).children.add(node);
+        nodes.add(node);
+        parents.add(node);
+    }
+
+    public void useNode() {
+    }
+
+    public void endNode() {
+        if (parents.size() > 1) {
+            parents.remove(parents.size() - 1);
+        }
+    }
+
+    /** The node being composed. */
+    public UiNode currentNode() {
+        return parents.get(parents.size() - 1);
+    }
+
+    /** Sets a property of the current node, as an Updater setter does. */
+    public void apply(Object value, Object setter) {
+        currentNode().properties.put(setter, value);
+    }
+
+    /** Records text the composition shows, under the current node. */
+    public void recordText(String text) {
+        if (text != null) {
+            texts.add(text);
+            UiNode node = new UiNode("Text");
+            node.text = text;
+            currentNode().children.add(node);
+        }
+    }
+
+    /** Provides a value for a composition local while content composes. */
+    public void provide(Object local, Object value) {
+        provided.computeIfAbsent(local, k -> new ArrayList<>()).add(value);
+    }
+
+    public void unprovide(Object local) {
+        List<Object> values = provided.get(local);
+        if (values != null && !values.isEmpty()) {
+            values.remove(values.size() - 1);
+        }
+    }
+
+    /** A composition local's value here: the innermost provided one, else its default. */
+    public Object consume(Object local) {
+        List<Object> values = provided.get(local);
+        if (values != null && !values.isEmpty()) {
+            return values.get(values.size() - 1);
+        }
+        return local instanceof CompositionLocalRef ? ((CompositionLocalRef) local).defaultValue : null;
+    }
+
+    public Composer currentCompositionLocalMap() {
+        return this;
+    }
+
+    public Composer currentCompositionLocals() {
+        return this;
+    }
+
+    public Composer getCurrentCompositionLocalMap() {
+        return this;
+    }
+
+    public Composer currentLocalMap() {
+        return this;
+    }
+
+    public Composer getCurrentLocalMap() {
+        return this;
+    }
+
+    // The renamed forms of the calls above.
+
+    public boolean R(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public Composer l() {
+        return this;
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void n0() {
+        useNode();
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean node) {
+        end(node);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's RecomposeScope. */
-public class RestartScope {
+/** Stand-in for Compose's RecomposeScope: the block that composes its group again. */
+public class RestartScope implements ScopeUpdateScope, RecomposeScope {
+    public Object block;
     public ScopeOwner owner;
+
+    @Override
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function2 under another name. */
+public interface BinaryFunction extends yu0 {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComposableLambda: wraps a composable body and is itself a function of
+ * every renamed type the tree calls content through, handing each call on to the body.
+ */
+public class ComposableLambda implements bu0, NoArgFunction, Function0, mu0, Function1, OneArgFunction,
+        ComposableFunction, qu0, ComposableFunction2, Function2, BinaryFunction, ru0, Function32, ThreeArgFunction,
+        QuadArgCallback, Function4 {
+    public final int key;
+    public final Object body;
+
+    public ComposableLambda(int key, Object body) {
+        this.key = key;
+        this.body = body;
+    }
+
+    @Override
+    public Object a() {
+        return Lambdas.call(body);
+    }
+
+    @Override
+    public Object invoke() {
+        return Lambdas.call(body);
+    }
+
+    @Override
+    public Object j(Object value) {
+        return Lambdas.call(body, value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Lambdas.call(body, value);
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        return Lambdas.call(body, first, second);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return Lambdas.call(body, first, second);
+    }
+
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return Lambdas.call(body, first, second, third);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return Lambdas.call(body, first, second, third);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return Lambdas.call(body, first, second, third, fourth);
+    }
+}

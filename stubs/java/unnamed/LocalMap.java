@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap under another name. */
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScope under this name. */
+public interface RecomposeScope {
+}
