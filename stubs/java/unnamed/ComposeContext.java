@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer under another name. */
-public class ComposeContext extends ComposeRuntime {
+public class ComposeContext extends ComposeRuntime implements yd {
 }

@@ -13,4 +13,6 @@ public class ContainerRoot {
     public int getOrder() {
         return order;
     }
+
+    public Object attributesOwner;
 }

@@ -8,4 +8,32 @@ public class DrawScope {
             int defaults) {
         scope.drawn.add(painter);
     }
+
+    public final DrawContext drawContext = new DrawContext();
+    public Timing layoutDirection;
+
+    public Timing getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public long getSize() {
+        return drawContext.getSize();
+    }
+
+    /** Dp to pixels, at density 1 here. */
+    public float dpToPx(float dp) {
+        return dp;
+    }
+
+    public void dispatch() {
+    }
+
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            int defaults) {
+        scope.drawn.add(style);
+    }
+
+    public static void drawPath(DrawScope scope, GraphicsPath path, long color, float alpha, Object style, int defaults) {
+        scope.drawn.add(path);
+    }
 }

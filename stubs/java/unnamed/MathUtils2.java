@@ -12,4 +12,13 @@ public final class MathUtils2 {
 
     public static void drawWith(DrawScope scope, DrawParams params) {
     }
+
+    public static Object coerceIn(float value, FloatRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
+
+    /** An alignment line's position in a node: none is measured here. */
+    public static int alignmentLinePosition(LayoutNode node, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -1,8 +1,29 @@
 package unnamed;
 
-/** Stand-in for Kotlin's ResultKt under another name; hands on to the real library. */
+/** Stand-in for Kotlin's ResultKt under another name (handing on to the real library) and some Compose helpers. */
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the pointer went up in this change. */
+    public static boolean u(vd2 change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** Whether the pointer went down in this change. */
+    public static boolean s(vd2 change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** A node's value of a composition local: its default here. */
+    public static Object currentValueOf(Object node, CompositionLocalRef local) {
+        return local.defaultValue;
+    }
+
+    /** A toolkit composable whose body is not in the tree; it shows nothing. */
+    public static void e(BoxState state, cs1 modifier, HorizontalAlignment alignment, DensityScope density, KeyHolder keys,
+            InputHolder input, FloatAnimation animation, boolean enabled, EdgeEffectController overscroll, mu0 callback,
+            ov0 composer, int changed, int changedHigh, int defaults) {
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's Selection. */
 public class SelectionRange {
-    public int start;
-    public int end;
+    public SelectionAnchor start;
+    public SelectionAnchor end;
 }

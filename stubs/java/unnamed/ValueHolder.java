@@ -3,4 +3,8 @@ package unnamed;
 /** Stand-in for a read-only value holder. */
 public class ValueHolder {
     public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -5,4 +5,8 @@ public final class bh1 {
     public static String j(String prefix, long value) {
         return prefix + value;
     }
+
+    public static String l(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

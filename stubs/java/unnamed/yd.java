@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimationSpec (renamed); a type only. */
-public class yd {
+/** Stand-in for Compose's AnimationSpec (renamed) and a host's composition context; a type only (ComposeContext is one). */
+public interface yd {
 }

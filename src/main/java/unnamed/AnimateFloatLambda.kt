@@ -7,7 +7,7 @@ class FlingAnimator(
     val logic: ScrollingController,
     val velocityRef: VelocityHolder,
     val availableVelocity: Long,
-    completion: CoroutineContinuation?
+    completion: CompletionCallback?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var controller: ScrollingController? = null
     var velocityHolder: VelocityHolder? = null
@@ -17,10 +17,10 @@ class FlingAnimator(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scrollScope = p1 as ScrollScopeHandle
-        return (create(p2 as CoroutineContinuation, scrollScope) as FlingAnimator).invokeSuspend(UnitValue.instance)
+        return (create(p2 as CompletionCallback, scrollScope) as FlingAnimator).invokeSuspend(UnitValue.instance)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CompletionCallback, value: Any?): CompletionCallback {
         val holder = this.velocityRef
         val available = this.availableVelocity
         val lambda = FlingAnimator(logic, holder, available, completion)
@@ -62,7 +62,7 @@ class FlingAnimator(
             // Only the axis component of availableVelocity is flung, after passing through
             // reverseIfNeeded.
             val initial = owner.reverseIfNeeded(
-                if (axis == horizontal) VelocityMath.xOf(available) else VelocityMath.yOf(available)
+                if (axis == horizontal) PackedVelocity.getX(available) else PackedVelocity.getY(available)
             )
             scope = owner
             controller = owner
@@ -81,9 +81,9 @@ class FlingAnimator(
         // Store the velocity left over after the fling on the scroll axis
         val remaining = resumed.reverseIfNeeded((outcome as Number).toFloat())
         holder.velocity = if (owner.orientation == horizontal) {
-            VelocityMath.copy(velocity, remaining, 0.0f, 2)
+            PackedVelocity.pack(velocity, remaining, 0.0f, 2)
         } else {
-            VelocityMath.copy(velocity, 0.0f, remaining, 1)
+            PackedVelocity.pack(velocity, 0.0f, remaining, 1)
         }
         return UnitValue.instance
     }

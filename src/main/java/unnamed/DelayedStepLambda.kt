@@ -5,7 +5,7 @@ package unnamed
  */
 class ScrollToTargetLambda(
     val scrollState: ScrollTargetState,
-    completion: CoroutineContinuation?,
+    completion: CompletionCallback?,
     val variant: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label = 0
@@ -14,7 +14,7 @@ class ScrollToTargetLambda(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as LaunchScope
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as CompletionCallback
         when (variant) {
             // Each call builds a fresh instance through create and starts it at label 0, so invoke
             // never advances this instance's label.
@@ -23,7 +23,7 @@ class ScrollToTargetLambda(
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CompletionCallback, value: Any?): CompletionCallback {
         when (variant) {
             // The launch scope passed as value is not kept, because the body reads only
             // scrollState.

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface EventHandler extends ComposeLifecycleCallbacks {
 
-    void addListener(Listener listener);
+    default void addListener(Listener listener) {}
 
     /**
      * No-op default, so implementers override it only when attaching matters.

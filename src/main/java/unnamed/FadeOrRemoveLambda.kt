@@ -4,7 +4,7 @@ package unnamed
  * Two variants. Variant 0 animates fully on or off and then runs onFinished; variant 1 ends a
  * pending press stored in a holder.
  */
-class AnimateOrReleaseLambda : SuspendLambdaBase, TwoArgFunction {
+class FadeOrRemoveLambda : SuspendLambdaBase, TwoArgFunction, ComposableFunction2 {
     var label = 0
     val variant: Int
     val target: Any?
@@ -17,7 +17,7 @@ class AnimateOrReleaseLambda : SuspendLambdaBase, TwoArgFunction {
         enabled: Boolean,
         spec: AnimationSpecValue,
         onFinished: Action,
-        completion: CoroutineContinuation?
+        completion: CompletionCallback?
     ) : super(2, completion) {
         variant = 0
         // Only variant 0 sets subject at construction. Variant 1 uses it later to carry the holder
@@ -32,7 +32,7 @@ class AnimateOrReleaseLambda : SuspendLambdaBase, TwoArgFunction {
         holder: MutableHolder,
         enabled: Boolean,
         emitter: InteractionEmitter?,
-        completion: CoroutineContinuation?
+        completion: CompletionCallback?
     ) : super(2, completion) {
         variant = 1
         target = holder
@@ -44,14 +44,14 @@ class AnimateOrReleaseLambda : SuspendLambdaBase, TwoArgFunction {
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as LaunchScope
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as CompletionCallback
         when (variant) {
-            0 -> return (create(continuation, scope) as AnimateOrReleaseLambda).invokeSuspend(unit)
-            else -> return (create(continuation, scope) as AnimateOrReleaseLambda).invokeSuspend(unit)
+            0 -> return (create(continuation, scope) as FadeOrRemoveLambda).invokeSuspend(unit)
+            else -> return (create(continuation, scope) as FadeOrRemoveLambda).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CompletionCallback, value: Any?): CompletionCallback {
         // Constructor values are read back from the shared fields according to variant, so each
         // field's type depends on variant.
         when (variant) {
@@ -59,12 +59,12 @@ class AnimateOrReleaseLambda : SuspendLambdaBase, TwoArgFunction {
                 val animatable = subject as AnimatableFloat
                 val spec = target as AnimationSpecValue
                 val onFinished = action as Action
-                return AnimateOrReleaseLambda(animatable, enabled, spec, onFinished, completion)
+                return FadeOrRemoveLambda(animatable, enabled, spec, onFinished, completion)
             }
             else -> {
                 val holder = target as MutableHolder
                 val emitter = action as InteractionEmitter?
-                return AnimateOrReleaseLambda(holder, enabled, emitter, completion)
+                return FadeOrRemoveLambda(holder, enabled, emitter, completion)
             }
         }
     }
@@ -98,7 +98,7 @@ class AnimateOrReleaseLambda : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                (action as Action).invoke()
+                (action as Action).run()
                 return unit
             }
             else -> {

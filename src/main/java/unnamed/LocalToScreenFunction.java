@@ -4,8 +4,8 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
     public final LegacyTextInputNode node;
 
     public LocalToScreenFunction(LegacyTextInputNode node) {
-        this.node = node;
         super(1, DrawModifiers.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = node;
     }
 
     /**

@@ -37,7 +37,7 @@ public final class MeasureLambda implements Function3 {
                 }
                 // When f is 0 the scale stays 1.
                 scaleScope.setScale(f2);
-                scaleScope.setOffset(SearchComponents.packFloats(0.5f, 0.0f));
+                scaleScope.setOffset(iv2.a(0.5f, 0.0f));
                 return unit;
             case 1:
                 ScaleScope scaleScope2 = (ScaleScope) obj;
@@ -56,7 +56,7 @@ public final class MeasureLambda implements Function3 {
                     f3 = 1.0f / ((Float.intBitsToFloat((int) (scaleScope2.packedSize & 4294967295L)) + f) / Float.intBitsToFloat((int) (4294967295L & scaleScope2.packedSize)));
                 }
                 scaleScope2.setScale(f3);
-                scaleScope2.setOffset(SearchComponents.packFloats(0.5f, 0.0f));
+                scaleScope2.setOffset(iv2.a(0.5f, 0.0f));
                 return unit;
             default:
                 ((Float) obj).getClass();

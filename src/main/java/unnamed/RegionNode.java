@@ -138,7 +138,7 @@ public final class RegionNode extends LayoutNode {
                 // so identical outlines are not stacked. Width is in the high 32 bits and height
                 // in the low. The 0.5 inset keeps a 1-pixel stroke inside: a width of 100 spans
                 // 0.5 to 99.5.
-                if (!ObjectsUtil.sizeEquals(this.size, layoutNode2.size) || !LongUtil.offsetEquals(layoutNode2.offset, 0L)) {
+                if (!ObjectsUtil.equalsPacked(this.size, layoutNode2.size) || !LongUtil.offsetEquals(layoutNode2.offset, 0L)) {
                     long size = this.size;
                     drawContext.drawRect(0.5f, 0.5f, (int) (size >> 32) - 0.5f, (int) (size & 0xFFFFFFFFL) - 0.5f, layoutBoundsPaint);
                 }

@@ -21,7 +21,7 @@ public final class RtlMirroringPainter extends Painter {
         helper.onInvalidate = new PainterCallback(21, this);
         this.painterHelper = helper;
         // A reader of intrinsic size sees the packed 0 until size is updated.
-        this.invalidation = new MutableState2(Unit.instance, SusFsConfig.Default);
+        this.invalidation = new n92(Unit.instance, SusFsConfig.Default);
         this.alpha = 1.0f;
     }
 
@@ -58,14 +58,14 @@ public final class RtlMirroringPainter extends Painter {
             long timeout = helper2.getTimeout();
             // The canvas is saved before scaling, and the finally block restores it even if
             // drawing throws.
-            helper2.getCallback().save();
+            helper2.getCallback().run();
             try {
-                BlockStartState state = (BlockStartState) helper2.state;
+                BlockStartState state = (BlockStartState) helper2.target;
                 // mirror horizontally around the draw area
                 state.scale(-1.0f, 1.0f, size);
                 helper.drawPainter(drawScope, this.alpha, colorFilter);
             } finally {
-                ComposeUtils.restoreCanvas(helper2, timeout);
+                Brackets.restore(helper2, timeout);
             }
         }
         // The invalidation state is read during draw so that a change to it can trigger a redraw.

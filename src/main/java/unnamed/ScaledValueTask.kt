@@ -79,7 +79,7 @@ class ScaledValueTask : ge3, qu0 {
                     val callback = (node as qf0).R
                     // The same packed Long is reinterpreted, with no conversion, as the value
                     // passed to the callback.
-                    val velocity = e32(packedValue)
+                    val velocity = PackedVelocity(packedValue)
                     this.label = 1
                     if (callback.e(scope, velocity, this) === suspended) {
                         unit = suspended

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ScopedRunner {
+public final class ScopedRunner extends vy1 {
     public final AtomicReference pending = new AtomicReference(null);
     public final BoxContent lock = new BoxContent();
 
@@ -12,6 +12,6 @@ public final class ScopedRunner {
      */
     public static Object runScoped(ScopedRunner scopedRunner, Function3 completion, CompletionCallback callback) {
         scopedRunner.getClass();
-        return Utils.withScope(new ModuleFileImporter(scopedRunner, completion, null), callback);
+        return Utils.withScope(new ModuleFileImporter(scopedRunner, completion::invoke, null), callback);
     }
 }

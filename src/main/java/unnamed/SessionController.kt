@@ -4,11 +4,11 @@ package unnamed
  * Pointer node that tracks hover interactions. hoverEnter holds the enter event that has been
  * emitted and not yet matched by an exit.
  */
-class HoverTrackingNode : ModifierNodeBase(), PointerInputHandler {
+class SessionController : ModifierNodeBase(), PointerInputHandler {
     lateinit var interactionSource: InteractionEmitter
     var hoverEnter: HoverEnterEvent? = null
 
-    override fun onPointerEvent(event: PointerEventInfo, pass: PointerPass, bounds: Long) {
+    override fun onPointerEvent(event: PointerEventState, pass: PointerPass, bounds: Long) {
         if (pass == PointerPass.Main) {
             val type = event.type
             // On the Main pass, event type 4 launches HoverEmitLambda variant 0 and type 5
@@ -46,7 +46,7 @@ class HoverTrackingNode : ModifierNodeBase(), PointerInputHandler {
 
     companion object {
         @JvmStatic
-        fun emitEnter(node: HoverTrackingNode, continuation: ContinuationImplBase): Any? {
+        fun emitEnter(node: SessionController, continuation: ContinuationImplBase): Any? {
             var frame: EnterEmitContinuation? = null
             if (continuation is EnterEmitContinuation) {
                 val flags = continuation.label
@@ -94,7 +94,7 @@ class HoverTrackingNode : ModifierNodeBase(), PointerInputHandler {
         }
 
         @JvmStatic
-        fun emitExit(node: HoverTrackingNode, continuation: ContinuationImplBase): Any? {
+        fun emitExit(node: SessionController, continuation: ContinuationImplBase): Any? {
             var frame: ExitEmitContinuation? = null
             if (continuation is ExitEmitContinuation) {
                 val flags = continuation.label

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SingleSubscriptionManager extends SnapshotFlowManager {
 
-    public SubscriptionKey subscription;
+    public SubscriptionKey channel;
     public Object lastValue;
     public ObjectSet currentSnapshot;
     public ObjectSet previousSnapshot;
@@ -67,7 +67,7 @@ public final class SingleSubscriptionManager extends SnapshotFlowManager {
         this.previousSnapshot = null;
         final Object lock = this.lock;
         synchronized (lock) {
-            this.subscription = null;
+            this.channel = null;
             this.lastValue = null;
             this.currentSnapshot = null;
         }
@@ -75,13 +75,13 @@ public final class SingleSubscriptionManager extends SnapshotFlowManager {
 
     @Override
     public final Function1 subscribe(final SubscriptionKey newSubscription) {
-        final SubscriptionKey subscription = this.subscription;
+        final SubscriptionKey subscription = this.channel;
         // Only one subscription is allowed. Subscribing again with an equal key returns the same
         // flow. A different key is reported as an illegal state.
         if (subscription != null && !subscription.equals(newSubscription)) {
             Checks.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
-        this.subscription = newSubscription;
+        this.channel = newSubscription;
         return this.snapshotFlow;
     }
 }

@@ -7,4 +7,6 @@ public abstract class SpringDefaults {
     public static final LocalProvider defaultSpec =
             new LocalProvider(
                     new FactoryLambda(8));
+    public static final String FastEffects = "FastEffects";
+    public static final String FastSpatial = "FastSpatial";
 }

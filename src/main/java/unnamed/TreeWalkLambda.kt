@@ -6,7 +6,7 @@ package unnamed
 class LinkedValuesLambda(
     val collection: LinkedEntryCollection,
     val cursor: EntryCursor,
-    completion: CoroutineContinuation?
+    completion: CompletionCallback?
 ) : RestrictedLambdaBase(completion), TwoArgFunction {
     var cursorRef: EntryCursor? = null
     var collectionRef: LinkedEntryCollection? = null
@@ -17,10 +17,10 @@ class LinkedValuesLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as SequenceYielder
-        return (create(p2 as CoroutineContinuation, scope) as LinkedValuesLambda).invokeSuspend(UnitValue.instance)
+        return (create(p2 as CompletionCallback, scope) as LinkedValuesLambda).invokeSuspend(UnitValue.instance)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CompletionCallback, value: Any?): CompletionCallback {
         val lambda = LinkedValuesLambda(collection, cursor, completion)
         lambda.yielder = value
         return lambda

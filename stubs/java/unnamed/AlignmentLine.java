@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AlignmentLine; a type only. */
+public class AlignmentLine {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Animatable under this name. */
+public class Animatable extends AnimatableFloat {
+    public Animatable(float initial) {
+        super(initial);
+    }
+}

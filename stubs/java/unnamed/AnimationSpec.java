@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationSpec: vectorized with a converter. */
+public interface AnimationSpec {
+    VectorizedAnimationSpec vectorize(TwoWayConverter converter);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AnnotatedString under this name. */
+public class AnnotatedString extends AnnotatedText {
+}

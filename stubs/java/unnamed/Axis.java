@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Orientation under another name: the values of DragOrientation. */
+public final class Axis {
+    public static final DragOrientation Vertical = DragOrientation.Vertical;
+    public static final DragOrientation Horizontal = DragOrientation.Horizontal;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function marker under another name. */
+public interface BaseFunction extends yu0 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawTransform: a scale about a pivot, kept. */
+public class BlockStartState {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        this.scaleX *= scaleX;
+        this.scaleY *= scaleY;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a change handler run on an apply scope. */
+public interface ChangeHandler {
+    void handle(ApplyScope scope);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty under another name. */
+public final class ComposerSentinels {
+    public static final Object EMPTY = Composer.EMPTY;
+}

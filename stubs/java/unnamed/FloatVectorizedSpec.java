@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's VectorizedFloatAnimationSpec. */
+public class FloatVectorizedSpec implements VectorizedAnimationSpec {
+    public FloatVectorizedSpec(FloatInterpolator2 spec) {
+    }
+}

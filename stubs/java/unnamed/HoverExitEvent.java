@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's HoverInteraction.Exit of an enter. */
+public class HoverExitEvent extends UiEvent implements InteractionEvent {
+    public HoverExitEvent(HoverEnterEvent enter) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the snapshot flow lambda of a subscription manager, whose body is not in the tree. */
+public class IndexedCallback implements Function1 {
+    public IndexedCallback(int kind, Object owner) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's indication node; a type only. */
+public interface IndicationInstance {
+}

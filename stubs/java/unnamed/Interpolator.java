@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an animation's current value. */
+public interface Interpolator {
+    float currentValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's IntervalList.Interval; a type only. */
+public class Interval {
+}

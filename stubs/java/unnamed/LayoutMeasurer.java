@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's MultiContentMeasurePolicy. */
+public interface LayoutMeasurer {
+    LayoutResult measure(MeasureScope scope, java.util.List measurables, long constraints);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx's empty long array. */
+public final class LongArrays {
+    public static final long[] empty = new long[0];
+}

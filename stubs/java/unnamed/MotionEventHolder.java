@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's InternalPointerEvent: h is the input event that carries the MotionEvent. */
+public final class MotionEventHolder {
+    public final Object h;
+
+    public MotionEventHolder(Object changes, Object h) {
+        this.h = h;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a keyed node's key; a type only. */
+public class NodeKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's recomposer coroutine context; a type only. */
+public class RunContext {
+}

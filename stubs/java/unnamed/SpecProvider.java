@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's spring spec with its defaults. */
+public class SpecProvider implements AnimationSpecValue {
+    public SpecProvider(int defaults, Object marker) {
+    }
+}

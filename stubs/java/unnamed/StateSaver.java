@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Saver; a type only. */
+public class StateSaver {
+}

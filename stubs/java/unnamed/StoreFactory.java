@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a lazy layout's item provider factory. */
+public interface StoreFactory {
+    Object create();
+}

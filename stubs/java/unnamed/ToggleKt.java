@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Material3's Switch, whose body is not in the tree; it shows nothing. */
+public final class ToggleKt {
+    public static void a(boolean checked, mu0 onChange, cs1 modifier, ComposableFunction2 thumb, boolean enabled,
+            ColorPalette2 colors, SharedEventFlow source, ov0 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TwoWayConverter; a type only. */
+public interface TwoWayConverter {
+}

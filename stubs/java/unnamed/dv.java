@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's ClickableElement (renamed): a modifier element. */
+public final class dv implements cs1 {
+    public dv(ix1 source, Object indication, boolean indicationNodeFactory, boolean enabled, String label, cm2 role,
+            bu0 onClick) {
+    }
+}

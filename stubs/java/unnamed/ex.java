@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ColumnScope (renamed); a type only. */
+public interface ex {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's semantics id generator (renamed). */
+public final class gw2 {
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
+}
