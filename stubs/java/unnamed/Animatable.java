@@ -5,4 +5,10 @@ public class Animatable extends AnimatableFloat {
     public Animatable(float initial) {
         super(initial);
     }
+
+    public Object getValue() {
+        return currentValue();
+    }
+
+    public AnimationStateHolder state;
 }

@@ -13,4 +13,38 @@ public final class Animatables {
     public static Animatable create(float initial) {
         return new Animatable(initial);
     }
+
+    public static n92 animate(float a0, Object a1, String a2, Composer a3, int a4, int a5) {
+        DpValue value = new DpValue();
+        value.value = a0;
+        return new n92(value);
+    }
+
+    public static void e(FilterCategory a0, boolean a1, bu0 a2, int a3, Object a4, ov0 a5, int a6) {
+        Ui.emit(a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static ComposableLambda rememberComposable(int a0, Object a1, Composer a2) {
+        return new ComposableLambda(a0, a1);
+    }
+
+    public static ComposableLambda rememberLambda(int a0, Object a1, Composer a2) {
+        return new ComposableLambda(a0, a1);
+    }
+
+    public static ColorSpec enabledSpec() {
+        return Ui.make(ColorSpec.class);
+    }
+
+    public static ColorSpec disabledSpec() {
+        return Ui.make(ColorSpec.class);
+    }
+
+    public static ComposerSetters c0 = Ui.make(ComposerSetters.class);
+
+    public static Object w;
+
+    public static Modifier draggableAnchors(Modifier modifier, Object state, Function2 anchors) {
+        return modifier;
+    }
 }

@@ -13,4 +13,12 @@ public final class BitUtils {
     public static int Q(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int changedFlags(int a0) {
+        return 0;
+    }
+
+    public static <T> T combine(Object... args) {
+        return null;
+    }
 }

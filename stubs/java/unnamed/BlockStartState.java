@@ -9,4 +9,10 @@ public class BlockStartState {
         this.scaleX *= scaleX;
         this.scaleY *= scaleY;
     }
+
+    public BlockStartState(int kind, Object matched) {
+        this.matched = matched;
+    }
+
+    public final Object matched;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ComposableLambda implements bu0, NoArgFunction, Function0, mu0, Function1, OneArgFunction,
         ComposableFunction, qu0, ComposableFunction2, Function2, BinaryFunction, ru0, Function32, ThreeArgFunction,
-        QuadArgCallback, Function4, xy {
+        QuadArgCallback, Function4, xy, ComposableFunction3 {
     public final int key;
     public final Object body;
 

@@ -9,4 +9,7 @@ public class ComposeLambda8 implements ComposableFunction2 {
     public Object invoke(Object composer, Object changed) {
         return Unit.instance;
     }
+
+    public ComposeLambda8(Object... args) {
+    }
 }

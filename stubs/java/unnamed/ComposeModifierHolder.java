@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Material3's motion scheme; a type only. */
-public class ComposeModifierHolder {
+/** Stand-in for Compose's TextStyle under another name; the one style object. */
+public class ComposeModifierHolder extends ks3 {
 }

@@ -2,4 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's Composer under another name. */
 public class ComposeRuntime extends UiComposer {
+
+    public static int currentHash(Composer a0) {
+        return 0;
+    }
+
+    public static void button(Callback0 a0, WeightElement a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Composer a10, int a11, int a12) {
+        Ui.emit(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
 }

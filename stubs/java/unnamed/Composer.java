@@ -12,9 +12,9 @@ import java.util.Map;
  * keys are kept in slots in call order, nodes form a tree, and the text a screen emits is
  * recorded there so that it can be read back. Nothing is measured or drawn.
  */
-public class Composer implements CompositionLocalMap, CompositionHolder, LocalMap, gb2 {
+public class Composer implements CompositionLocalMap, CompositionHolder, LocalMap, LocalsMap, gb2 {
     /** What rememberedValue gives for a slot nothing has been stored in. */
-    public static final Object EMPTY = a10.a;
+    public static final ps3 EMPTY = a10.a;
 
     public final List<Object> slots = new ArrayList<>();
     public int cursor;
@@ -168,6 +168,10 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     public void startReplaceableGroup(int key) {
     }
 
+    public void endReplaceableGroup(boolean node) {
+        endReplaceableGroup();
+    }
+
     public void endReplaceableGroup() {
     }
 
@@ -261,6 +265,10 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     }
 
     public Composer currentLocalMap() {
+        return this;
+    }
+
+    public Composer currentLocals() {
         return this;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer under another name. */
-public class ComposerImpl extends ComposeContext {
+public class ComposerImpl extends ComposerHandle {
 }

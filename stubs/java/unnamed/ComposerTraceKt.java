@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's composition tracing: no trace is ever in progress. */
-public final class ComposerTraceKt {
+public class ComposerTraceKt {
     public static boolean isTraceInProgress() {
         return false;
     }
@@ -29,5 +29,9 @@ public final class ComposerTraceKt {
     }
 
     public static void end() {
+    }
+
+    public static boolean isTracing() {
+        return false;
     }
 }

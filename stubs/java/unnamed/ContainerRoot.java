@@ -15,4 +15,30 @@ public class ContainerRoot {
     }
 
     public Object attributesOwner;
+
+    public boolean isMeasuring() {
+        return false;
+    }
+
+    public boolean isLayingOut() {
+        return false;
+    }
+
+    public boolean hasChain() {
+        return nodeChain != null;
+    }
+
+    public ObjectArrayList getLayoutNodes() {
+        return new ObjectArrayList(0, new ContainerRoot[0]);
+    }
+
+    public int attachedCount;
+
+    public boolean isDeactivated;
+
+    public NodeChain nodeChain;
+
+    public final NodeLayoutDelegate layoutInfo = new NodeLayoutDelegate();
+
+    public boolean needsUpdate;
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's Density: dp to pixels. */
+/** Stand-in for Compose's Density: pixels per dp, one here. */
 public interface Density {
-    float toPx(float dp);
+    default float getDensity() {
+        return 1.0f;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -13,4 +13,12 @@ public class DrawContext {
     public void drawRect(float left, float top, float right, float bottom, Paint2 paint) {
         rects.add(new float[] {left, top, right, bottom});
     }
+
+    public static <T> T drawPath(Object... args) {
+        return null;
+    }
+
+    public static <T> T drawRect(Object... args) {
+        return null;
+    }
 }

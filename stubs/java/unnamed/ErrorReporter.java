@@ -17,4 +17,20 @@ public final class ErrorReporter {
     public static void unsupported() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void reportError(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void reportMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -10,4 +10,8 @@ public final class Exceptions {
     public static Object find(Object node, CompositionLocalRef local) {
         return local.defaultValue;
     }
+
+    public static android.os.Bundle getBundle(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

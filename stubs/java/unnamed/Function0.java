@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function0 under this name. */
-public interface Function0 extends yu0 {
+/** Stand-in for Kotlin's Function0 under this name; as bu0, a runs it. */
+public interface Function0 extends bu0 {
     Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

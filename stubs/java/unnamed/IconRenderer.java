@@ -30,4 +30,8 @@ public final class IconRenderer {
             this.bitmap = bitmap;
         }
     }
+
+    /** Stand-in for Material3's Icon: shows nothing. */
+    public static void render(Object icon, Object description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    }
 }

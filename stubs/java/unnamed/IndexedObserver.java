@@ -4,4 +4,7 @@ package unnamed;
 public class IndexedObserver {
     public IndexedObserver(int kind, Object owner) {
     }
+
+    public IndexedObserver(Object... args) {
+    }
 }

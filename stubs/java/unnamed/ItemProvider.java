@@ -17,4 +17,5 @@ public class ItemProvider {
     public void d() {
         shown = false;
     }
+    public Object items;
 }

@@ -50,4 +50,9 @@ public final class Lambdas {
         }
         throw new IllegalArgumentException(function + " does not take " + args.length + " arguments");
     }
+
+    /** Compose's rememberComposableLambda: the body wrapped as a composable lambda. */
+    public static ComposableLambda remember(int key, Object body, Object composer) {
+        return new ComposableLambda(key, body);
+    }
 }

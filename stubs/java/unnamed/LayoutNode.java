@@ -61,4 +61,10 @@ public abstract class LayoutNode extends Renderer implements Measurable {
 
     public void drawNodeContent(DrawContext context, DrawParams params) {
     }
+
+    public SemanticsConfiguration getCollapsedSemantics() {
+        return Ui.make(SemanticsConfiguration.class);
+    }
+
+    public NodeChain nodes = new NodeChain();
 }

@@ -5,4 +5,20 @@ public final class LazyItemHelperKt {
     public static void b(ex scope, boolean visible, cs1 modifier, lj0 enter, fl0 exit, String label, xy content,
             ov0 composer, int changed, int defaults) {
     }
+
+    public static void renderItem(Object a0, Object a1, Object a2, float a3, Composer a4, int a5) {
+        Ui.emit(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier cursorModifier(Object a0, Object a1) {
+        return Ui.make(Modifier.class);
+    }
+
+    public static Modifier applyLayer(Object a0, Object a1) {
+        return Ui.make(Modifier.class);
+    }
+
+    public static Object selectableItem(InstallScope a0, Boolean a1, Object a2, EnterTransition a3, EnterTransition a4, Object a5, Object a6, Composer a7, int a8, int a9) {
+        return null;
+    }
 }

@@ -21,4 +21,28 @@ public final class MathUtils {
     public interface KeyMapper {
         KeyCommand mapKeyEvent(android.view.KeyEvent event);
     }
+
+    public static void layoutLazy(DerivedHolder a0, Modifier a1, ComposableFunction2 a2, Composer a3, int a4) {
+        Ui.emit(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier sizeWithBounds(ModifierCompanion a0, float a1, float a2, float a3, float a4, float a5, Object a6, boolean a7, int a8) {
+        return Ui.make(Modifier.class);
+    }
+
+    public static Modifier graphicsLayerDefaults(Modifier a0, float a1, float a2, float a3, float a4, float a5, Object a6, boolean a7, int a8) {
+        return Ui.make(Modifier.class);
+    }
+
+    public static Modifier graphicsLayer(Modifier a0, Function3 a1) {
+        return Ui.make(Modifier.class);
+    }
+
+    public static int applyAlpha(int color, int alpha) {
+        return color & 0xffffff | alpha << 24;
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -21,4 +21,14 @@ public final class MathUtils2 {
     public static int alignmentLinePosition(LayoutNode node, AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
+
+    public static float coerceIn(float a0, float a1, float a2) {
+        return 0f;
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

@@ -7,4 +7,8 @@ public final class MotionEventHolder {
     public MotionEventHolder(Object changes, Object h) {
         this.h = h;
     }
+
+    public MotionEventHolder(Object... args) {
+        this.h = null;
+    }
 }

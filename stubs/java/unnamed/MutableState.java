@@ -1,5 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under this name. */
-public interface MutableState<T> extends hy1, ReadableState {
+public interface MutableState<T> extends hy1, ReadableState, AnimatedState {
+    @Override
+    Object getValue();
 }

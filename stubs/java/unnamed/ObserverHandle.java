@@ -13,4 +13,8 @@ public class ObserverHandle {
             SnapshotGlobals.applyObservers = kotlin.collections.CollectionsKt.minus(SnapshotGlobals.applyObservers, observer);
         }
     }
+
+    public <T> T dispose(Object... args) {
+        return null;
+    }
 }

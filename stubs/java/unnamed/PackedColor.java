@@ -11,4 +11,8 @@ public class PackedColor {
     public static boolean equalValues(long first, long second) {
         return first == second;
     }
+
+    public static long composite(long a0, long a1) {
+        return 0L;
+    }
 }

@@ -5,4 +5,8 @@ public final class ParcelableMutableIntState extends k92 {
     public ParcelableMutableIntState(int value) {
         super(value);
     }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
 }

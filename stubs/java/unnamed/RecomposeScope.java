@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RecomposeScope under this name. */
-public interface RecomposeScope {
+/** Stand-in for Compose's RecomposeScope under this name: the block that composes it again. */
+public abstract class RecomposeScope {
+    public Object updateBlock;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's NodeCoordinator as selection and drawing see it. */
-public class Renderer {
+public class Renderer extends LayoutNodeBase {
     public boolean drawing;
     private final PositionState positionState = new PositionState();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RecomposeScope: the block that composes its group again. */
-public class RestartScope implements ScopeUpdateScope, RecomposeScope {
+public class RestartScope extends RecomposeScope implements ScopeUpdateScope {
     public Object block;
     public ScopeOwner owner;
 

@@ -26,4 +26,8 @@ public final class ResultUtils {
             InputHolder input, FloatAnimation animation, boolean enabled, EdgeEffectController overscroll, mu0 callback,
             ov0 composer, int changed, int changedHigh, int defaults) {
     }
+
+    public static int progressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

@@ -62,4 +62,8 @@ public final class SettingsPageKt {
     public static AnchorType getCursorAnchor(TextLayout layout, int offset) {
         return AnchorType.Ltr;
     }
+
+    public static <T> T solveLeastSquares(Object... args) {
+        return null;
+    }
 }

@@ -10,4 +10,24 @@ public final class SharedComposables {
         }
         return value;
     }
+
+    public static jw colors(Composer a0) {
+        return new jw();
+    }
+
+    public static ComposeModifierHolder typography(Composer a0) {
+        return new ComposeModifierHolder();
+    }
+
+    public static ShapeSet shapes(Composer a0) {
+        return new ShapeSet();
+    }
+
+    public static Object actionTabText;
+
+    public static Object pathLabel;
+
+    public static Object buttonContent;
+    public static Object webUiTabText;
+    public static Object pathPlaceholder;
 }

@@ -5,4 +5,7 @@ public final class SharedLambda {
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public SharedLambda(int a0) {
+    }
 }

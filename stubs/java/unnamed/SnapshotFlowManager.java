@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SnapshotFlowManager: a lock and the subscription steps its subclasses take. */
-public abstract class SnapshotFlowManager {
+public abstract class SnapshotFlowManager implements SubscriptionManager {
     public final Object lock = new Object();
 
     public SnapshotFlowManager(int kind) {
@@ -14,4 +14,15 @@ public abstract class SnapshotFlowManager {
     public abstract void onDispose();
 
     public abstract Function1 subscribe(SubscriptionKey subscription);
+
+    @Override
+    public UnaryFunction subscribe(Subscription subscription) {
+        Function1 observer = subscribe((SubscriptionKey) subscription);
+        return observer::invoke;
+    }
+
+    @Override
+    public void onSubscriptionReset(Subscription subscription) {
+        onSubscriptionReset((SubscriptionKey) subscription);
+    }
 }

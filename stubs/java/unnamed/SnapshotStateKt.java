@@ -1,8 +1,47 @@
 package unnamed;
 
-/** Stand-in for Compose's SnapshotStateKt under this name: new states. */
+/** Stand-in for Compose's SnapshotStateKt under this name: new states and produced states. */
 public final class SnapshotStateKt {
     public static n92 mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
+    }
+
+    public static n92 y(String value) {
+        return new n92(value);
+    }
+
+    /**
+     * produceState: a remembered state that starts at the initial value; the producer runs once,
+     * to its end, when the state is made, and its result (or what it sets) is the value.
+     */
+    public static n92 A(Object producer, Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != Composer.EMPTY) {
+            return (n92) remembered;
+        }
+        n92 state = new n92(initial);
+        composer.updateRememberedValue(state);
+        ValueProducer scope = new ValueProducer() {
+            @Override
+            public void setValue(Object value) {
+                state.setValue(value);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+        };
+        try {
+            Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (s, c) -> Lambdas.call(producer, scope, c));
+            if (result != null && !(result instanceof kotlin.Unit) && !(result instanceof ht3)
+                    && !(result instanceof Unit) && !(result instanceof UnitValue)) {
+                state.setValue(result);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return state;
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stand-in for an enabled flag with its data source. */
+/** Stand-in for a state holder: its value, an enabled flag and a data source. */
 public interface StateHolder {
     /** A holder's state as read through this type: none. */
     Object state = null;
 
-    boolean isEnabled();
+    default boolean isEnabled() {
+        return false;
+    }
 
-    DataSource getDataSource();
+    default DataSource getDataSource() {
+        return null;
+    }
+
+    default Object getValue() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a snapshot flow subscription; a type only. */
-public interface SubscriptionKey {
+public interface SubscriptionKey extends Subscription, SubscriptionChannel {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's applier; a type only. */
+/** Stand-in for a task's source: its items, whether it is done, and its cancelling. */
 public interface TaskSource {
+    java.util.List getItems(Integer count);
+
+    boolean isDone();
+
+    void cancel();
 }

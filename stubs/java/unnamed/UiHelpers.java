@@ -4,4 +4,20 @@ package unnamed;
 public final class UiHelpers {
     public static void simpleLayout(UiModifier modifier, BoxContent content, UiComposer composer, int changed) {
     }
+
+    public static String getStringResource(Object a0, Composer a1) {
+        return "";
+    }
+
+    public static Object rememberSaveable(Object a0, Object a1, Composer a2, int a3) {
+        return null;
+    }
+
+    public static jw colorScheme(Composer a0) {
+        return new jw();
+    }
+
+    public static String getFormattedStringResource(int a0, Object a1, Composer a2) {
+        return "";
+    }
 }

@@ -9,4 +9,8 @@ public final class bh1 {
     public static String l(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static int a(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -12,4 +12,24 @@ public final class bn0 {
         composer.k0(source);
         return source;
     }
+
+    public static void r(int a0, Composer a1, fc a2, Composer a3, d6 a4) {
+        Ui.emit(a0, a1, a2, a3, a4);
+    }
+
+    public static boolean x(Composer a0, boolean a1, boolean a2) {
+        return false;
+    }
+
+    public static String i(Composer a0, int a1, int a2, Composer a3, boolean a4) {
+        return "";
+    }
+
+    public static vy0 e(float a0, float a1) {
+        return Ui.make(vy0.class);
+    }
+
+    public static void t(vy0 a0, float a1, float a2, float a3, float a4) {
+        Ui.emit(a0, a1, a2, a3, a4);
+    }
 }

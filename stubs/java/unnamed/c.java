@@ -2,6 +2,13 @@ package unnamed;
 
 /** Stand-in for Kotlin's exception helpers (renamed). */
 public final class c {
+    public c() {
+    }
+
+    /** The renamed arrangement helper built with a kind. */
+    public c(int kind) {
+    }
+
     /** A when-expression that matched no branch. */
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();

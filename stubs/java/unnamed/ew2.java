@@ -5,4 +5,16 @@ public final class ew2 {
     public static void i(int kind, cs1 modifier, long start, long end, Function32 overlay, ComposableFunction2 content, xy body,
             ov0 composer, int changed) {
     }
+
+    public static void q(Object a0, Object a1, Object a2, Composer a3, int a4, int a5) {
+        Ui.emit(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void n(Object a0, String a1, String a2, boolean a3, boolean a4, Object a5, Composer a6, int a7, int a8) {
+        Ui.emit(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    public static void k(Object a0, Object a1, boolean a2, String a3, Object a4, long a5, boolean a6, boolean a7, Object a8, Object a9, int a10, Object a11, Object a12, Object a13, Object a14, Composer a15, int a16, int a17, int a18) {
+        Ui.emit(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18);
+    }
 }

@@ -5,4 +5,8 @@ public final class gq1 {
     public static ComposableLambda F(int key, Object body, Object composer) {
         return new ComposableLambda(key, body);
     }
+
+    public static Object m(cs1 a0, Object a1, Object a2) {
+        return null;
+    }
 }

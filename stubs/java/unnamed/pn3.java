@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle (renamed). */
-public class pn3 extends TextStyle {
+/** Stand-in for Compose's TextStyle under another name. */
+public class pn3 extends TextAppearance {
+
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer.Empty marker (renamed). */
-public final class ps3 {
+/** Stand-in for Compose's Composer.Empty marker (renamed), under its other names too. */
+public final class ps3 implements EmptyMarker, UmountSettings, Sentinel {
     @Override
     public String toString() {
         return "Empty";

@@ -9,4 +9,9 @@ public final class s42 {
     public static Object H(Object context, Object block, Object continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    public static Object e(k8 a0, int a1) {
+        return null;
+    }
+    public static Object l;
 }

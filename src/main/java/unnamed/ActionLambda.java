@@ -55,7 +55,7 @@ public final class ActionLambda implements Function1 {
                 return localUnit0;
             }
             case 1: {
-                SharedEventFlow sharedEventFlow = (SharedEventFlow) receiver;
+                PendingQueue sharedEventFlow = (PendingQueue) receiver;
                 PendingItem item = (PendingItem) argument;
                 Throwable it = (Throwable) p1;
                 // Runs on completion and removes the item whatever the throwable is; the throwable
@@ -303,7 +303,7 @@ public final class ActionLambda implements Function1 {
                 return new DisposeLambda(9, window);
             }
             case 19: {
-                SharedEventFlow sharedEventFlow = (SharedEventFlow) receiver;
+                PendingQueue sharedEventFlow = (PendingQueue) receiver;
                 PendingRequest item = (PendingRequest) argument;
                 Throwable it = (Throwable) p1;
                 sharedEventFlow.remove(item);

@@ -22,7 +22,7 @@ public abstract class AlertDialogDefaults {
         BasicAlertDialogProvider = new StaticLocal(new DefaultFactory(2));
     }
 
-    public static final void alertDialogContent(ContentLambda buttons, UiModifier modifier, ComposableFunction2 icon, ComposableFunction2 title, ComposableFunction2 text, SurfaceShape shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor, UiComposer composer, int i) {
+    public static final void alertDialogContent(ComposableLambda buttons, UiModifier modifier, ComposableFunction2 icon, ComposableFunction2 title, ComposableFunction2 text, SurfaceShape shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor, long titleContentColor, long textContentColor, UiComposer composer, int i) {
         composer.startRestartGroup(1378716401);
         // Each parameter owns three bits, with slot k starting at bit 3k. 4 << 3k means changed
         // and 2 << 3k unchanged, so slot 2 gives 256 or 128. The modifier slot is forced to 48,
@@ -39,7 +39,7 @@ public abstract class AlertDialogDefaults {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("androidx.compose.material3.AlertDialogContent (AlertDialog.kt:321)");
             }
-            ContentLambda content = Lambdas.remember(-652798794, new AlertContentLambda(icon, title, text, iconContentColor, titleContentColor, textContentColor, buttonContentColor, buttons), composer);
+            ComposableLambda content = Lambdas.remember(-652798794, new AlertContentLambda(icon, title, text, iconContentColor, titleContentColor, textContentColor, buttonContentColor, buttons), composer);
             int i4 = i2 >> 12;
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             Surfaces.surface(defaultModifier, shape, containerColor, 0L, tonalElevation, 0.0F, null, content, composer, i4 & 896 | (i4 & 112 | 12582918) | i2 >> 9 & 57344, 104);
@@ -58,7 +58,7 @@ public abstract class AlertDialogDefaults {
         }
     }
 
-    public static final void alertDialogFlowRow(float f, ContentLambda content, UiComposer composer, int i) {
+    public static final void alertDialogFlowRow(float f, ComposableLambda content, UiComposer composer, int i) {
         composer.startRestartGroup(-917637668);
         int i2 = (composer.changedFloat(f) ? 32 : 16) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -94,7 +94,7 @@ public abstract class AlertDialogDefaults {
         }
     }
 
-    public static final void alertDialogImpl(Action onDismissRequest, ContentLambda confirmButton, UiModifier modifier, ComposableFunction2 dismissButton, ComposableFunction2 icon, ComposableFunction2 title, ComposableFunction2 text, SurfaceShape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogOptions properties, UiComposer composer, int i, int i2) {
+    public static final void alertDialogImpl(Action onDismissRequest, ComposableLambda confirmButton, UiModifier modifier, ComposableFunction2 dismissButton, ComposableFunction2 icon, ComposableFunction2 title, ComposableFunction2 text, SurfaceShape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogOptions properties, UiComposer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-867616355);
         // A slot is computed only when the caller left it zero, so bits the caller already set are
@@ -166,7 +166,7 @@ public abstract class AlertDialogDefaults {
         }
     }
 
-    public static final void basicAlertDialog(Action onDismissRequest, UiModifier modifier, DialogOptions properties, ContentLambda content, UiComposer composer, int i) {
+    public static final void basicAlertDialog(Action onDismissRequest, UiModifier modifier, DialogOptions properties, ComposableLambda content, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(24925658);
         if ((i & 6) == 0) {

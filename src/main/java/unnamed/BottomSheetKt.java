@@ -17,7 +17,7 @@ public abstract class BottomSheetKt {
         DragHandleWidth = 48.0F;
         DragHandleTopPadding = 24.0F;
         // Packs the pair (0.5, 0) into a single long.
-        DragHandleOffset = SearchComponents.packFloats(0.5F, 0.0F);
+        DragHandleOffset = PackedVelocity.pack(0L, 0.5F, 0.0F, 0);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class BottomSheetKt {
         }
         // When only this scope recomposes, the restart lambda replays the call with the original
         // arguments and $changed.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StandardBottomSheetLambda(modifier, state, sheetContent, sheetOffset,
                     showDragHandle, allowDismiss, dragHandle, sheetContentSlot, shape, containerColor, contentColor,
@@ -337,7 +337,7 @@ public abstract class BottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BottomSheetImplLambda(dragOffset, modifier, state, sheetContent, sheetOffset,
                     showDragHandle, shape, containerColor, contentColor, tonalElevation, dragHandle, sheetContentSlot,
@@ -393,7 +393,7 @@ public abstract class BottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeContentLambda(modifier, dragHandle, $changed, 17);
         }

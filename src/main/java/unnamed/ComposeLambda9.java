@@ -74,9 +74,9 @@ public final class ComposeLambda9 implements Function32 {
             composer.updateRememberedValue(onRefresh);
          }
          PullToRefreshKt.pullToRefreshBox(refreshing, (Callback0) onRefresh, contentModifier, refreshState, null,
-               ComposableLambdas.rememberComposableLambda(707535899, new ContentLambda(refreshState, profileState, density, 14), composer),
+               ComposableLambdas.rememberComposableLambda(707535899, new ContentBody(refreshState, profileState, density, 14), composer),
                false, 0.0F,
-               ComposableLambdas.rememberComposableLambda(2117627550, new ContentLambda(source, density, profileState), composer),
+               ComposableLambdas.rememberComposableLambda(2117627550, new ContentBody(source, density, profileState), composer),
                composer, 100859904);
          if (ComposerTraceKt.isTraceInProgress()) {
             ComposerTraceKt.traceEventEnd();
@@ -126,7 +126,7 @@ public final class ComposeLambda9 implements Function32 {
                LazyHolder lazyHolder = (LazyHolder) rememberedHolder;
                Object rememberedDerived = composer.rememberedValue();
                if (rememberedDerived == empty) {
-                  rememberedDerived = new DerivedHolder(new ObjectHolder(lazyHolder));
+                  rememberedDerived = new DerivedHolder(new LazyValue(lazyHolder, 0));
                   composer.updateRememberedValue(rememberedDerived);
                }
                DerivedHolder derivedHolder = (DerivedHolder) rememberedDerived;
@@ -346,7 +346,7 @@ public final class ComposeLambda9 implements Function32 {
                   // (mask 0xe) are passed on.
                   LazyItemHelperKt.selectableItem(scope, (Boolean) expanded.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)),
                         Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null,
-                        ComposableLambdas.rememberComposableLambda(-1741475465, new ContentLambda(options, selection, onSelect), composer),
+                        ComposableLambdas.rememberComposableLambda(-1741475465, new ContentBody(options, selection, onSelect), composer),
                         composer, changed & 0xe | 0x186c00, 18);
                   if (ComposerTraceKt.isTraceInProgress()) {
                      ComposerTraceKt.traceEventEnd();
@@ -815,7 +815,7 @@ public final class ComposeLambda9 implements Function32 {
                   boolean restartChanged = composer.changedInstance(blink);
                   Object restartEffect = composer.rememberedValue();
                   if (restartChanged || restartEffect == empty) {
-                     restartEffect = new ItemLambda(blink, null, 17);
+                     restartEffect = new CursorBlinkTask(blink, null, 17);
                      composer.updateRememberedValue(restartEffect);
                   }
                   // Relaunched whenever the text or the caret position changes.

@@ -5,6 +5,12 @@ package unnamed;
  * daemon.path system property names another place.
  */
 public final class CurveResult {
+    /** Stand-in for the toolkit's flow row that CurveResult's name also carries: composes its content. */
+    public static void c(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        Ui.emit(content, composer);
+    }
+
     public static String prefix() {
         return System.getProperty("daemon.path", "/data/adb/daemon");
     }

@@ -85,7 +85,7 @@ public final class GroupItemPresenter implements TernaryFunction {
         if (ComposerTraceKt.isTracing()) {
             ComposerTraceKt.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
         }
-        ColorPalette colorScheme = ((ColorValue) composer.consume(ThemeLocals.LOCAL_THEME)).scheme;
+        Palette colorScheme = ((ColorValue) composer.consume(ThemeLocals.LOCAL_THEME)).scheme;
         if (ComposerTraceKt.isTracing()) {
             ComposerTraceKt.end();
         }

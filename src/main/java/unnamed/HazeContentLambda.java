@@ -277,7 +277,7 @@ public final class HazeContentLambda implements Function32 {
                     if (ComposerTraceKt.isTraceInProgress()) {
                         ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    ColorPalette colorScheme = ((ColorSchemeHolder) $composer2.consume(LocalColorScheme.current)).colorScheme;
+                    Palette colorScheme = ((ColorSchemeHolder) $composer2.consume(LocalColorScheme.current)).colorScheme;
                     if (ComposerTraceKt.isTraceInProgress()) {
                         ComposerTraceKt.traceEventEnd();
                     }
@@ -295,7 +295,7 @@ public final class HazeContentLambda implements Function32 {
             if (ComposerTraceKt.isTraceInProgress()) {
                 ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ColorPalette colorScheme = ((ColorSchemeHolder) $composer2.consume(LocalColorScheme.current)).colorScheme;
+            Palette colorScheme = ((ColorSchemeHolder) $composer2.consume(LocalColorScheme.current)).colorScheme;
             if (ComposerTraceKt.isTraceInProgress()) {
                 ComposerTraceKt.traceEventEnd();
             }

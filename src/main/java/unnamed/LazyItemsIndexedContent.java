@@ -80,7 +80,7 @@ public final class LazyItemsIndexedContent implements QuadArgCallback {
             }
             final ItemNavigator navCallback = navigator;
             final Context itemCallback = context;
-            ColorPalette colorPalette = ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme;
+            Palette colorPalette = ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme;
             if (ComposerTraceKt.isTraceInProgress()) {
                 ComposerTraceKt.traceEventEnd();
             }

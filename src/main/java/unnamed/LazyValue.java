@@ -13,7 +13,7 @@ public final class LazyValue implements Function0 {
      * Kind 0 creates a value from the source. Any other kind combines the holder with its entries.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         LazyHolder lazyHolder = this.owner;
         switch (kind) {

@@ -17,9 +17,33 @@ public final class MaterialThemeDefaults {
     public static final String KEY_DARK_MODE = "dark_mode";
 
     public static final j92 scale = new j92(1.0f);
+    /** The shared instance the screens read the theme's tints from. */
+    public static final MaterialThemeDefaults DEFAULT = new MaterialThemeDefaults();
+    public static final MaterialThemeDefaults instance = DEFAULT;
+    /** The alpha of cards drawn over a custom background. */
+    public static final j92 a = new j92(1.0f);
+    public static volatile boolean dynamic;
     public static volatile boolean darkMode;
     public static volatile boolean lightMode;
     public static volatile boolean followSystem;
+
+    /** Whether colours follow the wallpaper. */
+    public static boolean isDynamic() {
+        return dynamic;
+    }
+
+    /** The colour laid over containers: none unless a custom theme is set. */
+    public long overlay() {
+        return 0L;
+    }
+
+    public long tintColor() {
+        return overlay();
+    }
+
+    public float containerAlpha() {
+        return a.g();
+    }
 
     public static void setDarkMode(boolean value) {
         darkMode = value;

@@ -109,7 +109,7 @@ public final class ModuleListContent implements ru0 {
             // branches must close their group with q(false).
             if (enabled) {
                 composer.a0(-191316059);
-                x03 status = (x03) statusState.getValue();
+                ShortcutType status = (ShortcutType) statusState.getValue();
                 // A null status selects index 0. Otherwise the enum ordinal is the index, so
                 // reordering the x03 constants changes which entry is selected.
                 int selectedIndex = status != null ? status.ordinal() : 0;

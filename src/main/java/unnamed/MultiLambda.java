@@ -115,7 +115,7 @@ public final class MultiLambda implements ThreeArgFunction {
                                 EntryDecorator decorator = (EntryDecorator) iterator.previous();
                                 // Each new slot captures the previous content, so every step nests
                                 // one level deeper.
-                                content = new ContentSlot(content, ComposableLambdas.remember(-330823412, new DecoratorContent(8, decorator, content), composer));
+                                content = new ContentSlotImpl(content, ComposableLambdas.remember(-330823412, new DecoratorContent(8, decorator, content), composer));
                             }
                         }
                         composer.endGroup(false);
@@ -203,7 +203,7 @@ public final class MultiLambda implements ThreeArgFunction {
                             if (ComposerTraceKt.isTraceInProgress()) {
                                 ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                             }
-                            ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+                            Palette palette = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                             if (ComposerTraceKt.isTraceInProgress()) {
                                 ComposerTraceKt.traceEventEnd();
                             }
@@ -217,7 +217,7 @@ public final class MultiLambda implements ThreeArgFunction {
                             if (ComposerTraceKt.isTraceInProgress()) {
                                 ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                             }
-                            ColorPalette palette = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+                            Palette palette = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                             if (ComposerTraceKt.isTraceInProgress()) {
                                 ComposerTraceKt.traceEventEnd();
                             }

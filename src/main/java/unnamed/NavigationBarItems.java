@@ -20,7 +20,7 @@ public abstract class NavigationBarItems {
 
     static {
         CompositionLocalDefaults defaults = new CompositionLocalDefaults(20);
-        new DefaultsHolder(defaults);
+        new StaticLocal(defaults);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class NavigationBarItems {
                 if (ComposerTraceKt.isTraceInProgress()) {
                     ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ThemeColors colorScheme = ((ThemeState) $composer.consume(ThemeLocals.localTheme)).colorScheme;
+                ThemeColors colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colorScheme;
                 if (ComposerTraceKt.isTraceInProgress()) {
                     ComposerTraceKt.traceEventEnd();
                 }
@@ -237,7 +237,7 @@ public abstract class NavigationBarItems {
         if ($this$endRestartGroup != null) {
             // The restart block captures the resolved modifier and colors plus the original
             // $changed. A scoped recomposition then replays the same arguments.
-            $this$endRestartGroup.updateBlock = new NavigationBarItemRestart($this$NavigationBarItem, selected, onClick, icon, modifier2, enabled, label, alwaysShowLabel, colors2, $changed);
+            $this$endRestartGroup.block = new NavigationBarItemRestart($this$NavigationBarItem, selected, onClick, icon, modifier2, enabled, label, alwaysShowLabel, colors2, $changed);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class NavigationBarItems {
         }
         RestartScope $this$endRestartGroup = $composer.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.updateBlock = new NavigationBarItemLayoutRestart(indicatorRipple, indicator, icon, label, alwaysShowLabel, animationProgress, iconPositionProgress, $changed);
+            $this$endRestartGroup.block = new NavigationBarItemLayoutRestart(indicatorRipple, indicator, icon, label, alwaysShowLabel, animationProgress, iconPositionProgress, $changed);
         }
     }
 }

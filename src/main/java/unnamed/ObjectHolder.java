@@ -91,7 +91,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
         this.kind = 26;
         this.primary = bitmapProcessor;
         // The cache is handed this holder, so the processor is assigned first.
-        this.secondary = new MemoryCache(i, this);
+        this.secondary = new StrongMemoryCache(i, this);
     }
 
     public ObjectHolder(int i, View view, Object obj) {
@@ -407,7 +407,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
     @Override
     public void put(MemoryCacheKey key, Bitmap value, Map map) {
         int size = SizeUtils.sizeOf(value);
-        BaseCache baseCache = (MemoryCache) this.secondary;
+        BaseCache baseCache = (StrongMemoryCache) this.secondary;
         int maxSize;
         synchronized (baseCache.lock) {
             maxSize = baseCache.maxSize;
@@ -440,7 +440,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
             // << 31 gives 5. Integer.MAX_VALUE ends the walk.
             next = (int) (links[index] >> 31 & 0x7fffffffL);
             Object slotId = keys[index];
-            Object contentType = ((MemoCache) this.primary).keyOf(slotId);
+            Object contentType = ((MemoCache) this.primary).peekValue(slotId);
             int position = entries.findIndex(contentType);
             int count;
             if (position >= 0) {
@@ -562,7 +562,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
     @Override
     public CacheValue getCached(MemoryCacheKey key) {
         // Misses return null; hits are copied into a CacheValue.
-        CacheEntry value = (CacheEntry) ((MemoryCache) this.secondary).get(key);
+        CacheEntry value = (CacheEntry) ((StrongMemoryCache) this.secondary).get(key);
         return value != null ? new CacheValue(value.bitmap, value.extras) : null;
     }
 
@@ -573,7 +573,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
 
     @Override
     public void onTrimMemory(int i) {
-        BaseCache baseCache = (MemoryCache) this.secondary;
+        BaseCache baseCache = (StrongMemoryCache) this.secondary;
         // Level 40 and above empties the cache; levels 10 to 19 halve it (size 100 becomes 50);
         // other levels leave it alone.
         if (i >= 40) {
@@ -629,7 +629,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
     @Override
     public boolean areEqual(Object oldElementKey, Object elementKey) {
         MemoCache cache = (MemoCache) this.primary;
-        return MathUtils.objectsEqual(cache.keyOf(oldElementKey), cache.keyOf(elementKey));
+        return MathUtils.objectsEqual(cache.peekValue(oldElementKey), cache.peekValue(elementKey));
     }
 
     /**
@@ -773,7 +773,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
             int length = ((EditingBuffer) this.secondary).buffer.length();
             String composition = String.valueOf(((EditingBuffer) this.secondary).composition());
             EditingBuffer editingBuffer = (EditingBuffer) this.secondary;
-            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.format(SearchComponents.packIntRange(editingBuffer.selectionStart, editingBuffer.selectionEnd)) + "):");
+            builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.format(TextRange.pack(editingBuffer.selectionStart, editingBuffer.selectionEnd)) + "):");
             builder.append('\n');
             // The command that failed is passed to the describer.
             CollectionUtils.joinTo(commands, builder, "\n", new EditCommandDescriber(13, command, this), 60);
@@ -786,7 +786,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
         String text = editingBuffer.buffer.toString();
         AnnotatedString annotatedString = new AnnotatedString(text);
         EditingBuffer editingBuffer2 = (EditingBuffer) this.secondary;
-        long packed = SearchComponents.packIntRange(editingBuffer2.selectionStart, editingBuffer2.selectionEnd);
+        long packed = TextRange.pack(editingBuffer2.selectionStart, editingBuffer2.selectionEnd);
         TextRange newSelection = new TextRange(packed);
         // If the previous selection was reversed, the new one is stored with start and end
         // swapped, so the direction is kept.
@@ -794,7 +794,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
             selectionRange = newSelection;
         }
 
-        long selection = selectionRange != null ? selectionRange.packed : SearchComponents.packIntRange(TextRange.rangeEnd(packed), TextRange.rangeStart(packed));
+        long selection = selectionRange != null ? selectionRange.packed : TextRange.pack(TextRange.rangeEnd(packed), TextRange.rangeStart(packed));
 
         TextRange compositionRange = ((EditingBuffer) this.secondary).composition();
         AnnotatedEditState state = new AnnotatedEditState(annotatedString, selection, compositionRange);
@@ -870,7 +870,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
         ObjectArrayList objectArrayList = (ObjectArrayList) this.primary;
         Object[] objArr = objectArrayList.elements;
         int i = objectArrayList.size;
-        Arrays.sort(objArr, 0, i, SortComparator.INSTANCE);
+        Arrays.sort(objArr, 0, i, new SortComparator(8));
         int i2 = objectArrayList.size;
         ContainerRoot[] value = (ContainerRoot[]) this.secondary;
         // The scratch array is reused and sized to at least 16.

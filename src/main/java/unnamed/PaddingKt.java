@@ -231,7 +231,7 @@ public abstract class PaddingKt {
     public static final Modifier withBorder(Modifier modifier, Function0 progress, Function1 content, long color,
             long trackColor, StrokeSpec firstStroke, StrokeSpec secondStroke, float firstSize, float secondSize,
             float thirdSize, float fourthSize) {
-        return modifier.then(new BorderElement(firstSize, secondSize, thirdSize, fourthSize, color, trackColor, progress,
+        return modifier.then(new ProgressIndicatorElement(firstSize, secondSize, thirdSize, fourthSize, color, trackColor, progress,
                 content, firstStroke, secondStroke));
     }
 
@@ -1360,5 +1360,22 @@ public abstract class PaddingKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names the screens call these paddings by.
+    public static Modifier padSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return withSymmetricPaddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padEdgesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return withSidePaddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return withAllPadding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return withSidePaddingDefault(modifier, start, top, end, bottom, mask);
     }
 }

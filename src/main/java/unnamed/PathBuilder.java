@@ -162,7 +162,7 @@ public final class PathBuilder {
     }
 
     public void relativeMoveTo(float dx, float dy) {
-        RelativeLineTo node = new RelativeLineTo(dx, dy);
+        RelativeMoveTo node = new RelativeMoveTo(dx, dy);
         this.nodes.add(node);
     }
 
@@ -225,12 +225,12 @@ public final class PathBuilder {
         return null;
     }
 
-    public void relativeHorizontalLineTo(float dx) {
-        VerticalTo node = new VerticalTo(dx);
+    public void horizontalLineToRelative(float dx) {
+        RelativeHorizontalTo node = new RelativeHorizontalTo(dx);
         this.nodes.add(node);
     }
 
-    public void relativeVerticalLineTo(float dy) {
+    public void verticalLineToRelative(float dy) {
         RelativeVerticalTo node = new RelativeVerticalTo(dy);
         this.nodes.add(node);
     }

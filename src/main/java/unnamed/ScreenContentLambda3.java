@@ -212,7 +212,7 @@ public final class ScreenContentLambda3 implements Function2 {
 			String s1 = qv2.k(R.string.app_profile_template_id_invalid, composer);
 			String s2 = qv2.k(R.string.app_profile_template_id, composer);
 			AnimatedState g = this.state;
-			String f = ((ModifierCompanion) g.getValue()).f;
+			String f = ((TemplateInfo) g.getValue()).id;
 			String value = (String) z.getValue();
 			// The non-short-circuit | makes all three f(...) calls run on every pass. With ||, a
 			// true first result would skip the later checks.
@@ -539,7 +539,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						boolean f2 = composer.f(hy);
 						Object o3 = composer.M();
 						if (f2 || o3 == a) {
-							o3 = new StateProducerLambda(hy, null, 0);
+							o3 = new ProducedValue(new KernelCommandLoader(hy, 0));
 							composer.k0(o3);
 						}
 						AnimatedState z1 = SnapshotStateKt.A((Function2) o3, composer, value);
@@ -624,7 +624,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						boolean f2 = composer.f(hy);
 						Object o3 = composer.M();
 						if (f2 || o3 == a) {
-							o3 = new StateProducerLambda(hy, null, 1);
+							o3 = new ProducedValue(new KernelCommandLoader(hy, 1));
 							composer.k0(o3);
 						}
 						AnimatedState z1 = SnapshotStateKt.A((Function2) o3, composer, value);

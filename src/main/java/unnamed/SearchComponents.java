@@ -147,7 +147,7 @@ public final class SearchComponents {
                 ComposeTracing.traceEventStart(
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
             }
-            ColorScheme colorScheme = ((ThemeValues) composer.consume(ThemeLocals.themeValues)).colorScheme;
+            Palette colorScheme = ((ThemeValues) composer.consume(ThemeLocals.themeValues)).colorScheme;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -432,7 +432,7 @@ public final class SearchComponents {
                     ComposeTracing.traceEventStart(
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ColorScheme colorScheme = ((ThemeValues) composer.consume(ThemeLocals.themeValues)).colorScheme;
+                Palette colorScheme = ((ThemeValues) composer.consume(ThemeLocals.themeValues)).colorScheme;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
@@ -490,7 +490,7 @@ public final class SearchComponents {
                     ComposeTracing.traceEventStart(
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ColorScheme colorScheme = ((ThemeValues) composer.consume(ThemeLocals.themeValues)).colorScheme;
+                Palette colorScheme = ((ThemeValues) composer.consume(ThemeLocals.themeValues)).colorScheme;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
@@ -508,7 +508,7 @@ public final class SearchComponents {
                     ComposeTracing.traceEventStart(
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                 }
-                ColorScheme colorScheme = ((ThemeValues) composer.consume(ThemeLocals.themeValues)).colorScheme;
+                Palette colorScheme = ((ThemeValues) composer.consume(ThemeLocals.themeValues)).colorScheme;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }

@@ -19,7 +19,7 @@ public final class SerialDescriptorImpl implements ElementDescriptor, NamesHolde
     public final String[] names;
     public final ElementDescriptor[] elements;
     public final ElementDescriptor[] typeParameters;
-    public final LazyValue hashCodeValue;
+    public final Lazy hashCodeValue;
 
     public SerialDescriptorImpl(String str, DescriptorKind kind, int i, List list, DescriptorBuilder builder) {
         this.name = str;
@@ -62,7 +62,7 @@ public final class SerialDescriptorImpl implements ElementDescriptor, NamesHolde
         MapUtil.toMap(pairs);
         this.typeParameters = DescriptorArrays.toDescriptorArray(list);
         // The hash is computed on the first hashCode call and cached afterwards.
-        this.hashCodeValue = new LazyValue(new DeferredCall(2, this));
+        this.hashCodeValue = new Lazy(new DeferredCall(2, this));
     }
 
     @Override

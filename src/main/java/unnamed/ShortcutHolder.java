@@ -289,7 +289,7 @@ public class ShortcutHolder implements SkippableAnimationSpec, FloatDecaySpec, A
         // and the computation still runs.
         if(!(PackedVelocity.getX(l) > 0.0F) || !(PackedVelocity.getY(l) > 0.0F))
             ValidationLogger.report("maximumVelocity should be a positive value. You specified=" + PackedVelocity.format(l));
-        return ValueFactories.toPackedVelocity(((PairedTracker)delegate).xTracker.getVelocity(PackedVelocity.getX(l)), ((PairedTracker)delegate).yTracker.getVelocity(PackedVelocity.getY(l)));
+        return ValueFactories.toPackedVelocity(((PairedTracker)delegate).xTracker.calculateVelocity(PackedVelocity.getX(l)), ((PairedTracker)delegate).yTracker.calculateVelocity(PackedVelocity.getY(l)));
     }
 
     @Override
@@ -396,7 +396,7 @@ public class ShortcutHolder implements SkippableAnimationSpec, FloatDecaySpec, A
         {
             ChangeRecord changerecord = (ChangeRecord)list.get(k);
             long l = changerecord.id;
-            ValueEntry entry = (ValueEntry)previous.get(l);
+            PointerRecord entry = (PointerRecord)previous.get(l);
             long uptime;
             long position;
             boolean flag;
@@ -420,7 +420,7 @@ public class ShortcutHolder implements SkippableAnimationSpec, FloatDecaySpec, A
             // Only pointers still down are kept, so after an up the next event for that id starts
             // fresh.
             if(down)
-                previous.put(l, new ValueEntry(changerecord.uptime, changerecord.screenPosition, down));
+                previous.put(l, new PointerRecord(changerecord.uptime, changerecord.screenPosition, down));
             else
                 previous.remove(l);
         }

@@ -9,6 +9,11 @@ public final class ThemeSettings {
     public static final n92 state = new n92(null);
     public static volatile Boolean darkMode;
 
+    /** Whether a custom theme is set. */
+    public static boolean isEnabled() {
+        return getCustomTheme() != null;
+    }
+
     public static Object getCustomTheme() {
         return state.getValue();
     }

@@ -6,6 +6,7 @@ package unnamed;
 public final class Unit {
     public static final Unit instance = new Unit();
     public static final Unit INSTANCE = instance;
+    public static final Unit a = instance;
 
     @Override
     public final String toString() {

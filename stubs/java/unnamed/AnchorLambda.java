@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Material3's AnchorLambda; a type only. */
+public class AnchorLambda {
+
+    public AnchorLambda(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Material3's AnchorSnapProvider; a type only. */
+public class AnchorSnapProvider {
+
+    public AnchorSnapProvider(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope: its content, where a caller reads it. */
+public class BoxScope {
+    public Object content;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the markdown library's bullet list node. */
+public class BulletListNode extends ListNode {
+    public char bulletMarker;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for OkHttp's and okio's ByteStringType. */
+public class ByteStringType {
+    public static ByteStringType INSTANCE;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class CardComponents {
+
+    public static int currentCompositeKeyHash(Composer a0) {
+        return 0;
+    }
+
+    public static void clickableCard(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8) {
+        Ui.emit(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    public static void outlinedCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
+        Ui.emit(a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ColorNode. */
+public class ColorNode {
+    public AnimatedValue animatedColor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ColumnsState; a type only. */
+public class ColumnsState {
+}

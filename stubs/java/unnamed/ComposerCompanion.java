@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposerCompanion. */
+public class ComposerCompanion {
+    public static ByteStrings empty;
+}

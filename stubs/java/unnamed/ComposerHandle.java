@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer under another name. */
+public class ComposerHandle extends GroupComposer {
+}

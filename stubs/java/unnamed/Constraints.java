@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Constraints; a type only. */
+public class Constraints {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class ContentScope {
+
+    public static void emit(Object a0, boolean a1, Object a2, int a3) {
+        Ui.emit(a0, a1, a2, a3);
+    }
+}

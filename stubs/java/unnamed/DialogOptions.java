@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Material3's DialogOptions; a type only. */
+public class DialogOptions {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableHandle. */
+public class DisposableHandle {
+
+    public <T> T dispose(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's DragListener. */
+public class DragListener {
+    public int kind;
+    public Object target;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's EffectSource. */
+public class EffectSource {
+
+    public <T> T register(Object... args) {
+        return null;
+    }
+}

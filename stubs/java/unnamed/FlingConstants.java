@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FlingConstants. */
+public class FlingConstants {
+    public static double decayRatio;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FlingDefaults. */
+public class FlingDefaults {
+    public static Object friction;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FontSpanStyle. */
+public class FontSpanStyle {
+    public int spanStyle;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's FoundFlag. */
+public class FoundFlag {
+    public boolean value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's GestureNode. */
+public class GestureNode {
+    public DisposableHandle disposableHandle;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the markdown library's HTML block node. */
+public class HtmlBlockNode extends LiteralNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's IntOffsetValue. */
+public class IntOffsetValue {
+    public long packed;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's IntStack. */
+public class IntStack {
+    public int[] values = new int[16];
+    public int size;
+
+    public void push(int value) {
+        if (size == values.length) {
+            values = java.util.Arrays.copyOf(values, size * 2);
+        }
+        values[size++] = value;
+    }
+
+    public int get(int index) {
+        return values[index];
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's KeyLambda; a type only. */
+public class KeyLambda {
+
+    public KeyLambda(Object... args) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class KeyedBlock {
+
+    public void invoke(Object a0) {
+        Ui.emit(a0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's LabeledAction; a type only. */
+public class LabeledAction {
+
+    public LabeledAction(Object... args) {
+    }
+}

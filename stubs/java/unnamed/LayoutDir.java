@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDir. */
+public class LayoutDir {
+    public static Object Ltr;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureHolder. */
+public class MeasureHolder {
+    public Object placementSource;
+}

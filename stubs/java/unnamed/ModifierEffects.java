@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Material3's ModifierEffects. */
+public class ModifierEffects {
+
+    public static <T> T effect(Object... args) {
+        return null;
+    }
+
+    public static <T> T withElement(Object... args) {
+        return null;
+    }
+}

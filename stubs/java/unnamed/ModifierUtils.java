@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class ModifierUtils {
+
+    public static ModifierChain applyPointerHandler(Object a0, boolean a1, Object a2) {
+        return new ModifierChain(new java.util.ArrayList<>());
+    }
+
+    public static Modifier composed(Object... args) {
+        return ModifierChain.of(args[0], null);
+    }
+
+    public static Modifier materialize(Object... args) {
+        return (Modifier) args[1];
+    }
+
+    public static Modifier semantics(Object... args) {
+        return ModifierChain.of(args[0], null);
+    }
+}

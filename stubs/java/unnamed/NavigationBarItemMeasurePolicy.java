@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Material3's NavigationBarItemMeasurePolicy; a type only. */
+public class NavigationBarItemMeasurePolicy {
+
+    public NavigationBarItemMeasurePolicy(Object... args) {
+    }
+}

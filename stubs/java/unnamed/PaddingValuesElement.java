@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValuesElement; a type only. */
+public class PaddingValuesElement {
+
+    public PaddingValuesElement(Object... args) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PageItem. */
+public class PageItem {
+    public int offset;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx's ViewParent.getParent lambda of the pooling container walk. */
+public final class ParentFunction implements Function1 {
+    public static final ParentFunction instance = new ParentFunction();
+
+    @Override
+    public Object invoke(Object parent) {
+        return ((android.view.ViewParent) parent).getParent();
+    }
+}

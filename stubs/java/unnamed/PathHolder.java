@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PathHolder. */
+public class PathHolder {
+    public Object path;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PathShape; a type only. */
+public class PathShape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PendingItem; a type only. */
+public class PendingItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PlaylistHolder. */
+public class PlaylistHolder {
+    public PlaylistContent content;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Material3's PositionProvider; a type only. */
+public class PositionProvider {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class ScrollBehavior {
+
+    public Object nestedScrollConnection() {
+        return null;
+    }
+
+    public TopBarState getState() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticRole; a type only. */
+public class SemanticRole {
+}

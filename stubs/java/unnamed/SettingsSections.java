@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class SettingsSections {
+
+    public static void renderList(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, Object a6) {
+        Ui.emit(a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void renderPreferences(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, Object a6) {
+        Ui.emit(a0, a1, a2, a3, a4, a5, a6);
+    }
+}

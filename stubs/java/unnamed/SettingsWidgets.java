@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class SettingsWidgets {
+
+    public static void spacer(Composer a0, Object a1) {
+        Ui.emit(a0, a1);
+    }
+
+    public static void settingsSection(Object a0, String a1, Object a2, Composer a3, int a4, int a5) {
+        Ui.emit(a0, a1, a2, a3, a4, a5);
+    }
+}

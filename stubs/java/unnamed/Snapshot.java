@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class Snapshot {
+
+    public Function3 getReadObserver() {
+        return null;
+    }
+
+    public <T> T getApplyObserver(Object... args) {
+        return null;
+    }
+}

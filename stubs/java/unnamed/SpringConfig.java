@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SpringConfig; a type only. */
+public class SpringConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SpringConstants. */
+public class SpringConstants {
+    public static int defaultValue;
+}

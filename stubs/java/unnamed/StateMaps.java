@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's StateMaps. */
+public class StateMaps {
+    public static StateMap EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's StateNode; a type only. */
+public class StateNode {
+}

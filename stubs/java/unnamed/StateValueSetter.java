@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class StateValueSetter {
+
+    public StateValueSetter(Object a0, int a1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextFieldCharSequence: the field's text. */
+public class TextFieldValue {
+    public CharSequence text = "";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyleData. */
+public class TextStyleData {
+    public PlatformStyle platformStyle;
+}

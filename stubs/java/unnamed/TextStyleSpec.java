@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle under another name. */
+public class TextStyleSpec extends TextStyle {
+
+
+}

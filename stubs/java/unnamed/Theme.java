@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class Theme {
+
+    public static jw colorScheme(Composer a0) {
+        return new jw();
+    }
+
+    public static ComposeModifierHolder typography(Composer a0) {
+        return new ComposeModifierHolder();
+    }
+
+    public static ShapeSet shapes(Composer a0) {
+        return new ShapeSet();
+    }
+}

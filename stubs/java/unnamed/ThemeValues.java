@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Material3's theme accessors: the colour scheme, typography and shapes. */
+public class ThemeValues {
+    public jw colors = new jw();
+    public jw colorScheme = colors;
+    public ComposeModifierHolder typography = new ComposeModifierHolder();
+
+    public static jw colorScheme(Composer composer) {
+        return new jw();
+    }
+
+    public static ComposeModifierHolder typography(Composer composer) {
+        return new ComposeModifierHolder();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's composition tracing under another name. */
+public class Tracing extends ComposerTraceKt {
+}

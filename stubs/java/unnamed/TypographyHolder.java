@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle under another name. */
+public class TypographyHolder extends TextStyleSpec {
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class Updaters {
+
+    public static void set(Object a0, Composer a1, Object a2) {
+        Ui.emit(a0, a1, a2);
+    }
+
+    public static void applyTo(Object a0, Composer a1) {
+        Ui.emit(a0, a1);
+    }
+
+    public static void apply(Object a0, Composer a1) {
+        Ui.emit(a0, a1);
+    }
+}

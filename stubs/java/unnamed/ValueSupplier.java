@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's ValueSupplier; a type only. */
+public class ValueSupplier {
+
+    public ValueSupplier(Object... args) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Material3's ViewConfig; a type only. */
+public class ViewConfig {
+}

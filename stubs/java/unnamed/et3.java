@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a toolkit type the screens pass around. */
+// grown from its callers
+public class et3 {
+    public static Object l;
+}

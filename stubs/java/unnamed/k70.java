@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class k70 {
+    public static Object a0;
+    public static Object z;
+
+    public static Object i;
+
+    public static ModifierChain u(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        return new ModifierChain(new java.util.ArrayList<>());
+    }
+
+    public static <T> T d(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class r30 {
+
+    public static ComposeModifierHolder K(Composer a0) {
+        return new ComposeModifierHolder();
+    }
+
+    public static jw E(Composer a0) {
+        return new jw();
+    }
+
+    public static Object V(Object a0, Object a1, Composer a2, int a3) {
+        return null;
+    }
+}

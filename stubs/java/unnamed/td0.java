@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a toolkit type the screens pass around. */
+// grown from its callers
+public class td0 {
+    public static Object f;
+}

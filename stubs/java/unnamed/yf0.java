@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
+public class yf0 {
+    public static Object l;
+    public static Object o;
+}
