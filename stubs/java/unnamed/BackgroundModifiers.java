@@ -5,6 +5,6 @@ package unnamed;
 public class BackgroundModifiers {
 
     public static ModifierChain background(Object a0, Object a1, Object a2) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for Material3's ColorSchemes. */
+/** Stand-in for Material3's ColorSchemes: a colour token's value in a scheme, none here (0). */
 public class ColorSchemes {
 
-    public static <T> T fromToken(Object... args) {
-        return null;
+    public static long fromToken(Object scheme, Object token) {
+        return 0L;
     }
 }

@@ -14,7 +14,7 @@ public class ComposeHelpers {
     public static ComposableFunction2 searchIcon;
 
     public static ModifierChain verticalScroll(Object a0, Object a1, Object a2, int a3) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ComposableLambda rememberComposableLambda(int a0, Object a1, Composer a2) {
@@ -22,7 +22,7 @@ public class ComposeHelpers {
     }
 
     public static ModifierChain background(Object a0, long a1, Object a2) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static <T> T applyKeyHash(Object... args) {

@@ -19,7 +19,7 @@ public final class ComposeUtils {
     }
 
     public static Modifier withCallback(Modifier a0, UnaryCallback a1) {
-        return Ui.make(Modifier.class);
+        return ModifierChain.of(a0, null);
     }
 
     public static ComposableLambda rememberLambda(int a0, Object a1, Composer a2) {
@@ -31,7 +31,7 @@ public final class ComposeUtils {
     }
 
     public static Modifier clip(Modifier a0, Object a1) {
-        return Ui.make(Modifier.class);
+        return ModifierChain.of(a0, null);
     }
     public static Object D;
     public static Object E;

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Material3's ComposedModifier. */
 public class ComposedModifier {
 
-    public static <T> T materialize(Object... args) {
-        return null;
+    public static Modifier materialize(Object... args) {
+        return Ui.modifierIn(args);
     }
 }

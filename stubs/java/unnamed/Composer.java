@@ -26,6 +26,10 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     public final List<UiNode> nodes = new ArrayList<>();
     public final List<String> texts = new ArrayList<>();
     public final Map<Object, List<Object>> provided = new HashMap<>();
+    /** The Android context the composition runs in: string resources come from it. */
+    public android.content.Context context;
+    /** Each action a user can click, with the text it is shown with. */
+    public final List<Object[]> clicks = new ArrayList<>();
     private final List<UiNode> parents = new ArrayList<>();
 
     public Composer() {
@@ -217,8 +221,16 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     }
 
     /** Sets a property of the current node, as an Updater setter does. */
+    /** Sets a node property; a modifier that carries a callback makes the node clickable. */
     public void apply(Object value, Object setter) {
         currentNode().properties.put(setter, value);
+        if (value instanceof ModifierChain) {
+            for (Object element : ((ModifierChain) value).elements) {
+                if (Ui.isAction(element)) {
+                    currentNode().properties.put("onClick", element);
+                }
+            }
+        }
     }
 
     /** Records text the composition shows, under the current node. */
@@ -228,6 +240,48 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
             UiNode node = new UiNode("Text");
             node.text = text;
             currentNode().children.add(node);
+        }
+    }
+
+    /** A string resource from the context, formatted with args. */
+    public String string(int id, Object... args) {
+        if (context == null) {
+            return "";
+        }
+        return args.length == 0 ? context.getString(id) : context.getString(id, args);
+    }
+
+    public void recordClick(String label, Object action) {
+        clicks.add(new Object[] {label, action});
+    }
+
+    /**
+     * Clicks, as a user would, the action shown with label: of those whose text contains it, the
+     * one with the least text around it. False when none shows it.
+     */
+    public boolean click(String label) {
+        Object[] found = null;
+        List<Object[]> all = new ArrayList<>(clicks);
+        addNodeClicks(root, all);
+        for (Object[] click : all) {
+            String text = (String) click[0];
+            if (text.contains(label) && (found == null || text.length() < ((String) found[0]).length())) {
+                found = click;
+            }
+        }
+        if (found != null) {
+            Lambdas.call(found[1]);
+        }
+        return found != null;
+    }
+
+    private static void addNodeClicks(UiNode node, List<Object[]> all) {
+        Object action = node.properties.get("onClick");
+        if (action != null) {
+            all.add(new Object[] {String.join(" ", node.texts()), action});
+        }
+        for (UiNode child : node.children) {
+            addNodeClicks(child, all);
         }
     }
 

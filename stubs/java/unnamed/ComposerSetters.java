@@ -5,7 +5,7 @@ package unnamed;
 public class ComposerSetters extends NodeUpdater {
 
     public static void set(Object a0, Composer a1, Object a2) {
-        Ui.emit(a0, a1, a2);
+        a1.apply(a2, a0);
     }
 
     public static void init(Object a0, Composer a1) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Material3's CompositeKeys. */
 public class CompositeKeys {
 
-    public static <T> T currentKeyHash(Object... args) {
-        return null;
+    public static long currentKeyHash(Object... args) {
+        return 0L;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DraggableKt {
     public static DecaySpec noOpDecay;
 
-    public static <T> T anchoredDraggable(Object... args) {
-        return null;
+    public static Modifier anchoredDraggable(Object... args) {
+        return Ui.modifierIn(args);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class FocusModifiers {
 
     public static ModifierChain onFocusChanged(Object a0, Object a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class GroupedStrings {
 
     public static String stringInGroup(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        return "";
+        return a0.string(a2);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Material3's LayerModifiers. */
 public class LayerModifiers {
 
-    public static <T> T graphicsLayer(Object... args) {
-        return null;
+    public static Modifier graphicsLayer(Object... args) {
+        return Ui.modifierIn(args);
     }
 }

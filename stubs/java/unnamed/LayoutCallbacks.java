@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Material3's LayoutCallbacks. */
 public class LayoutCallbacks {
 
-    public static <T> T onPositioned(Object... args) {
-        return null;
+    public static Modifier onPositioned(Object... args) {
+        return Ui.modifierIn(args);
     }
 }

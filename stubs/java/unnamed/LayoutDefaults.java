@@ -14,6 +14,6 @@ public class LayoutDefaults {
     }
 
     public static ModifierChain clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, a3);
     }
 }

@@ -13,6 +13,6 @@ public class LayoutSupport {
     }
 
     public static ModifierChain padding(Object a0, float a1, float a2) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 }

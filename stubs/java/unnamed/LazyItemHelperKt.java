@@ -11,11 +11,11 @@ public final class LazyItemHelperKt {
     }
 
     public static Modifier cursorModifier(Object a0, Object a1) {
-        return Ui.make(Modifier.class);
+        return ModifierChain.of(a0, null);
     }
 
     public static Modifier applyLayer(Object a0, Object a1) {
-        return Ui.make(Modifier.class);
+        return ModifierChain.of(a0, null);
     }
 
     public static Object selectableItem(InstallScope a0, Boolean a1, Object a2, EnterTransition a3, EnterTransition a4, Object a5, Object a6, Composer a7, int a8, int a9) {

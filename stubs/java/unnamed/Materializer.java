@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Material3's Materializer. */
 public class Materializer {
 
-    public static <T> T materializeModifier(Object... args) {
-        return null;
+    public static Modifier materializeModifier(Object... args) {
+        return Ui.modifierIn(args);
     }
 }

@@ -31,11 +31,11 @@ public final class MathUtils {
     }
 
     public static Modifier graphicsLayerDefaults(Modifier a0, float a1, float a2, float a3, float a4, float a5, Object a6, boolean a7, int a8) {
-        return Ui.make(Modifier.class);
+        return ModifierChain.of(a0, null);
     }
 
     public static Modifier graphicsLayer(Modifier a0, Function3 a1) {
-        return Ui.make(Modifier.class);
+        return ModifierChain.of(a0, null);
     }
 
     public static int applyAlpha(int color, int alpha) {

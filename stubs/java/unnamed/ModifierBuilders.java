@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Material3's ModifierBuilders. */
 public class ModifierBuilders {
 
-    public static <T> T withBlock(Object... args) {
-        return null;
+    public static Modifier withBlock(Object... args) {
+        return Ui.modifierIn(args);
     }
 }

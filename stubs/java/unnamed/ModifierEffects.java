@@ -7,7 +7,7 @@ public class ModifierEffects {
         return null;
     }
 
-    public static <T> T withElement(Object... args) {
-        return null;
+    public static Modifier withElement(Object... args) {
+        return Ui.modifierIn(args);
     }
 }

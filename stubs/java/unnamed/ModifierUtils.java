@@ -5,7 +5,7 @@ package unnamed;
 public class ModifierUtils {
 
     public static ModifierChain applyPointerHandler(Object a0, boolean a1, Object a2) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static Modifier composed(Object... args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's NavigationBarItemMeasurePolicy; a type only. */
-public class NavigationBarItemMeasurePolicy {
+public class NavigationBarItemMeasurePolicy implements MeasurePolicy {
 
     public NavigationBarItemMeasurePolicy(Object... args) {
     }

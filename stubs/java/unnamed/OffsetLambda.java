@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class OffsetLambda {
+/** Stand-in for a screen's offset layer block; it only tells the renderer how to draw. */
+public class OffsetLambda implements Function3 {
+    public OffsetLambda(float fraction, int kind) {
+    }
 
-    public OffsetLambda(float a0, int a1) {
+    @Override
+    public Object invoke(Object layer) {
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class PaddingModifiers {
 
     public static ModifierChain paddingEdges(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static Object padding(Object a0, float a1, float a2) {
@@ -13,11 +13,11 @@ public class PaddingModifiers {
     }
 
     public static ModifierChain paddingAll(Object a0, float a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ModifierChain paddingAxes(Object a0, float a1, float a2, int a3) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ModifierChain padding(Object modifier, Object values) {

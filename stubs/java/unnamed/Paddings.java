@@ -5,6 +5,6 @@ package unnamed;
 public class Paddings {
 
     public static ModifierChain padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class ResourceStrings {
 
     public static String get(int a0, Composer a1) {
-        return "";
+        return a1.string(a0);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class ScaleLayerLambda {
+/** Stand-in for the screen's graphics layer block (offset, pivot, scale); it only tells the renderer how to draw. */
+public class ScaleLayerLambda implements Function3 {
+    public ScaleLayerLambda(float offset, float pivotX, float pivotY, Object scale) {
+    }
 
-    public ScaleLayerLambda(float a0, float a1, float a2, Object a3) {
+    @Override
+    public Object invoke(Object layer) {
+        return Unit.INSTANCE;
     }
 }

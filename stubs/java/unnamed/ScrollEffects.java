@@ -5,6 +5,6 @@ package unnamed;
 public class ScrollEffects {
 
     public static ModifierChain fractionModifier(Object a0, float a1, Composer a2, int a3, int a4) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 }

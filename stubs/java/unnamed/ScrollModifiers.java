@@ -5,10 +5,10 @@ package unnamed;
 public class ScrollModifiers {
 
     public static ModifierChain nestedScroll(Object a0, Object a1, Object a2) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
-    public static <T> T nestedScroll(Object... args) {
-        return null;
+    public static Modifier nestedScroll(Object... args) {
+        return Ui.modifierIn(args);
     }
 }

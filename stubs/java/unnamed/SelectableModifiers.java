@@ -4,6 +4,6 @@ package unnamed;
 public class SelectableModifiers {
 
     public static Modifier selectable(Object... args) {
-        return ModifierChain.of(args[0], null);
+        return ModifierChain.of(args[0], args[args.length - 1]);
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
 public class SizeModifiers {
 
     public static ModifierChain base(Object a0) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ModifierChain fillMaxWidth(Object a0, float a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ModifierChain size(Object a0, float a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static Object width(Object a0, float a1) {
@@ -21,11 +21,11 @@ public class SizeModifiers {
     }
 
     public static ModifierChain height(Object a0, float a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ModifierChain heightIn(Object a0, float a1, float a2, int a3) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ModifierChain heightIn(Object modifier, float min, float max) {

@@ -15,7 +15,7 @@ public final class Sizes {
     }
 
     public static Modifier widthed(Object a0, float a1) {
-        return Ui.make(Modifier.class);
+        return ModifierChain.of(a0, null);
     }
 
     public static FillModifier fillMaxSize = Ui.make(FillModifier.class);

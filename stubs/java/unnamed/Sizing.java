@@ -9,6 +9,6 @@ public class Sizing {
     }
 
     public static ModifierChain defaultMinSize(Object a0, float a1, float a2, int a3) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 }

@@ -8,7 +8,13 @@ public class SnapshotStates {
         return null;
     }
 
+    /** A state whose value is the calculation's result, computed on each read. */
     public static Object derivedStateOf(Object a0) {
-        return null;
+        return new ReadableState() {
+            @Override
+            public Object getValue() {
+                return Lambdas.call(a0);
+            }
+        };
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for the app theme's state: the current theme transition. */
 public class ThemeStateHolder {
     public ThemeTransition current() {
-        return null;
+        return new ThemeTransition(ThemeState.Settled);
     }
 }

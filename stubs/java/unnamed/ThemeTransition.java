@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Compose's Transition over the theme state: where it is, where it goes; it never runs here. */
 public class ThemeTransition {
+    public final ThemeTransitionState transitionState;
+    public final Object targetState;
+    public TransitionSegment segment;
+
+    public ThemeTransition(Object state) {
+        this.transitionState = new ThemeTransitionState(state);
+        this.targetState = state;
+    }
 
     public boolean isRunning() {
         return false;
     }
-    public ThemeTransitionState transitionState;
 }

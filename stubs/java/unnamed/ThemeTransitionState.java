@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Compose's MutableTransitionState: the current state. */
 public class ThemeTransitionState {
+    public final Object current;
+
+    public ThemeTransitionState(Object current) {
+        this.current = current;
+    }
 
     public Object currentState() {
-        return null;
+        return current;
     }
 }

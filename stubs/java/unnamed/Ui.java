@@ -6,7 +6,10 @@ package unnamed;
  * plain value a stand-in returns.
  */
 public final class Ui {
-    /** Runs each composable content argument with the call's composer, and records its text. */
+    /**
+     * Runs each composable content argument with the call's composer, and records its text; each
+     * callback it is given, or that a modifier carries, becomes a click shown with that text.
+     */
     public static void emit(Object... args) {
         Composer composer = null;
         for (Object arg : args) {
@@ -17,13 +20,43 @@ public final class Ui {
         if (composer == null) {
             return;
         }
+        int before = composer.texts.size();
+        java.util.List<Object> actions = new java.util.ArrayList<>();
         for (Object arg : args) {
             if (arg instanceof String) {
                 composer.recordText((String) arg);
             } else if (arg instanceof ComposableLambda) {
                 content((ComposableLambda) arg, composer);
+            } else if (isAction(arg)) {
+                actions.add(arg);
+            } else if (arg instanceof ModifierChain) {
+                for (Object element : ((ModifierChain) arg).elements) {
+                    if (isAction(element)) {
+                        actions.add(element);
+                    }
+                }
             }
         }
+        String label = String.join(" ", composer.texts.subList(before, composer.texts.size()));
+        for (Object action : actions) {
+            composer.recordClick(label, action);
+        }
+    }
+
+    /** The modifier among a modifier stand-in's arguments, as the chain it returns; nothing is added to it. */
+    public static Modifier modifierIn(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof ModifierChain) {
+                return ModifierChain.of(arg, null);
+            }
+        }
+        return ModifierChain.of(null, null);
+    }
+
+    /** A callback that takes no arguments, as an onClick is; composable content is none. */
+    static boolean isAction(Object arg) {
+        return !(arg instanceof ComposableLambda) && (arg instanceof bu0 || arg instanceof NoArgFunction
+                || arg instanceof Action || arg instanceof kotlin.jvm.functions.Function0);
     }
 
     /** Composes a content lambda, giving it a scope when its body takes one. */

@@ -6,7 +6,7 @@ public final class UiHelpers {
     }
 
     public static String getStringResource(Object a0, Composer a1) {
-        return "";
+        return a1.string((Integer) a0);
     }
 
     public static Object rememberSaveable(Object a0, Object a1, Composer a2, int a3) {
@@ -18,6 +18,6 @@ public final class UiHelpers {
     }
 
     public static String getFormattedStringResource(int a0, Object a1, Composer a2) {
-        return "";
+        return a2.string(a0, a1 instanceof Object[] ? (Object[]) a1 : new Object[] {a1});
     }
 }

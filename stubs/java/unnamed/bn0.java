@@ -22,7 +22,7 @@ public final class bn0 {
     }
 
     public static String i(Composer a0, int a1, int a2, Composer a3, boolean a4) {
-        return "";
+        return a0.string(a2);
     }
 
     public static vy0 e(float a0, float a1) {

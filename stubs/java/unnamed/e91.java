@@ -5,6 +5,6 @@ package unnamed;
 public class e91 {
 
     public static ModifierChain p(Object a0, Object a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 }

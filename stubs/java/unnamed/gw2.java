@@ -5,6 +5,6 @@ public final class gw2 {
     public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
 
     public static cs1 a(Object a0, boolean a1, Object a2) {
-        return Ui.make(cs1.class);
+        return ModifierChain.of(a0, null);
     }
 }

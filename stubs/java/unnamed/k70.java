@@ -9,7 +9,7 @@ public class k70 {
     public static Object i;
 
     public static ModifierChain u(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static <T> T d(Object... args) {

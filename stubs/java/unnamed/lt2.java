@@ -5,7 +5,7 @@ package unnamed;
 public class lt2 {
 
     public static void q(Object a0, Composer a1, Object a2) {
-        Ui.emit(a0, a1, a2);
+        a1.apply(a2, a0);
     }
 
     public static void o(Object a0, Composer a1) {

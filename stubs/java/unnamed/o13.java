@@ -5,10 +5,10 @@ package unnamed;
 public class o13 {
 
     public static ModifierChain c(Object a0, float a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ModifierChain k(Object a0, float a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 }

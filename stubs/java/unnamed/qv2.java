@@ -5,6 +5,6 @@ package unnamed;
 public class qv2 {
 
     public static String k(int a0, Composer a1) {
-        return "";
+        return a1.string(a0);
     }
 }

@@ -7,11 +7,11 @@ public final class y6 {
     }
 
     public static ModifierChain J(Object a0, float a1, float a2, int a3) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static ModifierChain L(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a0, null);
     }
 
     public static cs1 H(zr1 a0, float a1) {

@@ -7,9 +7,15 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import android.os.Looper;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 /** A fresh folder standing for the device, with helpers to put modules and features on it. */
 public class DeviceRule extends TemporaryFolder {
@@ -40,6 +46,19 @@ public class DeviceRule extends TemporaryFolder {
             out.closeEntry();
         }
         return zip;
+    }
+
+    /** Launches MainActivity on this device and lets its start-up finish. */
+    public MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Clicks what shows label in the activity's content and lets what it started finish. */
+    public static void click(MainActivity activity, String label) {
+        org.junit.Assert.assertTrue("nothing to click shows " + label, activity.click(label));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs a suspend lambda of the tree to its end, as a coroutine would. */

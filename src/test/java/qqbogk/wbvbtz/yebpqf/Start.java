@@ -16,12 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import unnamed.MainContent;
+import unnamed.NavigationItemModel;
 import unnamed.SettingsState;
 
 /**
  * The start command's host: does Android's part under Robolectric. It hands the app the
  * preferences kept in the device folder (device.dir, stubs/device by default), launches
- * MainActivity and prints what the start-up produced.
+ * MainActivity and prints what the start-up produced, then what the home screen shows and what
+ * each screen the navigation bar leads to shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -49,5 +52,18 @@ public class Start {
         System.out.println("selinuxEnforcing=" + s.selinuxEnforcing.getValue()
                 + " dynamicManagerEnabled=" + s.dynamicManagerEnabled.getValue()
                 + " size=" + s.dynamicManagerSize.getValue() + " hash=" + s.dynamicManagerHash.getValue());
+        print(activity);
+        for (NavigationItemModel item : MainContent.NAVIGATION) {
+            activity.click(activity.getString(item.labelResId));
+            shadowOf(Looper.getMainLooper()).idle();
+            print(activity);
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        System.out.println("--- " + activity.backStack.get(activity.backStack.size() - 1));
+        for (String text : activity.composer.texts) {
+            System.out.println("  " + text);
+        }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The AppProfileTemplateScreen screen. */
+public final class AppProfileTemplateScreen {
+    public static void compose(Composer composer) {
+    }
+}

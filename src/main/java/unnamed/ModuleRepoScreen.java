@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The ModuleRepoScreen screen. */
+public final class ModuleRepoScreen {
+    public static void compose(Composer composer) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The OpenSourceLicenseScreen screen. */
+public final class OpenSourceLicenseScreen {
+    public static void compose(Composer composer) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The SettingsPage screen. */
+public final class SettingsPage {
+    public static void compose(Composer composer) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The SulogScreen screen. */
+public final class SulogScreen {
+    public static void compose(Composer composer) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The SuperUserPage screen. */
+public final class SuperUserPage {
+    public static void compose(Composer composer) {
+    }
+}
