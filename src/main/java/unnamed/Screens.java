@@ -3,10 +3,13 @@ package unnamed;
 /** Composes the screen of a route. */
 public final class Screens {
     public static void compose(SettingsItem route, Composer composer) {
+        // home and module screens
+        // settings screens
         if (route instanceof MoreSettings) {
             MoreSettingsScreen.compose(composer);
             return;
         }
+        // superuser, profile and repository screens
         switch ((Route) route) {
             case Home:
                 HomePage.compose(composer);
