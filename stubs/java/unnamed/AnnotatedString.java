@@ -4,5 +4,8 @@ package unnamed;
 public class AnnotatedString extends AnnotatedText {
 
     public AnnotatedString(Object... args) {
+        if (args.length > 0 && args[0] instanceof String) {
+            text = (String) args[0];
+        }
     }
 }

@@ -19,16 +19,8 @@ public final class ComposeSupport {
         return null;
     }
 
-    public static void launchedEffect(ComposableFunction2 a0, Composer a1, Boolean a2) {
-        Ui.emit(a0, a1, a2);
-    }
-
-    public static void launchedEffect(ComposableFunction2 a0, Composer a1, CharSequence a2) {
-        Ui.emit(a0, a1, a2);
-    }
-
-    public static void launchedEffect(ComposableFunction2 a0, Composer a1, UnitValue a2) {
-        Ui.emit(a0, a1, a2);
+    /** Compose's LaunchedEffect: the suspend block with its key; it is not started here. */
+    public static void launchedEffect(qu0 block, Composer composer, Object key) {
     }
     public static Object slotSelectionTitle;
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for the navigation library's LocalNavigator (renamed): the navigator screens go back with. */
 public class ConstantHolder {
-    public static Object a;
+    public static Object a = new CompositionLocalRef(null);
 }

@@ -23,11 +23,19 @@ public final class SharedComposables {
         return new ShapeSet();
     }
 
-    public static Object actionTabText;
+    /** The shortcut type tabs' texts: each type's name. */
+    public static Object actionTabText = tabText(ShortcutType.Action);
 
     public static Object pathLabel;
 
     public static Object buttonContent;
-    public static Object webUiTabText;
+    public static Object webUiTabText = tabText(ShortcutType.WebUI);
+
+    private static ComposableLambda tabText(ShortcutType type) {
+        return new ComposableLambda(0, (ComposableFunction2) (composer, changed) -> {
+            Ui.emit(type.name(), composer);
+            return Unit.INSTANCE;
+        });
+    }
     public static Object pathPlaceholder;
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Compose's snapshot state factories under another name. */
 public class SnapshotStates {
 
     public static Object mutableStateOf(Object a0) {
-        return null;
+        return new n92(a0);
     }
 
     /** A state whose value is the calculation's result, computed on each read. */

@@ -9,6 +9,6 @@ public class TextComposables {
     }
 
     public static void annotatedText(Object a0, Object a1, long a2, long a3, Object a4, long a5, long a6, int a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, Composer a14, int a15, int a16, int a17) {
-        Ui.emit(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+        Ui.emit(a0 instanceof AnnotatedText ? ((AnnotatedText) a0).text : a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Stand-in for a toolkit composable (renamed) whose body is not in the tree; it shows nothing. */
+/** Stand-in for toolkit composables (renamed) whose bodies are not in the tree. */
 public final class ew2 {
+    /** Material3's TabRow: its tabs are the body. */
     public static void i(int kind, cs1 modifier, long start, long end, Function32 overlay, ComposableFunction2 content, xy body,
             ov0 composer, int changed) {
+        Ui.emit(body, composer);
     }
 
     public static void q(Object a0, Object a1, Object a2, Composer a3, int a4, int a5) {

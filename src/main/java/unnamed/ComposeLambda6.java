@@ -151,7 +151,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                         if (ComposeTrace.isEnabled()) {
                             ComposeTrace.begin("qqbogk.wbvbtz.yebpqf.ui.screen.main.ModuleList.<anonymous>.<anonymous>.<anonymous> (ModulePage.kt:1089)");
                         }
-                        boolean actionSelected = (ModuleEntryType) typeState.getValue() == ModuleEntryType.Action;
+                        boolean actionSelected = (ShortcutType) typeState.getValue() == ShortcutType.Action;
                         long actionColor = ThemeValues.colorScheme(composer).onSurfaceVariant;
                         // Non-short-circuit | is used so that every changed call runs on each pass
                         // and the sequence of recorded values stays stable.
@@ -170,7 +170,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                             actionClick = lambda;
                         }
                         TabKit.tab(actionSelected, (ContentSlot) actionClick, null, false, SharedComposables.actionTabText, 0L, actionColor, composer, 24576, 364);
-                        boolean webUiSelected = (ModuleEntryType) typeState.getValue() == ModuleEntryType.WebUI;
+                        boolean webUiSelected = (ShortcutType) typeState.getValue() == ShortcutType.WebUI;
                         long webUiColor = ThemeValues.colorScheme(composer).onSurfaceVariant;
                         // The WebUI lambda is keyed on webUiState in place of actionState. The
                         // other keys match the Action tab.

@@ -1,7 +1,23 @@
 package unnamed;
 
-/** The HomePage screen. */
+import qqbogk.wbvbtz.yebpqf.R;
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+
+/**
+ * The home screen: the top bar with its reboot menu button, and a warning card when SELinux, as
+ * the start-up read it, does not enforce.
+ */
 public final class HomePage {
     public static void compose(Composer composer) {
+        MainController controller = ((MainActivity) composer.context).controller;
+        n92 rebootMenu = controller.rebootMenu;
+        Material.text(composer.string(R.string.home), composer);
+        Material.button((Function0) () -> {
+            rebootMenu.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, Lambdas.remember(0, new ScreenContentLambda3(rebootMenu, 3), composer), composer);
+        if (!Boolean.TRUE.equals(controller.settings.selinuxEnforcing.getValue())) {
+            WarningCard.compose(composer.string(R.string.home_selinux_not_enforcing), composer);
+        }
     }
 }

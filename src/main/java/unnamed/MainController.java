@@ -11,10 +11,15 @@ public final class MainController {
     public final MainActivity activity;
     public final SettingsState settings;
     public final SharedPreferences prefs;
+    /** Whether the home screen's reboot menu is open. */
+    public final n92 rebootMenu = new n92(Boolean.FALSE);
+    /** The installed modules, as the module page shows them. */
+    public final ModuleViewModel modules;
 
     public MainController(MainActivity activity, SettingsState settings, SharedPreferences prefs) {
         this.activity = activity;
         this.settings = settings;
         this.prefs = prefs;
+        this.modules = new ModuleViewModel(prefs);
     }
 }

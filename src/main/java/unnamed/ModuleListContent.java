@@ -115,7 +115,7 @@ public final class ModuleListContent implements ru0 {
                 int selectedIndex = status != null ? status.ordinal() : 0;
                 long color = dw.g;
                 ew2.i(selectedIndex, o13.c(modifierCompanion, 1.0F), color, 0L, null, null,
-                        gq1.F(1550909054, new sg(statusState, searchState, this.$dismissState, queryState, this.$shortcutState, 2), composer), composer, 1573296);
+                        gq1.F(1550909054, new ComposeLambda6(statusState, searchState, this.$dismissState, queryState, this.$shortcutState, 2), composer), composer, 1573296);
                 composer.q(false);
             } else {
                 composer.a0(-189898987);

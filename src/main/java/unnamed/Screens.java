@@ -4,6 +4,10 @@ package unnamed;
 public final class Screens {
     public static void compose(SettingsItem route, Composer composer) {
         // home and module screens
+        if (route instanceof ExecuteModuleAction) {
+            ExecuteModuleActionScreen.compose((ExecuteModuleAction) route, composer);
+            return;
+        }
         // settings screens
         if (route instanceof MoreSettings) {
             MoreSettingsScreen.compose(composer);

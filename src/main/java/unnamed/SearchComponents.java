@@ -223,7 +223,7 @@ public final class SearchComponents {
                 pressedEffect = new StateSyncEffect(isLegacySdk, isPressed, isActive, null, 0);
                 composer.updateRememberedValue(pressedEffect);
             }
-            ComposeSupport.launchedEffect((ComposableFunction2) pressedEffect, composer, pressed);
+            ComposeSupport.launchedEffect((qu0) pressedEffect, composer, pressed);
 
             Boolean active = (Boolean) isActive.getValue();
             Object activeEffect = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class SearchComponents {
                 activeEffect = new FocusRequestEffect(isLegacySdk, focusRequester, isActive, null, 0);
                 composer.updateRememberedValue(activeEffect);
             }
-            ComposeSupport.launchedEffect((ComposableFunction2) activeEffect, composer, active);
+            ComposeSupport.launchedEffect((qu0) activeEffect, composer, active);
 
             Boolean focused = (Boolean) isFocused.getValue();
             boolean focusedChanged = composer.changed(isFocused);
@@ -242,7 +242,7 @@ public final class SearchComponents {
                 focusedEffect = new StateSyncEffect(isLegacySdk, isFocused, isActive, null, 1);
                 composer.updateRememberedValue(focusedEffect);
             }
-            ComposeSupport.launchedEffect((ComposableFunction2) focusedEffect, composer, focused);
+            ComposeSupport.launchedEffect((qu0) focusedEffect, composer, focused);
 
             // Plain | rather than || makes every changed() call run, so each records its value in
             // its slot on every pass.
@@ -254,7 +254,7 @@ public final class SearchComponents {
                         null, 0);
                 composer.updateRememberedValue(imeEffect);
             }
-            ComposeSupport.launchedEffect((ComposableFunction2) imeEffect, composer, imeVisible);
+            ComposeSupport.launchedEffect((qu0) imeEffect, composer, imeVisible);
 
             // Back is handled only while the field has text. With an empty field, back goes to
             // outer handlers.
@@ -419,7 +419,7 @@ public final class SearchComponents {
                 composer.updateRememberedValue(textEffect);
             }
             // Keyed on the current text, so the effect restarts after every edit.
-            ComposeSupport.launchedEffect((ComposableFunction2) textEffect, composer, currentText);
+            ComposeSupport.launchedEffect((qu0) textEffect, composer, currentText);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             long backgroundColor;
             if (BarSettings.useTransparentBars()) {
@@ -661,7 +661,7 @@ public final class SearchComponents {
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
-            ComposeSupport.launchedEffect((ComposableFunction2) loadEffect, composer, UnitValue.INSTANCE);
+            ComposeSupport.launchedEffect((qu0) loadEffect, composer, UnitValue.INSTANCE);
             // Distinct group keys per branch keep the dialog's slots apart from the empty branch.
             if (show) {
                 composer.startReplaceGroup(1896738312);

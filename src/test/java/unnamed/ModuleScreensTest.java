@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleScreensTest {
+    @Rule
+    public DeviceRule device = new DeviceRule();
+
+    @Test
+    public void homeWarnsWhenSelinuxDoesNotEnforce() throws Exception {
+        device.write("sys/fs/selinux/enforce", "0\n");
+        MainActivity activity = device.start();
+        List<String> texts = activity.composer.texts;
+        assertTrue(texts.contains("Reboot"));
+        assertTrue(texts.contains(activity.getString(qqbogk.wbvbtz.yebpqf.R.string.home_selinux_not_enforcing)));
+        DeviceRule.click(activity, "Reboot");
+        assertEquals(Boolean.TRUE, activity.controller.rebootMenu.getValue());
+    }
+
+    @Test
+    public void modulePageListsTheDaemonsModulesAndOpensTheirWebUi() throws Exception {
+        device.module("web", "id=web\nname=Web Tool\nversion=v3\nauthor=Ann\ndescription=Serves a page\n");
+        device.write("data/adb/modules/web/webroot/index.html", "");
+        device.module("act", "id=act\nname=Act Tool\nversion=1.0\nauthor=Bo\ndescription=Runs a job\n");
+        device.write("data/adb/modules/act/action.sh", "echo cleaned $(basename $PWD)\n");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Module");
+        List<String> texts = activity.composer.texts;
+        assertTrue(texts.containsAll(List.of("Act Tool", "Version: 1.0", "Author: Bo", "Runs a job", "Web Tool", "Serves a page")));
+        assertTrue(texts.indexOf("Act Tool") < texts.indexOf("Web Tool"));
+
+        DeviceRule.click(activity, "Open WebUI");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("web", started.getStringExtra("id"));
+        assertEquals("Web Tool", started.getStringExtra("name"));
+    }
+
+    @Test
+    public void moduleActionRunsAndShowsItsOutput() throws Exception {
+        device.module("act", "id=act\nname=Act Tool\n");
+        device.write("data/adb/modules/act/action.sh", "echo cleaned $(basename $PWD)\n");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Module");
+        DeviceRule.click(activity, "Run action");
+        assertTrue(activity.backStack.get(activity.backStack.size() - 1) instanceof ExecuteModuleAction);
+        assertTrue(activity.composer.texts.containsAll(List.of("Act Tool", "cleaned act")));
+    }
+
+    @Test
+    public void moduleSheetOpensTheShortcutEditorWithItsTypes() throws Exception {
+        device.module("both", "id=both\nname=Both Tool\nupdateJson=https://u\n");
+        device.write("data/adb/modules/both/action.sh", "");
+        device.write("data/adb/modules/both/webroot/index.html", "");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Module");
+        DeviceRule.click(activity, "Both Tool");
+        assertTrue(activity.composer.texts.containsAll(List.of("Enabled", "Updatable", "Module shortcut")));
+        DeviceRule.click(activity, "Module shortcut");
+        ShortcutEditor editor = activity.controller.modules.shortcut;
+        assertEquals("Both Tool", editor.name.text.getValue());
+        assertEquals(ShortcutType.Action, editor.type.getValue());
+        DeviceRule.click(activity, "WebUI");
+        assertEquals(ShortcutType.WebUI, editor.type.getValue());
+    }
+}
