@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Compose's composable lambda factories under another name. */
 public class ComposableLambdas {
 
     public static Object animatable(float a0) {
@@ -9,10 +8,10 @@ public class ComposableLambdas {
     }
 
     public static Object rememberComposableLambda(int a0, Object a1, Composer a2) {
-        return null;
+        return new ComposableLambda(a0, a1);
     }
 
     public static Object remember(int a0, Object a1, Composer a2) {
-        return null;
+        return new ComposableLambda(a0, a1);
     }
 }

@@ -18,7 +18,11 @@ public final class LazyItemHelperKt {
         return ModifierChain.of(a0, null);
     }
 
+    /** AnimatedVisibility in a column: the content shows while visible. */
     public static Object selectableItem(InstallScope a0, Boolean a1, Object a2, EnterTransition a3, EnterTransition a4, Object a5, Object a6, Composer a7, int a8, int a9) {
+        if (a1) {
+            Ui.emit(a6, a7);
+        }
         return null;
     }
 }

@@ -15,6 +15,8 @@ public final class MainController {
     public final n92 rebootMenu = new n92(Boolean.FALSE);
     /** The installed modules, as the module page shows them. */
     public final ModuleViewModel modules;
+    /** What the install screen shows picked and unfolded. */
+    public final InstallState install = new InstallState();
 
     public MainController(MainActivity activity, SettingsState settings, SharedPreferences prefs) {
         this.activity = activity;

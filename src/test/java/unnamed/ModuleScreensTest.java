@@ -34,12 +34,14 @@ public class ModuleScreensTest {
         device.module("web", "id=web\nname=Web Tool\nversion=v3\nauthor=Ann\ndescription=Serves a page\n");
         device.write("data/adb/modules/web/webroot/index.html", "");
         device.module("act", "id=act\nname=Act Tool\nversion=1.0\nauthor=Bo\ndescription=Runs a job\n");
-        device.write("data/adb/modules/act/action.sh", "echo cleaned $(basename $PWD)\n");
+        device.write("data/adb/modules/act/disable", "");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("qqbogk.wbvbtz.yebpqf_preferences", 0).edit()
+                .putBoolean("module_sort_enabled_first", true).commit();
         MainActivity activity = device.start();
         DeviceRule.click(activity, "Module");
         List<String> texts = activity.composer.texts;
         assertTrue(texts.containsAll(List.of("Act Tool", "Version: 1.0", "Author: Bo", "Runs a job", "Web Tool", "Serves a page")));
-        assertTrue(texts.indexOf("Act Tool") < texts.indexOf("Web Tool"));
+        assertTrue(texts.indexOf("Web Tool") < texts.indexOf("Act Tool"));
 
         DeviceRule.click(activity, "Open WebUI");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -73,5 +75,14 @@ public class ModuleScreensTest {
         assertEquals(ShortcutType.Action, editor.type.getValue());
         DeviceRule.click(activity, "WebUI");
         assertEquals(ShortcutType.WebUI, editor.type.getValue());
+    }
+
+    @Test
+    public void installListsItsMethodsAndPicksOne() throws Exception {
+        MainActivity activity = device.start();
+        activity.navigate(Route.Install);
+        assertTrue(activity.composer.texts.containsAll(List.of("Install", "Select a kernel image to patch", "Install to the boot partition")));
+        DeviceRule.click(activity, "Install to the boot partition");
+        assertTrue(activity.controller.install.method.getValue() instanceof SelectableMethod.DirectInstall);
     }
 }
