@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for the WebUI dialog buttons' texts, whose bodies are not in the tree: OK and Cancel. */
 public class WebUILambdas {
-    public static Object contentAt157;
-    public static Object contentAt184;
-    public static Object contentAt192;
+    public static Object contentAt157 = text(android.R.string.ok);
+    public static Object contentAt184 = text(android.R.string.ok);
+    public static Object contentAt192 = text(android.R.string.cancel);
     public static Object contentAt238;
+
+    private static ComposableLambda text(int id) {
+        return new ComposableLambda(0, (ComposableFunction2) (composer, changed) -> {
+            Ui.emit(((Composer) composer).string(id), composer);
+            return Unit.INSTANCE;
+        });
+    }
 }

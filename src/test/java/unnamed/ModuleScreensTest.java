@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.webkit.JsResult;
+
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import qqbogk.wbvbtz.yebpqf.ui.webui.WebUIActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleScreensTest {
@@ -24,7 +32,7 @@ public class ModuleScreensTest {
         MainActivity activity = device.start();
         List<String> texts = activity.composer.texts;
         assertTrue(texts.contains("Reboot"));
-        assertTrue(texts.contains(activity.getString(qqbogk.wbvbtz.yebpqf.R.string.home_selinux_not_enforcing)));
+        assertTrue(texts.contains(activity.getString(R.string.home_selinux_not_enforcing)));
         DeviceRule.click(activity, "Reboot");
         assertEquals(Boolean.TRUE, activity.controller.rebootMenu.getValue());
     }
@@ -35,7 +43,7 @@ public class ModuleScreensTest {
         device.write("data/adb/modules/web/webroot/index.html", "");
         device.module("act", "id=act\nname=Act Tool\nversion=1.0\nauthor=Bo\ndescription=Runs a job\n");
         device.write("data/adb/modules/act/disable", "");
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("qqbogk.wbvbtz.yebpqf_preferences", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("qqbogk.wbvbtz.yebpqf_preferences", 0).edit()
                 .putBoolean("module_sort_enabled_first", true).commit();
         MainActivity activity = device.start();
         DeviceRule.click(activity, "Module");
@@ -44,7 +52,7 @@ public class ModuleScreensTest {
         assertTrue(texts.indexOf("Web Tool") < texts.indexOf("Act Tool"));
 
         DeviceRule.click(activity, "Open WebUI");
-        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("web", started.getStringExtra("id"));
         assertEquals("Web Tool", started.getStringExtra("name"));
     }
@@ -84,5 +92,20 @@ public class ModuleScreensTest {
         assertTrue(activity.composer.texts.containsAll(List.of("Install", "Select a kernel image to patch", "Install to the boot partition")));
         DeviceRule.click(activity, "Install to the boot partition");
         assertTrue(activity.controller.install.method.getValue() instanceof SelectableMethod.DirectInstall);
+    }
+
+    @Test
+    public void webUiConfirmShowsItsDialogAndAnswersThePage() {
+        WebUIActivity web = Robolectric.buildActivity(WebUIActivity.class, new Intent().putExtra("id", "web")).setup().get();
+        boolean[] answer = {false, false};
+        JsResult result = new JsResult(done -> {
+            answer[0] = true;
+            answer[1] = done.getResult();
+        });
+        web.chromeClient.onJsConfirm(null, "", "Delete the rules?", result);
+        assertTrue(web.composer.texts.containsAll(List.of("Delete the rules?", "OK", "Cancel")));
+        assertTrue(web.click("OK"));
+        assertTrue(answer[0] && answer[1]);
+        assertFalse(web.composer.texts.contains("Delete the rules?"));
     }
 }
