@@ -8,8 +8,9 @@ public class k70 {
 
     public static Object i;
 
+    /** Modifier.clickable: the chain with the click added. */
     public static ModifierChain u(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return ModifierChain.of(a0, null);
+        return ModifierChain.of(a0, a3);
     }
 
     public static <T> T d(Object... args) {

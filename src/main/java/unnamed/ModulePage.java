@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import android.util.Log;
 
 import qqbogk.wbvbtz.yebpqf.R;
