@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+/** Stand-in for a dialog's button labels: the platform's Cancel and OK texts. */
 // grown from its callers
 public class ButtonLabels {
-    public static Object DISMISS;
-    public static Object CONFIRM;
+    public static final Object DISMISS = label(android.R.string.cancel);
+    public static final Object CONFIRM = label(android.R.string.ok);
+
+    private static ComposableLambda label(int id) {
+        return new ComposableLambda(id, (ComposableFunction2) (composer, changed) -> {
+            Ui.emit(((Composer) composer).string(id), composer);
+            return Unit.INSTANCE;
+        });
+    }
 }

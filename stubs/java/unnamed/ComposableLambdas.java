@@ -8,11 +8,11 @@ public class ComposableLambdas {
         return null;
     }
 
-    public static Object rememberComposableLambda(int a0, Object a1, Composer a2) {
-        return null;
+    public static ComposableLambda rememberComposableLambda(int a0, Object a1, Composer a2) {
+        return new ComposableLambda(a0, a1);
     }
 
-    public static Object remember(int a0, Object a1, Composer a2) {
-        return null;
+    public static ComposableLambda remember(int a0, Object a1, Composer a2) {
+        return new ComposableLambda(a0, a1);
     }
 }

@@ -18,7 +18,7 @@ public class ComposeHelpers {
     }
 
     public static ComposableLambda rememberComposableLambda(int a0, Object a1, Composer a2) {
-        return Ui.make(ComposableLambda.class);
+        return new ComposableLambda(a0, a1);
     }
 
     public static ModifierChain background(Object a0, long a1, Object a2) {

@@ -19,15 +19,15 @@ public final class ComposeSupport {
         return null;
     }
 
-    public static void launchedEffect(ComposableFunction2 a0, Composer a1, Boolean a2) {
+    public static void launchedEffect(Object a0, Composer a1, Boolean a2) {
         Ui.emit(a0, a1, a2);
     }
 
-    public static void launchedEffect(ComposableFunction2 a0, Composer a1, CharSequence a2) {
+    public static void launchedEffect(Object a0, Composer a1, CharSequence a2) {
         Ui.emit(a0, a1, a2);
     }
 
-    public static void launchedEffect(ComposableFunction2 a0, Composer a1, UnitValue a2) {
+    public static void launchedEffect(Object a0, Composer a1, UnitValue a2) {
         Ui.emit(a0, a1, a2);
     }
     public static Object slotSelectionTitle;

@@ -5,6 +5,6 @@ package unnamed;
 public class ComposedModifiers {
 
     public static ModifierChain materialize(Composer a0, Object a1) {
-        return new ModifierChain(new java.util.ArrayList<>());
+        return ModifierChain.of(a1, null);
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in for composable lambda bodies ComposeLambda9 builds that the tree does not hold: they show nothing. */
+/**
+ * Stand-in for composable lambda bodies ComposeLambda9 builds that the tree does not hold: they
+ * show nothing, but for the template list in the templates' pull-to-refresh box, which the
+ * template screen composes.
+ */
 public final class ContentBody implements ComposableFunction2, ru0 {
+    public ProfileState templates;
+
     public ContentBody(Object... captured) {
+    }
+
+    public ContentBody(TemplateSource scrollBehavior, DensityScope padding, ProfileState templates) {
+        this.templates = templates;
     }
 
     @Override
@@ -12,6 +22,9 @@ public final class ContentBody implements ComposableFunction2, ru0 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
+        if (templates != null) {
+            AppProfileTemplateScreen.list(templates, (Composer) composer);
+        }
         return Unit.instance;
     }
 }

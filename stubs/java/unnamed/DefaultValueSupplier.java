@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+/** Stand-in for an empty Kotlin lambda, as a display-only chip's onClick: does nothing. */
 // grown from its callers
-public class DefaultValueSupplier {
+public class DefaultValueSupplier implements bu0 {
 
     public DefaultValueSupplier(int a0) {
+    }
+
+    @Override
+    public Object a() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
 // grown from its callers
-public class FocusRequestEffect {
+public class FocusRequestEffect implements ComposableFunction2 {
 
     public FocusRequestEffect(boolean a0, Object a1, Object a2, Object a3, int a4) {
+    }
+
+    @Override
+    public Object invoke(Object a0, Object a1) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a toolkit type the screens pass around. */
+/** Stand-in for Kotlin's Function1 as a search bar's text callback takes it. */
 // grown from its callers
-public interface Lambda1 {
+public interface Lambda1 extends Function1 {
 }

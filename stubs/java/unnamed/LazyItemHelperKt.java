@@ -1,13 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimatedVisibility, whose body is not in the tree; it shows nothing. */
+/**
+ * Stand-in for Compose's AnimatedVisibility, whose body is not in the tree; it shows nothing.
+ * renderItem, the repository list's item, is the app's RepoModuleItem.
+ */
 public final class LazyItemHelperKt {
     public static void b(ex scope, boolean visible, cs1 modifier, lj0 enter, fl0 exit, String label, xy content,
             ov0 composer, int changed, int defaults) {
     }
 
     public static void renderItem(Object a0, Object a1, Object a2, float a3, Composer a4, int a5) {
-        Ui.emit(a0, a1, a2, a3, a4, a5);
+        RepoModuleItem.compose((RepoModule) a0, a4);
     }
 
     public static Modifier cursorModifier(Object a0, Object a1) {

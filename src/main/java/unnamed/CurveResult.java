@@ -5,10 +5,10 @@ package unnamed;
  * daemon.path system property names another place.
  */
 public final class CurveResult {
-    /** Stand-in for the toolkit's flow row that CurveResult's name also carries: composes its content. */
+    /** Stand-in for the toolkit's flow row that CurveResult's name also carries: composes its content in its scope. */
     public static void c(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines,
             Object content, Composer composer, int changed, int defaults) {
-        Ui.emit(content, composer);
+        Lambdas.call(content, Ui.make(GroupsScope.class), composer, 0);
     }
 
     public static String prefix() {

@@ -10,6 +10,18 @@ public final class Screens {
             return;
         }
         // superuser, profile and repository screens
+        if (route instanceof AppProfile) {
+            AppProfileScreen.compose((AppProfile) route, composer);
+            return;
+        }
+        if (route instanceof TemplateEditor) {
+            TemplateEditorScreen.compose((TemplateEditor) route, composer);
+            return;
+        }
+        if (route instanceof OnlineModuleDetail) {
+            OnlineModuleDetailScreen.compose((OnlineModuleDetail) route, composer);
+            return;
+        }
         switch ((Route) route) {
             case Home:
                 HomePage.compose(composer);

@@ -223,7 +223,7 @@ public final class SearchComponents {
                 pressedEffect = new StateSyncEffect(isLegacySdk, isPressed, isActive, null, 0);
                 composer.updateRememberedValue(pressedEffect);
             }
-            ComposeSupport.launchedEffect((ComposableFunction2) pressedEffect, composer, pressed);
+            ComposeSupport.launchedEffect((qu0) pressedEffect, composer, pressed);
 
             Boolean active = (Boolean) isActive.getValue();
             Object activeEffect = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class SearchComponents {
                 focusedEffect = new StateSyncEffect(isLegacySdk, isFocused, isActive, null, 1);
                 composer.updateRememberedValue(focusedEffect);
             }
-            ComposeSupport.launchedEffect((ComposableFunction2) focusedEffect, composer, focused);
+            ComposeSupport.launchedEffect((qu0) focusedEffect, composer, focused);
 
             // Plain | rather than || makes every changed() call run, so each records its value in
             // its slot on every pass.

@@ -1,10 +1,46 @@
 package unnamed;
 
-/** An app profile template, as the template editor shows it: its id. */
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * An app profile template: its id, name, description and root profile. The device keeps each in
+ * /data/adb/templates/<id>, as JSON.
+ */
 public final class TemplateInfo {
     public final String id;
+    public final String name;
+    public final String description;
+    public final RootProfile profile;
 
-    public TemplateInfo(String id) {
+    public TemplateInfo(String id, String name, String description, RootProfile profile) {
         this.id = id;
+        this.name = name;
+        this.description = description;
+        this.profile = profile;
+    }
+
+    /** The templates the device keeps, by id; one that is no JSON object is left out. */
+    public static List<TemplateInfo> load() {
+        List<TemplateInfo> templates = new ArrayList<>();
+        File[] files = RootFiles.open("/data/adb/templates").listFiles();
+        Arrays.sort(files == null ? new File[0] : files);
+        for (File file : files == null ? new File[0] : files) {
+            try {
+                JSONObject json = new JSONObject(Files.readString(file.toPath()));
+                templates.add(new TemplateInfo(file.getName(), json.optString("name", file.getName()),
+                        json.optString("description"), RootProfile.parse(json)));
+            } catch (IOException | JSONException e) {
+                android.util.Log.w("TemplateViewModel", "ignore template " + file.getName() + ": " + e);
+            }
+        }
+        return templates;
     }
 }

@@ -32,6 +32,7 @@ public class Start {
     public void run() throws Exception {
         File device = new File(System.getProperty("device.dir", "stubs/device")).getAbsoluteFile();
         System.setProperty("device.dir", device.getPath());
+        System.setProperty("repo.url", System.getProperty("repo.url", new File(device, "repo/modules.json").toURI().toString()));
         Application app = RuntimeEnvironment.getApplication();
         File stored = new File(device, "data/data/" + app.getPackageName() + "/shared_prefs");
         File prefsDir = new File(app.getDataDir(), "shared_prefs");

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app profile templates' view model: the templates the device keeps, and whether they are loading. */
+public final class ProfileState {
+    public final n92 visible = new n92(Boolean.FALSE);
+    public List<TemplateInfo> templates = new ArrayList<>();
+
+    /** Loads the templates afresh. */
+    public void refresh() {
+        visible.setValue(Boolean.TRUE);
+        templates = TemplateInfo.load();
+        visible.setValue(Boolean.FALSE);
+    }
+}

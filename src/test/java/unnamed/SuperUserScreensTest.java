@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuperUserScreensTest {
+    @Rule
+    public DeviceRule device = new DeviceRule();
+
+    private static void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void superuserPageListsTheInstalledApps() {
+        install("com.example.term", "Terminal");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Superuser");
+        List<String> texts = activity.composer.texts;
+        assertTrue(texts.toString(), texts.containsAll(List.of("Terminal", "com.example.term")));
+    }
+
+    @Test
+    public void appProfileShowsTheGroupsAndCapabilitiesTheKernelKeeps() throws Exception {
+        install("com.example.term", "Terminal");
+        device.write("data/adb/profiles/com.example.term.json",
+                "{\"groups\": [\"INET\", \"NO_SUCH\"], \"capabilities\": [\"CAP_NET_RAW\"]}");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Superuser");
+        DeviceRule.click(activity, "com.example.term");
+        List<String> texts = activity.composer.texts;
+        assertTrue(texts.toString(), texts.containsAll(List.of("Terminal", "Groups", "INET", "Capabilities", "CAP_NET_RAW")));
+        assertEquals(-1, texts.indexOf("NO_SUCH"));
+    }
+
+    @Test
+    public void templatesAreListedAndOpenInTheEditor() throws Exception {
+        device.write("data/adb/templates/net", "{\"name\": \"Network\", \"description\": \"Sockets only\","
+                + " \"groups\": [\"INET\"], \"capabilities\": [\"CAP_NET_RAW\"]}");
+        MainActivity activity = device.start();
+        activity.navigate(Route.AppProfileTemplate);
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(List.of("Network", "net\nSockets only")));
+        DeviceRule.click(activity, "Network");
+        List<String> texts = activity.composer.texts;
+        assertTrue(texts.toString(), texts.containsAll(List.of("Template ID", "net", "Sockets only", "INET", "CAP_NET_RAW")));
+    }
+
+    private MainActivity repository() throws Exception {
+        File zip = device.zip("id=net_tools\nname=Net tools\n");
+        File index = device.write("repo/modules.json", "[{\"moduleId\": \"net_tools\", \"moduleName\": \"Net tools\","
+                + " \"authors\": \"Ann\", \"summary\": \"Network helpers\", \"readme\": \"# Usage\\nRun it.\","
+                + " \"releases\": [{\"name\": \"net_tools-v2.zip\", \"url\": \"" + zip.toURI() + "\"}]}]");
+        System.setProperty("repo.url", index.toURI().toString());
+        MainActivity activity = device.start();
+        activity.navigate(Route.ModuleRepo);
+        return activity;
+    }
+
+    @Test
+    public void repositoryModulesOpenTheirDetailsWithTheReadme() throws Exception {
+        MainActivity activity = repository();
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(List.of("Net tools", "Ann\nNetwork helpers")));
+        DeviceRule.click(activity, "Net tools");
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(List.of("net_tools", "Usage", "Run it.")));
+    }
+
+    @Test
+    public void aChosenAssetIsInstalled() throws Exception {
+        MainActivity activity = repository();
+        DeviceRule.click(activity, "Install");
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(List.of("Select assets", "net_tools-v2.zip")));
+        DeviceRule.click(activity, "net_tools-v2.zip");
+        DeviceRule.click(activity, "OK");
+        assertTrue(new File(device.getRoot(), "data/adb/modules/net_tools/module.prop").isFile());
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the online repository store; a type only. */
-public class RepoStore {
-}
