@@ -11,7 +11,7 @@ public final class ModuleRepoScreen {
     public static void compose(Composer composer) {
         MainActivity activity = (MainActivity) composer.context;
         RepoStore store = activity.controller.repo;
-        if (((java.util.List) store.modules.getValue()).isEmpty()) {
+        if (!store.fetched) {
             store.fetch();
         }
         ListItems.text(composer.string(R.string.module_repo), composer);

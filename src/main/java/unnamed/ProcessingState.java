@@ -15,7 +15,7 @@ public final class ProcessingState {
     public static final ProcessingState instance = new ProcessingState();
 
     public final n92 search = new n92("");
-    /** Whether the top bar's menu is open. */
+    /** Whether the top bar's menu is open: its button sets it; the tree holds no menu to show. */
     public final n92 menu = new n92(Boolean.FALSE);
 
     /**

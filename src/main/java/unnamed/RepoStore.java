@@ -16,6 +16,8 @@ import org.json.JSONObject;
 public final class RepoStore {
     public final n92 modules = new n92(new ArrayList<RepoModule>());
     public final n92 error = new n92(null);
+    /** Whether the index has been fetched since the store was made. */
+    public boolean fetched;
     /** The module whose release assets the choose dialog shows; null while it is closed. */
     public final n92 choosing = new n92(null);
     /** The asset selected in the choose dialog. */
@@ -23,6 +25,7 @@ public final class RepoStore {
 
     /** Fetches the index afresh; a failure leaves the list empty and its message in error. */
     public void fetch() {
+        fetched = true;
         List<RepoModule> list = new ArrayList<>();
         try {
             URL url = new URL(System.getProperty("repo.url", ""));

@@ -33,12 +33,16 @@ public class SuperUserScreensTest {
     }
 
     @Test
-    public void superuserPageListsTheInstalledApps() {
+    public void superuserPageListsTheInstalledAppsTheSearchHolds() {
         install("com.example.term", "Terminal");
+        install("com.example.notes", "Notes");
         MainActivity activity = device.start();
         DeviceRule.click(activity, "Superuser");
-        List<String> texts = activity.composer.texts;
-        assertTrue(texts.toString(), texts.containsAll(List.of("Terminal", "com.example.term")));
+        assertTrue(activity.composer.texts.containsAll(List.of("Notes", "com.example.notes", "Terminal", "com.example.term")));
+        activity.controller.superUser.search.setValue("TERM");
+        activity.render();
+        assertTrue(activity.composer.texts.contains("Terminal"));
+        assertEquals(-1, activity.composer.texts.indexOf("Notes"));
     }
 
     @Test
