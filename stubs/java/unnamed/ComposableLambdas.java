@@ -1,17 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's composable lambda factories under another name. */
+/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+// grown from its callers
 public class ComposableLambdas {
 
     public static Object animatable(float a0) {
         return null;
     }
 
-    public static Object rememberComposableLambda(int a0, Object a1, Composer a2) {
+    public static ComposableLambda rememberComposableLambda(int a0, Object a1, Composer a2) {
         return new ComposableLambda(a0, a1);
     }
 
-    public static Object remember(int a0, Object a1, Composer a2) {
+    public static ComposableLambda remember(int a0, Object a1, Composer a2) {
         return new ComposableLambda(a0, a1);
     }
 }

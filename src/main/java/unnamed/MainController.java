@@ -17,6 +17,12 @@ public final class MainController {
     public final ModuleViewModel modules;
     /** What the install screen shows picked and unfolded. */
     public final InstallState install = new InstallState();
+    /** The superuser page's view model. */
+    public final ProcessingState superUser = new ProcessingState();
+    /** The app profile templates' view model. */
+    public final ProfileState templates = new ProfileState();
+    /** The online module repository's store. */
+    public final RepoStore repo = new RepoStore();
 
     public MainController(MainActivity activity, SettingsState settings, SharedPreferences prefs) {
         this.activity = activity;
