@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for a toolkit type the screens pass around. */
-// grown from its callers
-public interface Callback1 {
+/** Stand-in for Kotlin's Function1 under another name. */
+public interface Callback1 extends Function1 {
 }

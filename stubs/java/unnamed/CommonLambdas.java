@@ -7,10 +7,12 @@ import java.util.List;
 public class CommonLambdas {
 
     public static Object selectedBadge;
-    public static Object firstActionLabel;
-    public static Object secondActionLabel;
+    /** The SuSFS slot info's button labels (the app's composable singletons). */
+    public static Object firstActionLabel = TextLabel.of(qqbogk.wbvbtz.yebpqf.R.string.susfs_use_uname);
+    public static Object secondActionLabel = TextLabel.of(qqbogk.wbvbtz.yebpqf.R.string.susfs_use_build_time);
 
+    /** Kotlin's listOf(vararg elements). */
     public static List listOf(Object a0) {
-        return Ui.make(List.class);
+        return java.util.Arrays.asList((Object[]) a0);
     }
 }

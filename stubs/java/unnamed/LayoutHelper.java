@@ -8,7 +8,8 @@ public class LayoutHelper {
         return new ModifierChain(new java.util.ArrayList<>());
     }
 
+    /** More settings' preference row (setting, summary, callback, scope): its title and summary. */
     public static void renderPreference(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
-        Ui.emit(a0, a1, a2, a3, a4, a5);
+        Ui.emit(((ToggleSetting) a0).title, ((ToggleSummary) a1).text, a4);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the navigation routes' serializer factories. */
-public final class NavTypeProvider implements NoArgFunction {
+public final class NavTypeProvider implements NoArgFunction, Function0 {
     public final int kind;
 
     public NavTypeProvider(int kind) {
@@ -10,6 +10,10 @@ public final class NavTypeProvider implements NoArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 27 || kind == 28) {
+            // The settings' kernel umount and su log status, empty until the daemon is asked.
+            return new n92("");
+        }
         return new KSerializer() {
         };
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's theme accessors: the colour scheme, typography and shapes. */
-public class ThemeValues {
+/** Stand-in for Material3's theme accessors: the colour scheme, typography and shapes; read as a scheme too. */
+public class ThemeValues extends ColorValue {
     public jw colors = new jw();
     public jw colorScheme = colors;
     public ComposeModifierHolder typography = new ComposeModifierHolder();

@@ -9,8 +9,14 @@ public final class UiHelpers {
         return a1.string((Integer) a0);
     }
 
+    /** Compose's rememberSaveable(inputs, init): the value init gives, remembered. */
     public static Object rememberSaveable(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        Object value = a2.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = Lambdas.call(a1);
+            a2.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static jw colorScheme(Composer a0) {

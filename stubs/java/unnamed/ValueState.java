@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class ValueState {
-
-    public Object getValue() {
-        return null;
-    }
+/** Stand-in for Compose's State under another name; n92 is one. */
+public interface ValueState {
+    Object getValue();
 }

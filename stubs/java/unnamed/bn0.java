@@ -17,8 +17,11 @@ public final class bn0 {
         Ui.emit(a0, a1, a2, a3, a4);
     }
 
+    /** Ends the node being composed and, when a2, the one around it; whether a trace is on. */
     public static boolean x(Composer a0, boolean a1, boolean a2) {
-        return false;
+        a0.end(a1);
+        a0.end(a2);
+        return ComposerTraceKt.isTraceInProgress();
     }
 
     public static String i(Composer a0, int a1, int a2, Composer a3, boolean a4) {

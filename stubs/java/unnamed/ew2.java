@@ -10,11 +10,14 @@ public final class ew2 {
         Ui.emit(a0, a1, a2, a3, a4, a5);
     }
 
+    /** A settings switch row (icon, title, summary, enabled, checked, onCheckedChange): a click toggles it when enabled. */
     public static void n(Object a0, String a1, String a2, boolean a3, boolean a4, Object a5, Composer a6, int a7, int a8) {
-        Ui.emit(a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        Ui.emit(a0, a1, a2, a3 ? (Function0) () -> Lambdas.call(a5, !a4) : null, a6);
     }
 
+    /** A settings row (title a3, summary a4): a click runs its onClick a8, given Unit when it takes an argument. */
     public static void k(Object a0, Object a1, boolean a2, String a3, Object a4, long a5, boolean a6, boolean a7, Object a8, Object a9, int a10, Object a11, Object a12, Object a13, Object a14, Composer a15, int a16, int a17, int a18) {
-        Ui.emit(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18);
+        Ui.emit(a0, a1, a3, a4, a8 == null || Ui.isAction(a8) ? a8 : (Function0) () -> Lambdas.call(a8, Unit.INSTANCE), a9, a11, a12, a13,
+                a14, a15);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * MutableState name here; hands on to the real runtime's snapshot state.
  */
 public class n92<T> implements MutableState<T>, MutableState2, StateCell, ReadableHolder, MutableHolder,
-        MutableStateHolder, AnimatedFloatState, je1 {
+        MutableStateHolder, AnimatedFloatState, je1, ValueState {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public n92(Object value) {

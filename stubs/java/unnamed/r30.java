@@ -12,7 +12,8 @@ public class r30 {
         return new jw();
     }
 
+    /** rememberSaveable(inputs, init): the value init gives, remembered. */
     public static Object V(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return UiHelpers.rememberSaveable(a0, a1, a2, a3);
     }
 }

@@ -11,6 +11,8 @@ public final class MainController {
     public final MainActivity activity;
     public final SettingsState settings;
     public final SharedPreferences prefs;
+    /** The settings screens' open dialogs. */
+    public final SettingsDialogs dialogs = new SettingsDialogs();
 
     public MainController(MainActivity activity, SettingsState settings, SharedPreferences prefs) {
         this.activity = activity;

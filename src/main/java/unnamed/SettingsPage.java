@@ -1,7 +1,23 @@
 package unnamed;
 
-/** The SettingsPage screen. */
+import android.content.SharedPreferences;
+
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+
+/**
+ * The Settings screen: its configuration section and its tools section. The su compat mode is
+ * the feature's value on the root daemon with the mode stored last.
+ */
 public final class SettingsPage {
     public static void compose(Composer composer) {
+        MainActivity activity = (MainActivity) composer.context;
+        SettingsDialogs dialogs = activity.controller.dialogs;
+        SharedPreferences prefs = activity.controller.prefs;
+        PageController navigator = activity::navigate;
+        LazyItemScope item = Ui.make(LazyItemScope.class);
+        Object suCompat = SnapshotStateKt.A(new StateProducerLambda(2, null, 8), composer, "").getValue();
+        n92 mode = new n92(PrefsRunnable.mode((String) suCompat, prefs));
+        new ComposeLambda9(navigator, prefs, mode, dialogs.suCompatMode, 6).invoke(item, composer, 0);
+        new ComposeLambda9(navigator, null, dialogs.sendLog, dialogs.suCompatMode, 7).invoke(item, composer, 0);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** The check-update switch's state as stored: on unless the user turned it off. */
+public final class PreferenceLambda implements Function0 {
+    public static final String KEY_CHECK_UPDATE = "check_update";
+
+    public final SharedPreferences prefs;
+
+    public PreferenceLambda(SharedPreferences prefs, int kind) {
+        this.prefs = prefs;
+    }
+
+    @Override
+    public Object invoke() {
+        return new n92(prefs.getBoolean(KEY_CHECK_UPDATE, true));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * What a settings switch or entry does with its new value: kinds 19 and 20 store the kernel umount
+ * and su log features through the root daemon, 21 opens the send-log sheet, 23 sets whether
+ * SuSFS writes its log.
+ */
+public final class ValueChangeLambda implements Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public ValueChangeLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 19:
+                setFeature("kernel_umount", (Boolean) value);
+                break;
+            case 20:
+                setFeature("sulog", (Boolean) value);
+                break;
+            case 21:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void setFeature(String name, boolean on) {
+        if (Daemon.run("feature set " + name + (on ? " 1" : " 0")).isSuccess()) {
+            state.setValue(on);
+        }
+    }
+}

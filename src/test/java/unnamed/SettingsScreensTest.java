@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    @Rule
+    public DeviceRule device = new DeviceRule();
+
+    @Test
+    public void settingsShowTheFeaturesAsTheDaemonKeepsThem() throws Exception {
+        device.write("data/adb/features/kernel_umount", "1\n");
+        device.write("data/adb/features/sulog", "0\n");
+        device.write("data/adb/features/sulog.managed", "");
+        device.write("data/adb/features/su_compat", "0\n");
+        MainActivity activity = open("Settings");
+        assertTrue(activity.composer.texts.containsAll(List.of("Disable until reboot", "Unmount modules for apps without root",
+                "Managed by a module")));
+        DeviceRule.click(activity, "Kernel umount");
+        assertEquals("0", read("data/adb/features/kernel_umount"));
+        DeviceRule.click(activity, "su compat mode");
+        DeviceRule.click(activity, "Disable always");
+        assertTrue(activity.composer.texts.contains("Disable always"));
+        DeviceRule.click(activity, "su compat mode");
+        DeviceRule.click(activity, "Default");
+        assertEquals("1", read("data/adb/features/su_compat"));
+    }
+
+    @Test
+    public void moreSettingsShowTheStoredAppearance() throws Exception {
+        device.write("sys/fs/selinux/enforce", "1\n");
+        prefs().edit().putBoolean("dark_mode", true).putInt("app_dpi", 320).commit();
+        MainActivity activity = open("Settings", "More settings");
+        assertTrue(activity.composer.texts.containsAll(List.of("Theme", "Dark", "App DPI", "320", "SELinux", "Enforcing")));
+    }
+
+    @Test
+    public void sulogShowsItsStatusAndTurnsRecordingOn() throws Exception {
+        device.write("data/adb/features/sulog", "0\n");
+        MainActivity activity = open("Settings", "Su log records");
+        assertTrue(activity.composer.texts.containsAll(List.of("Su requests are not recorded", "Root execve", "Daemon restart")));
+        DeviceRule.click(activity, "Turn on");
+        assertEquals("1", read("data/adb/features/sulog"));
+        assertTrue(activity.composer.texts.contains("Su requests are recorded"));
+    }
+
+    @Test
+    public void umountManagerOpensItsAddDialog() {
+        MainActivity activity = open("Settings", "Umount manager");
+        assertEquals(Route.UmountManager, activity.backStack.get(activity.backStack.size() - 1));
+        DeviceRule.click(activity, ""); // the add button shows an icon only
+        assertEquals(Boolean.TRUE, activity.controller.dialogs.umountAdd.getValue());
+    }
+
+    @Test
+    public void susfsKeepsItsSettingsUntilRestored() throws Exception {
+        device.write("data/adb/features/kernel_umount", "1\n");
+        device.write("system/build.prop", "ro.boot.slot_suffix=_b\n");
+        device.write("proc/sys/kernel/osrelease", "6.1.57\n");
+        prefs().edit().putBoolean(SuSFSSettings.KEY_ENABLE_LOG, true).commit();
+        MainActivity activity = open("Settings", "SuSFS configuration");
+        assertTrue(activity.composer.texts.containsAll(List.of("kernel_umount", "Enabled", "Enable log")));
+        DeviceRule.click(activity, "Enable log");
+        assertFalse(prefs().getBoolean(SuSFSSettings.KEY_ENABLE_LOG, true));
+        DeviceRule.click(activity, "Slot info");
+        assertTrue(activity.composer.texts.containsAll(List.of("b", "Uname: 6.1.57")));
+        DeviceRule.click(activity, "Use uname");
+        assertEquals("6.1.57", prefs().getString(SuSFSSettings.KEY_UNAME, null));
+        DeviceRule.click(activity, "Restore defaults");
+        assertTrue(activity.composer.texts.contains("Restore the default SuSFS configuration?"));
+        DeviceRule.click(activity, "Confirm");
+        assertTrue(prefs().getAll().isEmpty());
+    }
+
+    @Test
+    public void openSourceLicencesListTheLibraries() {
+        MainActivity activity = open("Settings", "Open-source licences");
+        assertTrue(activity.composer.texts.containsAll(List.of("Kotlin", "kotlinx.coroutines", "libsu")));
+    }
+
+    /** Starts the app on the device and follows the clicks a user makes. */
+    private MainActivity open(String... clicks) {
+        MainActivity activity = device.start();
+        for (String label : clicks) {
+            DeviceRule.click(activity, label);
+        }
+        return activity;
+    }
+
+    private static SharedPreferences prefs() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
+    }
+
+    private String read(String path) throws Exception {
+        return Files.readString(new File(device.getRoot(), path).toPath()).trim();
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class ComposeLambda10 {
-
-    public ComposeLambda10(Object a0, Object a1, int a2) {
-    }
-}
