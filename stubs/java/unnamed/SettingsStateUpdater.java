@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for Compose's rememberDraggableState delta lambda: calls the latest callback the state
- * holds. Run with no argument, as the superuser page's menu button (kind 8), it sets the state true.
+ * holds. Run with no argument, it sets the state true: the superuser page's menu button (kind 8)
+ * and the umount manager's add button (kind 13), which opens the add dialog its state keeps.
  */
 public class SettingsStateUpdater implements mu0, Function0 {
     public final hy1 state;
+    public final int kind;
 
     public SettingsStateUpdater(hy1 state, int kind) {
         this.state = state;
+        this.kind = kind;
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class MainController {
     public final ProfileState templates = new ProfileState();
     /** The online module repository's store. */
     public final RepoStore repo = new RepoStore();
+    /** The settings screens' open dialogs. */
+    public final SettingsDialogs dialogs = new SettingsDialogs();
 
     public MainController(MainActivity activity, SettingsState settings, SharedPreferences prefs) {
         this.activity = activity;
