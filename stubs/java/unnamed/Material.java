@@ -19,6 +19,11 @@ public final class Material {
         Ui.emit(leading, headline, composer);
     }
 
+    /** A list row with a headline and supporting text; a click in the modifier is shown with their text. */
+    public static void listItem(Object headline, Object modifier, Object supporting, Composer composer) {
+        Ui.emit(headline, supporting, modifier, composer);
+    }
+
     public static void card(Object content, Composer composer) {
         Ui.emit(content, composer);
     }

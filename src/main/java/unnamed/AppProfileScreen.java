@@ -5,16 +5,16 @@ import qqbogk.wbvbtz.yebpqf.R;
 /** An app's profile screen: the app, and the groups and capabilities its root profile gives, as chips. */
 public final class AppProfileScreen {
     public static void compose(AppProfile route, Composer composer) {
-        ListItems.text(route.app.label, composer);
-        ListItems.text(route.app.packageName, composer);
+        Material.text(route.app.label, composer);
+        Material.text(route.app.packageName, composer);
         rootProfile(RootProfile.of(route.app), composer);
     }
 
     /** The groups panel, then the capabilities panel, of a root profile. */
     static void rootProfile(RootProfile profile, Composer composer) {
-        ListItems.text(composer.string(R.string.profile_groups), composer);
+        Material.text(composer.string(R.string.profile_groups), composer);
         new ComposeLambda2(3, profile.groups).e(null, composer, 0);
-        ListItems.text(composer.string(R.string.profile_capabilities), composer);
+        Material.text(composer.string(R.string.profile_capabilities), composer);
         new ComposeLambda2(0, profile.capabilities).e(null, composer, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class AppProfileTemplateScreen {
     static void list(ProfileState viewModel, Composer composer) {
         MainActivity activity = (MainActivity) composer.context;
         for (TemplateInfo template : viewModel.templates) {
-            ListItems.listItem(Lambdas.remember(0, (ComposableFunction2) (c, k) -> ItemsIndexedLambda.text(template.name, composer), composer),
+            Material.listItem(Lambdas.remember(0, (ComposableFunction2) (c, k) -> ItemsIndexedLambda.text(template.name, composer), composer),
                     LayoutDefaults.clickable(ModifierCompanion.INSTANCE, false, null, new NavigateAction(activity, new TemplateEditor(template)), 15),
                     Lambdas.remember(0, (ComposableFunction2) (c, k) -> ItemsIndexedLambda.text(template.id + "\n" + template.description, composer), composer),
                     composer);

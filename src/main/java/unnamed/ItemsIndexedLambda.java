@@ -14,14 +14,14 @@ public final class ItemsIndexedLambda implements ComposableFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         NavigateAction open = new NavigateAction((MainActivity) composer.context, new AppProfile(app));
-        ListItems.listItem(Lambdas.remember(0, (ComposableFunction2) (c, k) -> text(app.label, composer), composer),
+        Material.listItem(Lambdas.remember(0, (ComposableFunction2) (c, k) -> text(app.label, composer), composer),
                 LayoutDefaults.clickable(ModifierCompanion.INSTANCE, false, null, open, 15),
                 Lambdas.remember(0, (ComposableFunction2) (c, k) -> text(app.packageName, composer), composer), composer);
         return Unit.INSTANCE;
     }
 
     static Object text(String text, Composer composer) {
-        ListItems.text(text, composer);
+        Material.text(text, composer);
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class ModuleRepoScreen {
         if (!store.fetched) {
             store.fetch();
         }
-        ListItems.text(composer.string(R.string.module_repo), composer);
+        Material.text(composer.string(R.string.module_repo), composer);
         new ScreenContentLambda3(new n92(Boolean.FALSE), 9).invoke(composer, 0);
         new MultiLambda(new ScrollBehavior(), Ui.make(InnerPadding.class), Ui.make(DialogState.class),
                 Ui.make(NavigationHandle.class), Ui.make(TaskScope.class), store.modules).invoke(Ui.make(BoxContentScope.class), composer, 0);
-        ListItems.text((String) store.error.getValue(), composer);
+        Material.text((String) store.error.getValue(), composer);
         RepoModule module = (RepoModule) store.choosing.getValue();
         if (module != null) {
             NoArgFunction dismiss = () -> {

@@ -19,7 +19,7 @@ public final class RepoContentLambda implements ComposableFunction2 {
         for (String text : new String[] {module.moduleName, module.moduleId, module.authors, module.summary,
                 module.latestRelease, module.sourceUrl}) {
             if (!text.isEmpty()) {
-                ListItems.text(text, composer);
+                Material.text(text, composer);
             }
         }
         ArrayList<BlockStartFactory> factories = new ArrayList<>();
@@ -38,9 +38,9 @@ public final class RepoContentLambda implements ComposableFunction2 {
     /** Each heading's text and each paragraph's or code block's literal, in order. */
     private static void readme(Node node, Composer composer) {
         if (node instanceof HeadingNode) {
-            ListItems.text(((HeadingNode) node).text, composer);
+            Material.text(((HeadingNode) node).text, composer);
         } else if (node instanceof LiteralNode) {
-            ListItems.text(((LiteralNode) node).literal.strip(), composer);
+            Material.text(((LiteralNode) node).literal.strip(), composer);
         }
         for (Node child = node.firstChild; child != null; child = child.next) {
             readme(child, composer);

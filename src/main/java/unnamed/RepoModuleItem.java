@@ -10,7 +10,7 @@ import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 public final class RepoModuleItem {
     public static void compose(RepoModule module, Composer composer) {
         MainActivity activity = (MainActivity) composer.context;
-        ListItems.listItem(Lambdas.remember(0, (ComposableFunction2) (c, k) -> ItemsIndexedLambda.text(module.moduleName, composer), composer),
+        Material.listItem(Lambdas.remember(0, (ComposableFunction2) (c, k) -> ItemsIndexedLambda.text(module.moduleName, composer), composer),
                 LayoutDefaults.clickable(ModifierCompanion.INSTANCE, false, null, new NavigateAction(activity, new OnlineModuleDetail(module)), 15),
                 Lambdas.remember(0, (ComposableFunction2) (c, k) -> ItemsIndexedLambda.text(module.authors + "\n" + module.summary, composer), composer),
                 composer);

@@ -5,8 +5,8 @@ public final class TemplateEditorScreen {
     public static void compose(TemplateEditor route, Composer composer) {
         TemplateInfo template = route.template;
         new ScreenContentLambda3(new n92(template), 23).invoke(composer, 0);
-        ListItems.text(template.name, composer);
-        ListItems.text(template.description, composer);
+        Material.text(template.name, composer);
+        Material.text(template.description, composer);
         AppProfileScreen.rootProfile(template.profile, composer);
     }
 }
