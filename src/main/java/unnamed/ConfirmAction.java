@@ -36,7 +36,7 @@ public final class ConfirmAction implements NoArgFunction {
         try (InputStream in = new URL(option.asset.url).openStream()) {
             File zip = new File(context.getCacheDir(), "repo-module.zip");
             Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            result = Daemon.run("module install '" + zip.getPath().replace("'", "'\\''") + "'");
+            result = Daemon.run("module install " + Daemon.quote(zip.getPath()));
         } catch (Exception e) {
             result = new ShellResult(new java.util.ArrayList(), java.util.List.of(String.valueOf(e.getMessage())), 1);
         }

@@ -10,6 +10,11 @@ public final class Daemon {
         return command.exec();
     }
 
+    /** A shell word that stands for the text as it is, quotes included. */
+    public static String quote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
+    }
+
     /** The first output line of a daemon command, empty when it printed nothing. */
     public static String firstLine(String arguments) {
         Object first = wv.a0(run(arguments).out);

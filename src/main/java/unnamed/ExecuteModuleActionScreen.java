@@ -12,7 +12,7 @@ public final class ExecuteModuleActionScreen {
     public static void compose(ExecuteModuleAction route, Composer composer) {
         MainActivity activity = (MainActivity) composer.context;
         if (route.output.getValue() == null) {
-            ShellResult result = Daemon.run("module action '" + route.module.dirId.replace("'", "'\\''") + "'");
+            ShellResult result = Daemon.run("module action " + Daemon.quote(route.module.dirId));
             List lines = new java.util.ArrayList(result.out);
             lines.addAll(result.err);
             route.output.setValue(String.join("\n", lines));

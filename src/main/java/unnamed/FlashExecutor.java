@@ -18,7 +18,7 @@ public final class FlashExecutor {
         ShellResult result;
         try {
             File zip = localFile(task.context, uri);
-            result = Daemon.run("module install '" + zip.getPath().replace("'", "'\\''") + "'");
+            result = Daemon.run("module install " + Daemon.quote(zip.getPath()));
         } catch (IOException e) {
             result = new ShellResult(new java.util.ArrayList(), java.util.Collections.singletonList(String.valueOf(e.getMessage())), 1);
         }

@@ -47,14 +47,10 @@ public final class PrefsRunnable implements Callback1 {
             suCompatMode((Composer) composer);
             return Unit.INSTANCE;
         });
-        group.item(new ScreenContentLambda3(new n92(featureOn("kernel_umount")), 11));
-        group.item(new ScreenContentLambda3(new n92(featureOn("sulog")), 12));
+        group.item(new ScreenContentLambda3(new n92(SystemQueries.featureOn("kernel_umount")), 11));
+        group.item(new ScreenContentLambda3(new n92(SystemQueries.featureOn("sulog")), 12));
         group.item(new ComposeLambda5(5, prefs));
         return Unit.INSTANCE;
-    }
-
-    private static boolean featureOn(String name) {
-        return "1".equals(SystemQueries.fetchNamed(name, null));
     }
 
     private void suCompatMode(Composer composer) {
@@ -76,7 +72,7 @@ public final class PrefsRunnable implements Callback1 {
 
     /** Turns su compat on for the default mode and off for the others, and keeps the choice. */
     private void choose(int mode) {
-        if (Daemon.run("feature set su_compat " + (mode == 0 ? 1 : 0)).isSuccess()) {
+        if (SystemQueries.setFeature("su_compat", mode == 0)) {
             prefs.edit().putInt(KEY_SU_COMPAT_MODE, mode).apply();
             modeState.setValue(mode);
         }

@@ -7,6 +7,16 @@ public final class SystemQueries {
         return Daemon.firstLine("feature get " + name);
     }
 
+    /** Whether a feature is on (1) on the root daemon. */
+    public static boolean featureOn(String name) {
+        return "1".equals(fetchNamed(name, null));
+    }
+
+    /** Turns a feature on or off on the root daemon; true when it took. */
+    public static boolean setFeature(String name, boolean on) {
+        return Daemon.run("feature set " + name + (on ? " 1" : " 0")).isSuccess();
+    }
+
     /** The tree does not say what this reads; nothing is read. */
     public static Object fetchSummary(Object continuation) {
         return null;

@@ -34,7 +34,7 @@ public final class ValueChangeLambda implements Function1 {
     }
 
     private void setFeature(String name, boolean on) {
-        if (Daemon.run("feature set " + name + (on ? " 1" : " 0")).isSuccess()) {
+        if (SystemQueries.setFeature(name, on)) {
             state.setValue(on);
         }
     }
