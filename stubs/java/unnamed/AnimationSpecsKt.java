@@ -17,16 +17,19 @@ public class AnimationSpecsKt {
         return Ui.make(CardColorSet.class);
     }
 
-    public static void disposableEffect(Object a0, Object a1, Composer a2) {
-        Ui.emit(a0, a1, a2);
+    /** Compose's DisposableEffect on an array of keys. */
+    public static void disposableEffect(Object keys, Object effect, Composer composer) {
+        composer.effect(effect, true, (Object[]) keys);
     }
 
-    public static void launchEffect(Object a0, Composer a1, Object a2) {
-        Ui.emit(a0, a1, a2);
+    /** Compose's LaunchedEffect on one key. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        composer.effect(block, false, key);
     }
 
-    public static void launchEffect(Object a0, Object a1, Object a2, Composer a3) {
-        Ui.emit(a0, a1, a2, a3);
+    /** Compose's LaunchedEffect on two keys. */
+    public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
+        composer.effect(block, false, key1, key2);
     }
 
     public static <T> T rememberScope(Object... args) {

@@ -4,8 +4,9 @@ package unnamed;
 // grown from its callers
 public class ComposeInternals {
 
+    /** Whether the source is pressed: never here, since no pointer or focus reaches a field. */
     public static MutableState collectIsPressedAsState(Object a0, Composer a1, int a2) {
-        return Ui.make(MutableState.class);
+        return new n92(Boolean.FALSE);
     }
 
     public static ModifierNode popOrNull(Object a0) {

@@ -19,8 +19,9 @@ public final class ComposeSupport {
         return null;
     }
 
-    /** Compose's LaunchedEffect: the suspend block with its key; it is not started here. */
+    /** Compose's LaunchedEffect: the suspend block with its key, started as the composer starts effects. */
     public static void launchedEffect(qu0 block, Composer composer, Object key) {
+        composer.effect(block, false, key);
     }
     public static Object slotSelectionTitle;
 }

@@ -16,9 +16,91 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     /** What rememberedValue gives for a slot nothing has been stored in. */
     public static final ps3 EMPTY = a10.a;
 
-    public final List<Object> slots = new ArrayList<>();
-    public int cursor;
-    private int lastRead = -1;
+    /**
+     * A group of the slot table: the values remembered in it in call order, and the groups started
+     * in it, by key and by how many of that key came before in the same pass.
+     */
+    static final class Group {
+        final List<Object> slots = new ArrayList<>();
+        final Map<String, Group> children = new HashMap<>();
+        final Map<String, Group> visited = new HashMap<>();
+        final Map<Object, Integer> counts = new HashMap<>();
+        int cursor;
+        int lastRead = -1;
+
+        /** Starts a pass over this group: its slots are read again from the first. */
+        Group begin() {
+            cursor = 0;
+            lastRead = -1;
+            visited.clear();
+            counts.clear();
+            return this;
+        }
+
+        /** Ends a pass: the slots and groups it did not reach leave the composition. */
+        void finish() {
+            forget(slots.subList(cursor, slots.size()));
+            for (Map.Entry<String, Group> child : new ArrayList<>(children.entrySet())) {
+                if (!visited.containsKey(child.getKey())) {
+                    children.remove(child.getKey()).forgetAll();
+                }
+            }
+        }
+
+        void forgetAll() {
+            forget(slots);
+            for (Group child : children.values()) {
+                child.forgetAll();
+            }
+            children.clear();
+        }
+
+        private static void forget(List<Object> gone) {
+            for (Object value : new ArrayList<>(gone)) {
+                if (value instanceof Effect) {
+                    ((Effect) value).forgotten();
+                }
+            }
+            gone.clear();
+        }
+    }
+
+    /**
+     * A launched or disposable effect kept in its slot with its keys: it starts when it enters the
+     * composition or its keys change, and is cancelled or disposed when it leaves.
+     */
+    static final class Effect {
+        final List<Object> keys;
+        final boolean disposable;
+        Object block;
+        kotlinx.coroutines.Job job;
+        Object disposer;
+
+        Effect(List<Object> keys, boolean disposable) {
+            this.keys = keys;
+            this.disposable = disposable;
+        }
+
+        void forgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            if (disposer instanceof DisposeAction) {
+                ((DisposeAction) disposer).dispose();
+            } else if (Ui.isAction(disposer)) {
+                Lambdas.call(disposer);
+            }
+            disposer = null;
+        }
+    }
+
+    /** The slot table's root group; a later composition of the same content takes it on. */
+    private Group table = new Group();
+    private final List<Group> groups = new ArrayList<>(List.of(table));
+    /** The effects entered or changed in this pass, started once it is done. */
+    private final List<Effect> pending = new ArrayList<>();
+    /** The scope effects are launched in: the activity's; none runs without one. */
+    public kotlinx.coroutines.CoroutineScope scope;
     /** True while the composition creates its slots and nodes for the first time. */
     public boolean inserting = true;
     public boolean S = true;
@@ -30,35 +112,111 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     public android.content.Context context;
     /** Each action a user can click, with the text it is shown with. */
     public final List<Object[]> clicks = new ArrayList<>();
+    /** Each text field shown, with its label or placeholder and what takes the text typed. */
+    public final List<Object[]> fields = new ArrayList<>();
     private final List<UiNode> parents = new ArrayList<>();
 
     public Composer() {
         parents.add(root);
     }
 
+    /**
+     * Composes on the slot table of an earlier composition of the same content, as a
+     * recomposition does: what it remembered is read back in the same order.
+     */
+    public void takeSlots(Composer previous) {
+        if (previous != null) {
+            table = previous.table;
+            groups.set(0, table);
+        }
+        table.begin();
+    }
+
+    /** Ends the pass: what it did not reach leaves the composition, and its effects start. */
+    public void finish() {
+        groups.get(0).finish();
+        for (Effect effect : pending) {
+            start(effect);
+        }
+        pending.clear();
+    }
+
     /** Starts composing again from the first slot, keeping what is stored. */
     public void recompose() {
-        cursor = 0;
+        table.begin();
+        groups.subList(1, groups.size()).clear();
         inserting = false;
         S = false;
     }
 
-    public Object rememberedValue() {
-        if (cursor < slots.size()) {
-            lastRead = cursor;
-            return slots.get(cursor++);
+    private Group group() {
+        return groups.get(groups.size() - 1);
+    }
+
+    /** Enters the group of key under the current one. */
+    private void enter(Object key) {
+        Group parent = group();
+        int count = parent.counts.merge(key, 1, Integer::sum);
+        String id = key + "#" + count;
+        Group child = parent.children.computeIfAbsent(id, k -> new Group());
+        parent.visited.put(id, child);
+        groups.add(child.begin());
+    }
+
+    private void exit() {
+        if (groups.size() > 1) {
+            groups.remove(groups.size() - 1).finish();
         }
-        slots.add(EMPTY);
-        lastRead = cursor++;
+    }
+
+    public Object rememberedValue() {
+        Group group = group();
+        if (group.cursor < group.slots.size()) {
+            group.lastRead = group.cursor;
+            return group.slots.get(group.cursor++);
+        }
+        group.slots.add(EMPTY);
+        group.lastRead = group.cursor++;
         return EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
-        if (lastRead < 0) {
-            slots.add(value);
-            lastRead = cursor++;
+        Group group = group();
+        if (group.lastRead < 0) {
+            group.slots.add(group.cursor, value);
+            group.lastRead = group.cursor++;
         } else {
-            slots.set(lastRead, value);
+            group.slots.set(group.lastRead, value);
+        }
+    }
+
+    /**
+     * Compose's LaunchedEffect and DisposableEffect: the block starts after this pass when it first
+     * composes here or a key differs from the last pass. A launched block runs in the scope; a
+     * disposable one runs at once and what it returns is called when it leaves or restarts.
+     */
+    public void effect(Object block, boolean disposable, Object... keys) {
+        Object kept = rememberedValue();
+        List<Object> keyList = java.util.Arrays.asList(keys);
+        Effect effect = kept instanceof Effect ? (Effect) kept : null;
+        if (effect == null || !effect.keys.equals(keyList)) {
+            if (effect != null) {
+                effect.forgotten();
+            }
+            effect = new Effect(keyList, disposable);
+            updateRememberedValue(effect);
+            pending.add(effect);
+        }
+        effect.block = block;
+    }
+
+    private void start(Effect effect) {
+        Object block = effect.block;
+        if (effect.disposable) {
+            effect.disposer = Lambdas.call(block, new EffectScope());
+        } else if (scope != null) {
+            effect.job = Coroutines.launch(scope, null, block instanceof kotlin.jvm.functions.Function2 ? block
+                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> Lambdas.call(block, s, c)).job;
         }
     }
 
@@ -141,35 +299,41 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     }
 
     public Composer startRestartGroup(int key) {
+        enter(key);
         return this;
     }
 
     public RestartScope endRestartGroup() {
+        exit();
         return new RestartScope();
     }
 
     public void startGroup(int key) {
+        enter(key);
     }
 
     public void endGroup() {
+        exit();
     }
 
     public void endGroup(boolean node) {
-        if (node) {
-            endNode();
-        }
+        end(node);
     }
 
     public void startReplaceGroup(int key) {
+        enter(key);
     }
 
     public void endReplaceGroup() {
+        exit();
     }
 
     public void endReplaceGroup(boolean node) {
+        exit();
     }
 
     public void startReplaceableGroup(int key) {
+        enter(key);
     }
 
     public void endReplaceableGroup(boolean node) {
@@ -177,25 +341,41 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     }
 
     public void endReplaceableGroup() {
+        exit();
+    }
+
+    /** Compose's key(): what is composed in it keeps its slots by dataKey, not by where it stands. */
+    public void startMovableGroup(int key, Object dataKey) {
+        enter(dataKey);
+    }
+
+    public void endMovableGroup() {
+        exit();
     }
 
     public void startDefaults() {
+        enter("defaults");
     }
 
     public void endDefaults() {
+        exit();
     }
 
     /** Ends a node (true) or a group (false). */
     public void end(boolean node) {
         if (node) {
             endNode();
+        } else {
+            exit();
         }
     }
 
     public void startNode() {
+        enter("node");
     }
 
     public void startReusableNode() {
+        enter("node");
     }
 
     /** Creates a node under the current one and makes it current. */
@@ -210,6 +390,7 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     }
 
     public void endNode() {
+        exit();
         if (parents.size() > 1) {
             parents.remove(parents.size() - 1);
         }
@@ -271,6 +452,30 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
         }
         if (found != null) {
             Lambdas.call(found[1]);
+        }
+        return found != null;
+    }
+
+    /** Shows a text field with label; a typed text is handed to setter. */
+    public void recordField(String label, java.util.function.Consumer<String> setter) {
+        fields.add(new Object[] {label, setter});
+    }
+
+    /**
+     * Types text, as a user would, into the field shown with label (its label or placeholder): of
+     * those whose label contains it, the one with the shortest. False when none shows it.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        Object[] found = null;
+        for (Object[] field : fields) {
+            String shown = (String) field[0];
+            if (shown.contains(label) && (found == null || shown.length() < ((String) found[0]).length())) {
+                found = field;
+            }
+        }
+        if (found != null) {
+            ((java.util.function.Consumer<String>) found[1]).accept(text);
         }
         return found != null;
     }

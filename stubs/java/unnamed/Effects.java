@@ -4,11 +4,13 @@ package unnamed;
 // grown from its callers
 public class Effects {
 
-    public static void disposableEffect(Object a0, Object a1, Composer a2) {
-        Ui.emit(a0, a1, a2);
+    /** Compose's DisposableEffect on one key. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        composer.effect(effect, true, key);
     }
 
-    public static void launchedEffect(Object a0, Composer a1, int a2) {
-        Ui.emit(a0, a1, a2);
+    /** Compose's LaunchedEffect keyed on its block, which is made anew when what it reads changes. */
+    public static void launchedEffect(Object block, Composer composer, int changed) {
+        composer.effect(block, false, block);
     }
 }

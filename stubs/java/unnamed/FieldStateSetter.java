@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class FieldStateSetter implements ValueCallback {
+/** Stand-in for a text field's onValueChange: stores the text typed in the state it was made for. */
+public class FieldStateSetter implements ValueCallback, Function1 {
+    private final MutableState state;
 
-    public FieldStateSetter(Object a0, int a1) {
+    public FieldStateSetter(Object state, int kind) {
+        this.state = (MutableState) state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 // grown from its callers
 public class FocusInteractions {
 
+    /** Whether the source is focused: never here, since no pointer or focus reaches a field. */
     public static MutableState collectIsFocusedAsState(Object a0, Composer a1, int a2) {
-        return Ui.make(MutableState.class);
+        return new n92(Boolean.FALSE);
     }
 }

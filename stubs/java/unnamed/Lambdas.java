@@ -17,6 +17,7 @@ public final class Lambdas {
             case 1:
                 if (function instanceof mu0) return ((mu0) function).j(args[0]);
                 if (function instanceof Function1) return ((Function1) function).invoke(args[0]);
+                if (function instanceof UnaryCallback) return ((UnaryCallback) function).invoke(args[0]);
                 if (function instanceof Function3) return ((Function3) function).invoke(args[0]);
                 if (function instanceof OneArgFunction) return ((OneArgFunction) function).invoke(args[0]);
                 if (function instanceof SingleArgFunction) return ((SingleArgFunction) function).invoke(args[0]);

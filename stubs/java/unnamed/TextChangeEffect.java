@@ -1,14 +1,18 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for the search bar's text effect: hands the field's current text to onSearchTextChange. */
 public class TextChangeEffect implements qu0 {
+    private final Object onTextChange;
+    private final TextFieldState state;
 
-    public TextChangeEffect(Object a0, Object a1, Object a2, int a3) {
+    public TextChangeEffect(Object onTextChange, Object state, Object continuation, int kind) {
+        this.onTextChange = onTextChange;
+        this.state = (TextFieldState) state;
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
+        Lambdas.call(onTextChange, state.getValue().text.toString());
         return Unit.INSTANCE;
     }
 }

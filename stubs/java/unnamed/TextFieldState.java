@@ -1,14 +1,24 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Compose's TextFieldState: the text a field holds, in a snapshot state. */
 public class TextFieldState {
+    public final n92 text;
+
+    public TextFieldState() {
+        this("");
+    }
+
+    public TextFieldState(String initial) {
+        this.text = new n92(initial == null ? "" : initial);
+    }
 
     public boolean isFocused() {
         return false;
     }
 
     public TextFieldValue getValue() {
-        return new TextFieldValue();
+        TextFieldValue value = new TextFieldValue();
+        value.text = (CharSequence) text.getValue();
+        return value;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Compose's rememberTextFieldState. */
 public class TextFieldStates {
 
-    public static TextFieldState rememberTextFieldState(String a0, Composer a1, int a2, int a3) {
-        return Ui.make(TextFieldState.class);
+    /** A field state remembered at this call site, holding initial until something is typed. */
+    public static TextFieldState rememberTextFieldState(String initial, Composer composer, int changed, int defaults) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new TextFieldState(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (TextFieldState) kept;
     }
 }

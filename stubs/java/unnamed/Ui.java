@@ -43,6 +43,24 @@ public final class Ui {
         }
     }
 
+    /**
+     * Shows a text field: its label, then its text or, while that is empty, its placeholder. The
+     * field is found by what its label and placeholder show; a text typed there goes to setter.
+     */
+    public static void field(Composer composer, String text, java.util.function.Consumer<String> setter, Object label,
+            Object placeholder) {
+        int before = composer.texts.size();
+        emit(label, composer);
+        int labelled = composer.texts.size();
+        emit(placeholder, composer);
+        String name = String.join(" ", composer.texts.subList(before, composer.texts.size()));
+        if (text != null && !text.isEmpty()) {
+            composer.texts.subList(labelled, composer.texts.size()).clear();
+            composer.recordText(text);
+        }
+        composer.recordField(name, setter);
+    }
+
     /** The modifier among a modifier stand-in's arguments, as the chain it returns; nothing is added to it. */
     public static Modifier modifierIn(Object... args) {
         for (Object arg : args) {

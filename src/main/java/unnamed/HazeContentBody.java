@@ -17,7 +17,10 @@ public final class HazeContentBody implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // Each route keeps what its screen remembers apart, as the navigation host keys its entries.
+        ((Composer) composer).startMovableGroup(0, box.content);
         Screens.compose((SettingsItem) box.content, (Composer) composer);
+        ((Composer) composer).endMovableGroup();
         return Unit.INSTANCE;
     }
 }

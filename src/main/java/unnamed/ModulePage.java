@@ -24,7 +24,7 @@ public final class ModulePage {
                 (Lambda1) text -> {
                     viewModel.search.setValue(text.toString());
                     return Unit.INSTANCE;
-                }, null, Lambdas.remember(0, new ScreenContentLambda3(viewModel.sortMenu, 8), composer), null, null, null, false,
+                }, null, Lambdas.remember(0, new ScreenContentLambda3(viewModel.sortMenu, 8), composer), null, null, composer.string(R.string.search), false,
                 composer, 0, 0x51);
         Material.popup((Boolean) viewModel.sortMenu.getValue(), new ClickActionLambda(viewModel.sortMenu, 11), Lambdas.remember(0,
                 (ComposableFunction2) (c, changed) -> {

@@ -21,7 +21,13 @@ public final class SuSFSConfigScreen {
         SuSFSSettings settings = new SuSFSSettings(activity.controller.prefs, dialogs.susfsRestore);
         n92 state = new n92(settings);
         new ScreenContentLambda3(state, 17).invoke(composer, 0);
-        n92 features = new n92(List.of());
+        // The loader runs once, on the state the screen remembers.
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new n92(List.of());
+            composer.updateRememberedValue(kept);
+        }
+        n92 features = (n92) kept;
         SnapshotStateKt.A(new ProducedValue(new KernelCommandLoader(features, 2)), composer, null);
         List<?> lines = (List<?>) features.getValue();
         new SectionHeaderLambda(null, qv2.k(R.string.susfs_features, composer), lines.size())

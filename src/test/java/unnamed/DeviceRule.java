@@ -61,6 +61,12 @@ public class DeviceRule extends TemporaryFolder {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types text into the field shown with label and lets what it started finish. */
+    public static void type(MainActivity activity, String label, String text) {
+        org.junit.Assert.assertTrue("no field shows " + label, activity.type(label, text));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs a suspend lambda of the tree to its end, as a coroutine would. */
     public static Object run(Object lambda) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

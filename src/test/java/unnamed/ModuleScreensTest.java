@@ -58,6 +58,20 @@ public class ModuleScreensTest {
     }
 
     @Test
+    public void typingInTheSearchBarFiltersTheModules() throws Exception {
+        device.module("web", "id=web\nname=Web Tool\n");
+        device.module("act", "id=act\nname=Act Tool\n");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Module");
+        DeviceRule.type(activity, "Search", "web");
+        assertTrue(activity.composer.texts.containsAll(List.of("web", "Web Tool")));
+        assertFalse(activity.composer.texts.contains("Act Tool"));
+        DeviceRule.type(activity, "Search", "nothing like it");
+        assertFalse(activity.composer.texts.contains("Web Tool"));
+        assertFalse(activity.composer.texts.contains("Act Tool"));
+    }
+
+    @Test
     public void moduleActionRunsAndShowsItsOutput() throws Exception {
         device.module("act", "id=act\nname=Act Tool\n");
         device.write("data/adb/modules/act/action.sh", "echo cleaned $(basename $PWD)\n");

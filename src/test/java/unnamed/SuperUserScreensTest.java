@@ -39,8 +39,7 @@ public class SuperUserScreensTest {
         MainActivity activity = device.start();
         DeviceRule.click(activity, "Superuser");
         assertTrue(activity.composer.texts.containsAll(List.of("Notes", "com.example.notes", "Terminal", "com.example.term")));
-        activity.controller.superUser.search.setValue("TERM");
-        activity.render();
+        DeviceRule.type(activity, "Search", "TERM");
         assertTrue(activity.composer.texts.contains("Terminal"));
         assertEquals(-1, activity.composer.texts.indexOf("Notes"));
     }

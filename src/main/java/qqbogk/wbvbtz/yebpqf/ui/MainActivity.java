@@ -3,9 +3,14 @@ package qqbogk.wbvbtz.yebpqf.ui;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,6 +34,9 @@ import unnamed.s42;
 public class MainActivity extends Activity {
     public static int flags;
     public static final int REQUEST_CODE = 1;
+    /** The activity shown last, whose content a state written outside its composition recomposes. */
+    private static MainActivity shown;
+    private static ObserverHandle writes;
 
     public final n92 loadingState = new n92(Boolean.FALSE);
     public final StateFlowImpl uiState = new StateFlowImpl(new MainUiState(false, false, 0));
@@ -38,10 +46,19 @@ public class MainActivity extends Activity {
     public final List<SettingsItem> backStack = new ArrayList<>(List.of(Route.Home));
     /** The last composition of the content. */
     public ComposerImpl composer;
+    private boolean composing;
+    private boolean recomposeAsked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        shown = this;
+        if (writes == null) {
+            writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                shown.recomposeLater();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         SharedPreferences prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         int displayDpi = getResources().getDisplayMetrics().densityDpi;
         uiState.j(null, new MainUiState(false, false, displayDpi));
@@ -54,12 +71,34 @@ public class MainActivity extends Activity {
         render();
     }
 
-    /** Composes the content afresh, as a recomposition does when what it shows changes. */
+    /**
+     * Composes the content again on what the last composition remembered, as a recomposition does
+     * when what it shows changes, and starts the effects it entered.
+     */
     public void render() {
         ComposerImpl next = new ComposerImpl();
         next.context = this;
-        MainContent.compose(this, next);
+        next.scope = scope;
+        next.takeSlots(composer);
+        composing = true;
+        try {
+            MainContent.compose(this, next);
+        } finally {
+            composing = false;
+        }
         composer = next;
+        next.finish();
+    }
+
+    /** Recomposes on the main thread once a state the content may read was written, as the recomposer does. */
+    private synchronized void recomposeLater() {
+        if (!composing && !recomposeAsked) {
+            recomposeAsked = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                recomposeAsked = false;
+                render();
+            });
+        }
     }
 
     /** Opens a route on top of the current screen, unless it is the current one. */
@@ -68,6 +107,13 @@ public class MainActivity extends Activity {
             backStack.add(route);
         }
         render();
+    }
+
+    /** Text typed into the field shown with label or placeholder, as the input system hands it on, and the recomposition after. */
+    public boolean type(String label, String text) {
+        boolean typed = composer.type(label, text);
+        render();
+        return typed;
     }
 
     /** A click on what shows label, as the input system hands it on, and the recomposition after. */
