@@ -1,16 +1,9 @@
 package unnamed;
 
-/** Stand-in for a text field's onValueChange: stores the text typed in the state it was made for. */
-public class FieldStateSetter implements ValueCallback, Function1 {
-    private final MutableState state;
+/** Stand-in for a text field's onValueChange under another name: a StateValueSetter. */
+public class FieldStateSetter extends StateValueSetter {
 
     public FieldStateSetter(Object state, int kind) {
-        this.state = (MutableState) state;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }
