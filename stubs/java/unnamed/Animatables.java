@@ -32,12 +32,14 @@ public final class Animatables {
         return new ComposableLambda(a0, a1);
     }
 
+    /** Material's Check icon. */
     public static ColorSpec enabledSpec() {
-        return Ui.make(ColorSpec.class);
+        return () -> "\u2713";
     }
 
+    /** Material's Close icon. */
     public static ColorSpec disabledSpec() {
-        return Ui.make(ColorSpec.class);
+        return () -> "\u2715";
     }
 
     public static ComposerSetters c0 = Ui.make(ComposerSetters.class);

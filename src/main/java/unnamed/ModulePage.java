@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.util.Log;
 
 import qqbogk.wbvbtz.yebpqf.R;
@@ -73,12 +75,21 @@ public final class ModulePage {
         }, composer), composer);
     }
 
-    /** The sheet of a module: whether it is enabled and updatable, and its shortcut. */
+    /**
+     * The sheet of a module: whether it is enabled and updatable, the copy of its update JSON URL
+     * when it has one, and its shortcut.
+     */
     private static void bottomSheet(ModuleInfo module, ModuleViewModel viewModel, Composer composer) {
         ModuleStatus status = new ModuleStatus(module);
         Material.text(module.name, composer);
         Material.listItem(Lambdas.remember(0, new ModuleIconLambda(status, 0), composer), composer.string(R.string.module_enabled), composer);
         Material.listItem(Lambdas.remember(0, new ModuleIconLambda(status, 1), composer), composer.string(R.string.module_updatable), composer);
+        if (status.isUpdatable()) {
+            Context context = composer.context;
+            DismissHandle sheet = reason -> viewModel.sheetModule.setValue(null);
+            Material.button(new ActionTask(module, context.getSystemService(ClipboardManager.class), sheet, context, 2),
+                    composer.string(R.string.module_update_json_copy), composer);
+        }
         Material.button((Function0) () -> {
             viewModel.shortcut = ShortcutEditor.open(module);
             viewModel.sheetModule.setValue(null);

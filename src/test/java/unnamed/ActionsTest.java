@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
@@ -28,19 +25,6 @@ public class ActionsTest {
     private static RepoModule repoModule() {
         return new RepoModule("mod_id", "Mod", "Ann", new ArrayList<>(), "sum", false, 3, "u", "c", "v1", "t", 1,
                 null, false, "readme", "https://src", new ArrayList<>());
-    }
-
-    @Test
-    public void updateJsonUrlIsCopied() {
-        ModuleInfo module = new ModuleInfo("m", "M", "", "", 1, "", true, false, false, "https://upd", false, false,
-                false, null, null, "m");
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        int[] dismissed = {-1};
-        DismissHandle sheet = reason -> dismissed[0] = reason;
-        new ActionTask(module, clipboard, sheet, app, 2).a();
-        assertEquals("https://upd", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(0, dismissed[0]);
-        assertEquals("Update JSON URL copied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.webkit.JsResult;
 
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
@@ -83,6 +85,28 @@ public class ModuleScreensTest {
         assertEquals(ShortcutType.Action, editor.type.getValue());
         DeviceRule.click(activity, "WebUI");
         assertEquals(ShortcutType.WebUI, editor.type.getValue());
+    }
+
+    @Test
+    public void moduleSheetShowsTheModulesStateAndCopiesItsUpdateJson() throws Exception {
+        device.module("off", "id=off\nname=Off Tool\n");
+        device.write("data/adb/modules/off/disable", "");
+        device.module("upd", "id=upd\nname=Upd Tool\nupdateJson=https://u/upd.json\n");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Module");
+        DeviceRule.click(activity, "Off Tool");
+        List<String> texts = activity.composer.texts;
+        assertEquals(List.of("Off Tool", "\u2715", "Enabled", "\u2715", "Updatable", "Module shortcut"),
+                texts.subList(texts.lastIndexOf("Off Tool"), texts.lastIndexOf("Off Tool") + 6));
+        DeviceRule.click(activity, "Upd Tool");
+        texts = activity.composer.texts;
+        assertEquals(List.of("Upd Tool", "\u2713", "Enabled", "\u2713", "Updatable", "Copy update JSON URL", "Module shortcut"),
+                texts.subList(texts.lastIndexOf("Upd Tool"), texts.lastIndexOf("Upd Tool") + 7));
+        DeviceRule.click(activity, "Copy update JSON URL");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("https://u/upd.json", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Update JSON URL copied", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.composer.texts.contains("Updatable"));
     }
 
     @Test
