@@ -26,7 +26,10 @@ public final class ModulePage {
                 (Lambda1) text -> {
                     viewModel.search.setValue(text.toString());
                     return Unit.INSTANCE;
-                }, null, Lambdas.remember(0, new ScreenContentLambda3(viewModel.sortMenu, 8), composer), null, null, null, false,
+                }, null, Lambdas.remember(0, (ComposableFunction2) (c, changed) -> {
+                    Material.button(new NavigateAction(activity, Route.ModuleRepo), composer.string(R.string.module_repo), composer);
+                    return new ScreenContentLambda3(viewModel.sortMenu, 8).invoke(c, changed);
+                }, composer), null, null, null, false,
                 composer, 0, 0x51);
         Material.popup((Boolean) viewModel.sortMenu.getValue(), new ClickActionLambda(viewModel.sortMenu, 11), Lambdas.remember(0,
                 (ComposableFunction2) (c, changed) -> {

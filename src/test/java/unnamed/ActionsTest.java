@@ -28,18 +28,7 @@ public class ActionsTest {
     }
 
     @Test
-    public void repoModuleIsSharedAndOpened() throws Exception {
-        new ActionTask(new ScopeBox(kotlinx.coroutines.GlobalScope.INSTANCE), app, "look at this", repoModule(), 3).a();
-        Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            Thread.sleep(20);
-            chooser = shadowOf(app).getNextStartedActivity();
-        }
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("look at this", send.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("Mod", send.getStringExtra(Intent.EXTRA_SUBJECT));
-
+    public void repoModuleIsOpened() {
         new ActionTask2(1, new UrlOpener(app), repoModule()).run();
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -77,7 +78,8 @@ public class SuperUserScreensTest {
                 + " \"releases\": [{\"name\": \"net_tools-v2.zip\", \"url\": \"" + zip.toURI() + "\"}]}]");
         System.setProperty("repo.url", index.toURI().toString());
         MainActivity activity = device.start();
-        activity.navigate(Route.ModuleRepo);
+        DeviceRule.click(activity, "Module");
+        DeviceRule.click(activity, "Module repository");
         return activity;
     }
 
@@ -87,6 +89,16 @@ public class SuperUserScreensTest {
         assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(List.of("Net tools", "Ann\nNetwork helpers")));
         DeviceRule.click(activity, "Net tools");
         assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(List.of("net_tools", "Usage", "Run it.")));
+        DeviceRule.click(activity, "Share");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(20);
+            chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Net tools", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Net tools\nNetwork helpers", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
