@@ -2,12 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.JsResult;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import org.junit.Rule;
@@ -40,9 +47,10 @@ public class ModuleScreensTest {
     }
 
     @Test
-    public void modulePageListsTheDaemonsModulesAndOpensTheirWebUi() throws Exception {
+    public void modulePageListsTheDaemonsModulesAndServesTheirWebUi() throws Exception {
         device.module("web", "id=web\nname=Web Tool\nversion=v3\nauthor=Ann\ndescription=Serves a page\n");
-        device.write("data/adb/modules/web/webroot/index.html", "");
+        device.write("data/adb/modules/web/webroot/index.html", "<script src=\"js/app.js\"></script>");
+        device.write("data/adb/modules/web/webroot/js/app.js", "alert('hi')");
         device.module("act", "id=act\nname=Act Tool\nversion=1.0\nauthor=Bo\ndescription=Runs a job\n");
         device.write("data/adb/modules/act/disable", "");
         RuntimeEnvironment.getApplication().getSharedPreferences("qqbogk.wbvbtz.yebpqf_preferences", 0).edit()
@@ -57,6 +65,22 @@ public class ModuleScreensTest {
         Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("web", started.getStringExtra("id"));
         assertEquals("Web Tool", started.getStringExtra("name"));
+        WebUIActivity web = Robolectric.buildActivity(WebUIActivity.class, started).setup().get();
+        String page = Shadows.shadowOf((WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl();
+        WebResourceResponse index = fetch(web, page);
+        assertEquals("text/html", index.getMimeType());
+        assertEquals("<script src=\"js/app.js\"></script>", new String(index.getData().readAllBytes()));
+        WebResourceResponse script = fetch(web, page.replace("index.html", "js/app.js"));
+        assertEquals("text/javascript", script.getMimeType());
+        assertEquals("alert('hi')", new String(script.getData().readAllBytes()));
+        assertNull(fetch(web, page.replace("index.html", "missing.css")));
+    }
+
+    /** What the page's WebViewClient answers a request for url with. */
+    private static WebResourceResponse fetch(WebUIActivity web, String url) {
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse(url));
+        return web.client.shouldInterceptRequest(null, request);
     }
 
     @Test

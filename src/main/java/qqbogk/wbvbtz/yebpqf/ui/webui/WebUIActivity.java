@@ -1,25 +1,43 @@
 package qqbogk.wbvbtz.yebpqf.ui.webui;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AssetPathHandler;
 import unnamed.ComposerImpl;
 import unnamed.HandleWebUIEvent;
+import unnamed.PathBuilder;
+import unnamed.PathHandler;
+import unnamed.PathHandlerEntry;
+import unnamed.RootFiles;
 import unnamed.WebUiAlertEvent;
 import unnamed.WebUiConfirmEvent;
 import unnamed.n92;
 
 /**
- * Shows a module's WebUI: the module id and name come as the "id" and "name" extras, and the page
- * as the intent's data. The page's alerts and confirms show as dialogs.
+ * Shows a module's WebUI: the module id and name come as the "id" and "name" extras. The page
+ * loads from a local https address whose files are those of the module's webroot. The page's
+ * alerts and confirms show as dialogs.
  */
 public class WebUIActivity extends Activity {
+    /** The local address the module's webroot is served under. */
+    public static final String PAGE_HOST = "mui.local";
     public String moduleId;
     public String moduleName;
+    /** Hands the page's requests for PAGE_HOST to the module's webroot. */
+    public PathBuilder loader;
     /** The page's alert or confirm that waits on the user, null when none. */
     public final n92 event = new n92(null);
     /** The last composition of the dialogs. */
@@ -40,6 +58,13 @@ public class WebUIActivity extends Activity {
         }
     };
 
+    public final WebViewClient client = new WebViewClient() {
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+            return loader.resolveRequest(request.getUrl());
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,12 +74,24 @@ public class WebUIActivity extends Activity {
         WebView view = new WebView(this);
         view.getSettings().setJavaScriptEnabled(true);
         view.setWebChromeClient(chromeClient);
+        File webroot = RootFiles.open("/data/adb/modules/" + moduleId + "/webroot");
+        loader = new PathBuilder(new ArrayList<>(List.of(new PathHandlerEntry(PAGE_HOST, "/", webrootFile(webroot)))));
+        view.setWebViewClient(client);
         setContentView(view);
-        Uri page = getIntent().getData();
-        if (page != null) {
-            view.loadUrl(page.toString());
-        }
+        view.loadUrl("https://" + PAGE_HOST + "/index.html");
         render();
+    }
+
+    /** Serves a file of the webroot with the MIME type of its name; none when it is not there. */
+    private static PathHandler webrootFile(File webroot) {
+        return path -> {
+            File file = new File(webroot, path);
+            try {
+                return new WebResourceResponse(AssetPathHandler.guessMimeType(path), null, new FileInputStream(file));
+            } catch (IOException e) {
+                return null;
+            }
+        };
     }
 
     /** Composes the dialogs afresh. */
