@@ -3,12 +3,20 @@ package unnamed;
 import android.net.Uri;
 import android.os.Parcel;
 
-/** A flash source that is a zip file, by its Uri. */
+/**
+ * A flash source by its Uri: a module zip, or, with the install method that takes it, a kernel
+ * image (Uri.EMPTY for the method that patches the device's own boot image).
+ */
 public final class FlashData implements FlashSource {
     public static final Creator<FlashData> CREATOR = new Creator<FlashData>() {
         @Override
         public FlashData createFromParcel(Parcel source) {
-            return new FlashData(source.readParcelable(Uri.class.getClassLoader(), Uri.class));
+            Uri uri = source.readParcelable(Uri.class.getClassLoader(), Uri.class);
+            String method = source.readString();
+            if (SelectableMethod.DirectInstall.class.getName().equals(method)) {
+                return new FlashData(uri, new SelectableMethod.DirectInstall());
+            }
+            return new FlashData(uri, method == null ? null : new SelectableMethod.SelectFile(uri));
         }
 
         @Override
@@ -18,9 +26,20 @@ public final class FlashData implements FlashSource {
     };
 
     public final Uri uri;
+    /** The install method that flashes the image, null for a module zip. */
+    public final InstallMethod method;
 
     public FlashData(Uri uri) {
+        this(uri, null);
+    }
+
+    public FlashData(Uri uri, InstallMethod method) {
         this.uri = uri;
+        this.method = method;
+    }
+
+    private String methodName() {
+        return method == null ? null : method.getClass().getName();
     }
 
     @Override
@@ -31,11 +50,13 @@ public final class FlashData implements FlashSource {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(uri, flags);
+        dest.writeString(methodName());
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FlashData && uri.equals(((FlashData) other).uri);
+        return other instanceof FlashData && uri.equals(((FlashData) other).uri)
+                && java.util.Objects.equals(methodName(), ((FlashData) other).methodName());
     }
 
     @Override
@@ -45,6 +66,6 @@ public final class FlashData implements FlashSource {
 
     @Override
     public String toString() {
-        return "FlashData(uri=" + uri + ")";
+        return "FlashData(uri=" + uri + ", method=" + methodName() + ")";
     }
 }

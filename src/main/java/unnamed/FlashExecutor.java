@@ -10,15 +10,23 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Flashes a module zip: the root daemon installs it. Output lines go to the shown log and to the
- * run's log, error lines to the run's log.
+ * Flashes a module zip: the root daemon installs it; or a kernel image by its install method: the
+ * daemon patches the picked image, or the device's boot image for the direct method. Output and
+ * error lines go to the shown log and to the run's log.
  */
 public final class FlashExecutor {
     public static ShellResult execute(Uri uri, FlashTask task, ResultLogger onResult, LogAppender onLog) {
         ShellResult result;
         try {
-            File zip = localFile(task.context, uri);
-            result = Daemon.run("module install " + Daemon.quote(zip.getPath()));
+            InstallMethod method = ((FlashData) task.source).method;
+            if (method instanceof SelectableMethod.DirectInstall) {
+                result = Daemon.run("boot patch");
+            } else if (method != null) {
+                result = Daemon.run("boot patch " + Daemon.quote(localFile(task.context, uri).getPath()));
+            } else {
+                File zip = localFile(task.context, uri);
+                result = Daemon.run("module install " + Daemon.quote(zip.getPath()));
+            }
         } catch (IOException e) {
             result = new ShellResult(new java.util.ArrayList(), java.util.Collections.singletonList(String.valueOf(e.getMessage())), 1);
         }
@@ -27,6 +35,7 @@ public final class FlashExecutor {
             onLog.invoke((String) line);
         }
         for (Object line : result.err) {
+            task.invoke((String) line);
             onLog.invoke((String) line);
         }
         onResult.invoke(result);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Parcelable;
-
 /** A flash screen's navigation route, passed between screens as a Parcelable. */
-public interface FlashModel extends Parcelable {
+public interface FlashModel extends SettingsItem {
 }

@@ -2,5 +2,7 @@ package unnamed;
 
 /** Where a flash run stands. */
 public enum FlashState {
-    FLASHING
+    FLASHING,
+    SUCCESS,
+    FAILED
 }

@@ -23,6 +23,9 @@ public final class MainController {
     public final ProfileState templates = new ProfileState();
     /** The online module repository's store. */
     public final RepoStore repo = new RepoStore();
+    /** The flash screen's log, shared by the flashes started together, and the routes already run. */
+    public final n92 flashLog = new n92("");
+    public final java.util.Set<Flash> flashed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** The settings screens' open dialogs. */
     public final SettingsDialogs dialogs = new SettingsDialogs();
 

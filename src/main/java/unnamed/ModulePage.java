@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.util.Log;
 
 import qqbogk.wbvbtz.yebpqf.R;
@@ -32,6 +33,11 @@ public final class ModulePage {
                     sortItem(R.string.module_sort_enabled_first, viewModel.sortEnabledFirst, new SortPrefWriter(viewModel, activity.controller.prefs, 1), composer);
                     return Unit.INSTANCE;
                 }, composer), composer);
+        Material.button((Function0) () -> {
+            activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/zip").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), MainActivity.PICK_MODULES);
+            return Unit.INSTANCE;
+        }, composer.string(R.string.install), composer);
         ComposeLambda9 openWebUi = new ComposeLambda9(viewModel.lastWebUiClick, activity, (Object) null, (Object) null, 4);
         for (ModuleInfo module : viewModel.shownModules()) {
             moduleItem(module, viewModel, openWebUi, activity, composer);

@@ -25,6 +25,10 @@ public final class ModuleViewModel {
     public final n92 sheetModule = new n92(null);
     /** When a module's WebUI was last opened, so that a double click opens it once. */
     public final n92 lastWebUiClick = new n92(0L);
+    /** The module zips picked to install, whether they are selected, and where import errors show. */
+    public final n92 files = new n92(new ArrayList());
+    public final n92 selected = new n92(Boolean.FALSE);
+    public final b33 snackbar = new b33();
     /** The shortcut editor last opened. */
     public ShortcutEditor shortcut;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Ends a flash run: a failed run adds its exit code to the shown log. */
+/** Ends a flash run: sets how it ended; a failed run adds its exit code to the shown log. */
 public final class ResultLogger {
     public final ComposableFunction saveCallback;
     public final StringBuilder log;
@@ -13,6 +13,7 @@ public final class ResultLogger {
     }
 
     public void invoke(ShellResult result) {
+        FlashStateHolder.state.setValue(result.isSuccess() ? FlashState.SUCCESS : FlashState.FAILED);
         if (!result.isSuccess()) {
             String line = "Error code: " + result.code;
             log.append(line).append('\n');

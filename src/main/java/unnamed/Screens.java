@@ -8,6 +8,10 @@ public final class Screens {
             ExecuteModuleActionScreen.compose((ExecuteModuleAction) route, composer);
             return;
         }
+        if (route instanceof Flash) {
+            FlashScreen.compose((Flash) route, composer);
+            return;
+        }
         // settings screens
         if (route instanceof MoreSettings) {
             MoreSettingsScreen.compose(composer);

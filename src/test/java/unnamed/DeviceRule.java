@@ -39,7 +39,12 @@ public class DeviceRule extends TemporaryFolder {
 
     /** A module zip holding the given module.prop. */
     public File zip(String prop) throws IOException {
-        File zip = new File(getRoot(), "module.zip");
+        return zip("module.zip", prop);
+    }
+
+    /** A module zip of the given name holding the given module.prop. */
+    public File zip(String name, String prop) throws IOException {
+        File zip = new File(getRoot(), name);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry("module.prop"));
             out.write(prop.getBytes());

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.webkit.JsResult;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Rule;
@@ -92,6 +98,63 @@ public class ModuleScreensTest {
         assertTrue(activity.composer.texts.containsAll(List.of("Install", "Select a kernel image to patch", "Install to the boot partition")));
         DeviceRule.click(activity, "Install to the boot partition");
         assertTrue(activity.controller.install.method.getValue() instanceof SelectableMethod.DirectInstall);
+    }
+
+    @Test
+    public void pickedModuleZipsAreBothInstalledWithTheirLog() throws Exception {
+        File first = device.zip("first.zip", "id=first\nname=First Tool\n");
+        File second = device.zip("second.zip", "id=second\nname=Second Tool\n");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Module");
+        DeviceRule.click(activity, "Install");
+        ClipData picked = ClipData.newRawUri("zips", Uri.fromFile(first));
+        picked.addItem(new ClipData.Item(Uri.fromFile(second)));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        pick(activity, result);
+        assertTrue(new File(device.getRoot(), "data/adb/modules/first/module.prop").isFile());
+        assertTrue(new File(device.getRoot(), "data/adb/modules/second/module.prop").isFile());
+        assertTrue(activity.composer.texts.containsAll(List.of("Flash succeeded",
+                "- Installing First Tool\n- Done\n- Installing Second Tool\n- Done\n")));
+    }
+
+    @Test
+    public void aZipOpenedWithAnInvalidModuleIdShowsTheDaemonsError() throws Exception {
+        File zip = device.zip("bad.zip", "id=1bad\nname=Bad\n");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(zip))).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.composer.texts.containsAll(List.of("Flash failed", "Invalid module id: '1bad'\nError code: 1\n")));
+        assertFalse(new File(device.getRoot(), "data/adb/modules/1bad").exists());
+    }
+
+    @Test
+    public void aPickedKernelImageIsPatchedBesideIt() throws Exception {
+        File image = device.write("Download/boot.img", "ANDROID!kernel");
+        File notes = device.write("Download/notes.txt", "kernel");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Install");
+        DeviceRule.click(activity, "Select a kernel image");
+        pick(activity, new Intent().setData(Uri.fromFile(image)));
+        assertTrue(activity.composer.texts.contains("Patch options"));
+        DeviceRule.click(activity, "Install");
+        assertEquals("ANDROID!kernel\nroot-patched\n", Files.readString(new File(device.getRoot(), "Download/boot_patched.img").toPath()));
+        assertTrue(activity.composer.texts.contains("Flash succeeded"));
+        assertTrue(String.join("\n", activity.composer.texts).contains("- Patching boot.img\n"));
+
+        activity.navigate(Route.Install);
+        DeviceRule.click(activity, "Select a kernel image");
+        pick(activity, new Intent().setData(Uri.fromFile(notes)));
+        DeviceRule.click(activity, "Install");
+        assertTrue(activity.composer.texts.containsAll(List.of("Flash failed", "! notes.txt is not a boot image\nError code: 1\n")));
+    }
+
+    /** Answers the document picker the activity started last with the picked files. */
+    private static void pick(MainActivity activity, Intent picked) {
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -158,7 +158,7 @@ public class ModulesTest {
         n92 logText = new n92("start");
         DeviceRule.run(new FlashSaveAction(log, flash.flashIt, logText, "", "", new ModuleState(), false, null,
                 new n92(null), new n92(null), context, null, new n92(null), null, null));
-        assertEquals(FlashState.FLASHING, FlashStateHolder.state.getValue());
+        assertEquals(FlashState.SUCCESS, FlashStateHolder.state.getValue());
         assertTrue(new File(device.getRoot(), "data/adb/modules/flashed/module.prop").isFile());
         assertEquals("start\n- Installing Flashed\n- Done\n", log.toString());
         assertEquals("start- Installing Flashed\n- Done\n", logText.getValue());

@@ -1,6 +1,7 @@
 package qqbogk.wbvbtz.yebpqf.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -12,10 +13,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.ComposerImpl;
 import unnamed.EnvironmentInitCoroutine;
+import unnamed.Flash;
+import unnamed.FlashData;
 import unnamed.MainContent;
 import unnamed.MainController;
 import unnamed.MainUiState;
+import unnamed.ModuleFile;
+import unnamed.ModuleFileImporter;
+import unnamed.ModuleViewModel;
 import unnamed.Route;
+import unnamed.SelectableMethod;
 import unnamed.SettingsItem;
 import unnamed.SettingsState;
 import unnamed.StateFlowImpl;
@@ -29,6 +36,9 @@ import unnamed.s42;
 public class MainActivity extends Activity {
     public static int flags;
     public static final int REQUEST_CODE = 1;
+    /** The document pickers' request codes: module zips to install, a kernel image to patch. */
+    public static final int PICK_MODULES = 2;
+    public static final int PICK_KERNEL_IMAGE = 3;
 
     public final n92 loadingState = new n92(Boolean.FALSE);
     public final StateFlowImpl uiState = new StateFlowImpl(new MainUiState(false, false, 0));
@@ -52,6 +62,45 @@ public class MainActivity extends Activity {
                     return kotlin.Unit.INSTANCE;
                 });
         render();
+        if (Intent.ACTION_VIEW.equals(getIntent().getAction())) {
+            importModules(getIntent());
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == PICK_MODULES) {
+            importModules(data);
+        } else if (requestCode == PICK_KERNEL_IMAGE && data.getData() != null) {
+            controller.install.method.setValue(new SelectableMethod.SelectFile(data.getData()));
+            render();
+        }
+    }
+
+    /** Hands an Intent's module zips to ModuleFileImporter; once it has selected them, flashes each. */
+    public void importModules(Intent intent) {
+        ModuleViewModel modules = controller.modules;
+        s42.y(scope, null, new ModuleFileImporter(intent, modules.snackbar, this, modules.files, modules.selected, null), 3).job
+                .invokeOnCompletion(cause -> {
+                    runOnUiThread(this::flashSelected);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Opens the Flash route for each selected module zip, their logs in one. */
+    private void flashSelected() {
+        ModuleViewModel modules = controller.modules;
+        if (Boolean.TRUE.equals(modules.selected.getValue())) {
+            modules.selected.setValue(Boolean.FALSE);
+            controller.flashLog.setValue("");
+            for (Object file : (List) modules.files.getValue()) {
+                navigate(new Flash(new FlashData(((ModuleFile) file).uri)));
+            }
+        }
     }
 
     /** Composes the content afresh, as a recomposition does when what it shows changes. */
