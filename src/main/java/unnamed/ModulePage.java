@@ -38,6 +38,10 @@ public final class ModulePage {
                     .setType("application/zip").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), MainActivity.PICK_MODULES);
             return Unit.INSTANCE;
         }, composer.string(R.string.install), composer);
+        java.util.List<String> messages = viewModel.snackbar.messages;
+        if (!messages.isEmpty()) {
+            Material.text(messages.get(messages.size() - 1), composer);
+        }
         ComposeLambda9 openWebUi = new ComposeLambda9(viewModel.lastWebUiClick, activity, (Object) null, (Object) null, 4);
         for (ModuleInfo module : viewModel.shownModules()) {
             moduleItem(module, viewModel, openWebUi, activity, composer);

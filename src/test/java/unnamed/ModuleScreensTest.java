@@ -149,6 +149,17 @@ public class ModuleScreensTest {
         assertTrue(activity.composer.texts.containsAll(List.of("Flash failed", "! notes.txt is not a boot image\nError code: 1\n")));
     }
 
+    @Test
+    public void theDirectMethodPatchesTheDevicesBootImage() throws Exception {
+        File boot = device.write("dev/block/by-name/boot", "ANDROID!device");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Install");
+        DeviceRule.click(activity, "Install to the boot partition");
+        DeviceRule.click(activity, "Install");
+        assertEquals("ANDROID!device\nroot-patched\n", Files.readString(boot.toPath()));
+        assertTrue(activity.composer.texts.contains("Flash succeeded"));
+    }
+
     /** Answers the document picker the activity started last with the picked files. */
     private static void pick(MainActivity activity, Intent picked) {
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;

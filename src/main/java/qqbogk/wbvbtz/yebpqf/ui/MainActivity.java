@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
                 });
     }
 
-    /** Opens the Flash route for each selected module zip, their logs in one. */
+    /** Opens the Flash route for each selected module zip, their logs in one; else shows the import's error. */
     private void flashSelected() {
         ModuleViewModel modules = controller.modules;
         if (Boolean.TRUE.equals(modules.selected.getValue())) {
@@ -100,6 +100,8 @@ public class MainActivity extends Activity {
             for (Object file : (List) modules.files.getValue()) {
                 navigate(new Flash(new FlashData(((ModuleFile) file).uri)));
             }
+        } else {
+            render();
         }
     }
 
