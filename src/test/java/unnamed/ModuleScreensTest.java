@@ -38,6 +38,16 @@ public class ModuleScreensTest {
     }
 
     @Test
+    public void rebootMenuChoiceRebootsForItsReason() throws Exception {
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Reboot");
+        DeviceRule.click(activity, "Reboot to recovery");
+        assertEquals("reboot,recovery\n", java.nio.file.Files.readString(new java.io.File(device.getRoot(), "sys.powerctl").toPath()));
+        assertEquals(Boolean.FALSE, activity.controller.rebootMenu.getValue());
+        assertFalse(activity.composer.texts.contains("Reboot to recovery"));
+    }
+
+    @Test
     public void modulePageListsTheDaemonsModulesAndOpensTheirWebUi() throws Exception {
         device.module("web", "id=web\nname=Web Tool\nversion=v3\nauthor=Ann\ndescription=Serves a page\n");
         device.write("data/adb/modules/web/webroot/index.html", "");
