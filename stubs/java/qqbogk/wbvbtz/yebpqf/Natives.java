@@ -2,15 +2,23 @@ package qqbogk.wbvbtz.yebpqf;
 
 /**
  * Stand-in for the kernel driver behind the app's JNI calls. It reports the dynamic-manager
- * config that a test sets in dynamicManager (none by default) and the app profiles the device folder keeps.
+ * config and the app profiles the device folder keeps.
  */
 public final class Natives {
     public static final Natives INSTANCE = new Natives();
 
-    public volatile DynamicManagerConfig dynamicManager;
-
+    /**
+     * The manager the kernel accepts besides the built-in one: the folder standing for the device
+     * keeps it in data/adb/dynamic_manager.json, as its "size" and "hash". Null when it keeps none.
+     */
     public DynamicManagerConfig getDynamicManager() {
-        return dynamicManager;
+        String json = read("data/adb/dynamic_manager.json");
+        try {
+            org.json.JSONObject config = json == null ? null : new org.json.JSONObject(json);
+            return config == null ? null : new DynamicManagerConfig(config.optInt("size"), config.optString("hash"));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     /**
@@ -18,9 +26,13 @@ public final class Natives {
      * data/adb/profiles/<package>.json. Null when it keeps none.
      */
     public String getAppProfile(String packageName) {
+        return read("data/adb/profiles/" + packageName + ".json");
+    }
+
+    /** A file of the folder standing for the device; null when it has none. */
+    private static String read(String path) {
         try {
-            return java.nio.file.Files.readString(new java.io.File(System.getProperty("device.dir", "/"),
-                    "data/adb/profiles/" + packageName + ".json").toPath());
+            return java.nio.file.Files.readString(new java.io.File(System.getProperty("device.dir", "/"), path).toPath());
         } catch (java.io.IOException e) {
             return null;
         }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -18,18 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import qqbogk.wbvbtz.yebpqf.Natives;
 import unnamed.SettingsState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
     public TemporaryFolder device = new TemporaryFolder();
-
-    @After
-    public void clearDriver() {
-        Natives.INSTANCE.dynamicManager = null;
-    }
 
     private MainActivity start(String enforce) throws Exception {
         File selinux = new File(device.getRoot(), "sys/fs/selinux");
@@ -46,7 +39,9 @@ public class MainActivityTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("qqbogk.wbvbtz.yebpqf_preferences", 0);
         prefs.edit().putInt("app_dpi", 320).putBoolean("dark_mode", true).commit();
-        Natives.INSTANCE.dynamicManager = new Natives.DynamicManagerConfig(4096, "ab12");
+        File adb = new File(device.getRoot(), "data/adb");
+        adb.mkdirs();
+        Files.writeString(new File(adb, "dynamic_manager.json").toPath(), "{\"size\": 4096, \"hash\": \"ab12\"}");
 
         MainActivity activity = start("1");
         SettingsState state = activity.controller.settings;
