@@ -1,14 +1,13 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Kotlin's Intrinsics.compare under another name: orders two numbers. */
 public class Comparisons {
 
     public static int compareLongs(long a0, long a1) {
-        return 0;
+        return Long.compare(a0, a1);
     }
 
-    public static int compareInts(Object a0, Object a1) {
-        return 0;
+    public static int compareInts(int a0, int a1) {
+        return Integer.compare(a0, a1);
     }
 }

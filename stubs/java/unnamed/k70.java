@@ -4,7 +4,8 @@ package unnamed;
 // grown from its callers
 public class k70 {
     public static Object a0;
-    public static Object z;
+    /** The superuser top bar's menu button content (the app's composable singleton). */
+    public static Object z = new ComposableLambda(0, new SuperUserMenu());
 
     public static Object i;
 

@@ -7,33 +7,40 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The superuser page's view model: the search text and the installed apps it filters. The lock
- * and the one shared instance are its companion's, which the app loader threads and lookups take.
+ * The superuser page's view model: the search text, the sort order and the installed apps they
+ * filter and order. The lock and the one shared instance are its companion's, which the app loader
+ * threads and lookups take.
  */
-public final class ProcessingState {
+public final class ProcessingState extends AppListViewModel {
     public static final Object lock = new Object();
     public static final ProcessingState instance = new ProcessingState();
 
     public final n92 search = new n92("");
-    /** Whether the top bar's menu is open: its button sets it; the tree holds no menu to show. */
+    /** Whether the top bar's menu is open: its button sets it. */
     public final n92 menu = new n92(Boolean.FALSE);
 
     /**
      * The installed apps, loaded afresh from PackageManager, whose label or package name holds the
-     * search text, by label.
+     * search text: those the kernel lets have root first, then those with a profile of their own,
+     * then the rest, each group in the sort order.
      */
     public List<AppInfo> apps(Context context) {
         String query = ((String) search.getValue()).toLowerCase(Locale.ROOT);
-        List<AppInfo> apps = new ArrayList<>();
+        List<AppEntry> entries = new ArrayList<>();
         synchronized (lock) {
             for (Object app : PackageRegistry.load(context)) {
                 AppInfo info = (AppInfo) app;
                 if (info.label.toLowerCase(Locale.ROOT).contains(query) || info.packageName.contains(query)) {
-                    apps.add(info);
+                    entries.add(new AppEntry(info));
                 }
             }
         }
-        apps.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
+        ComposeLambda5 order = new ComposeLambda5(15, this);
+        entries.sort((a, b) -> (Integer) order.invoke(a, b));
+        List<AppInfo> apps = new ArrayList<>();
+        for (AppEntry entry : entries) {
+            apps.add(entry.info);
+        }
         return apps;
     }
 }

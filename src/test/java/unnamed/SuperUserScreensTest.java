@@ -46,6 +46,23 @@ public class SuperUserScreensTest {
     }
 
     @Test
+    public void rootAppsComeFirstAndTheMenuChangesTheOrder() throws Exception {
+        install("com.example.alpha", "Alpha");
+        install("com.example.beta", "Beta");
+        install("com.example.zeta", "Zeta");
+        device.write("data/adb/profiles/com.example.zeta.json", "{\"allowsRoot\": true}");
+        MainActivity activity = device.start();
+        DeviceRule.click(activity, "Superuser");
+        List<String> texts = activity.composer.texts;
+        assertTrue(texts.indexOf("Zeta") < texts.indexOf("Alpha") && texts.indexOf("Alpha") < texts.indexOf("Beta"));
+        DeviceRule.click(activity, "More options");
+        DeviceRule.click(activity, "Name (Z to A)");
+        texts = activity.composer.texts;
+        assertTrue(texts.toString(), texts.indexOf("Zeta") < texts.indexOf("Beta") && texts.indexOf("Beta") < texts.indexOf("Alpha"));
+        assertEquals(-1, texts.indexOf("Name (A to Z)"));
+    }
+
+    @Test
     public void appProfileShowsTheGroupsAndCapabilitiesTheKernelKeeps() throws Exception {
         install("com.example.term", "Terminal");
         device.write("data/adb/profiles/com.example.term.json",

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class AppEntry {
-    public boolean allowsRoot;
-    public AppInfo info;
-    public boolean hasCustomProfile;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class AppListViewModel {
-    public n92 sortOrder;
-}
