@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A screen's click that sets its Boolean state: 11 closes a menu (the home reboot menu), 21 opens
+ * A screen's click that sets its Boolean state: 11 closes a menu (home reboot, superuser), 21 opens
  * the module page's menu, 15 and 16 fold or unfold an install section.
  */
 public final class ClickActionLambda implements Function0 {
