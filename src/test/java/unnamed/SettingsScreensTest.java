@@ -91,7 +91,9 @@ public class SettingsScreensTest {
     @Test
     public void openSourceLicencesListTheLibraries() {
         MainActivity activity = open("Settings", "Open-source licences");
-        assertTrue(activity.composer.texts.containsAll(List.of("Kotlin", "kotlinx.coroutines", "libsu")));
+        int kotlin = activity.composer.texts.indexOf("Kotlin");
+        assertEquals("Apache License 2.0", activity.composer.texts.get(kotlin + 1));
+        assertTrue(activity.composer.texts.containsAll(List.of("kotlinx.coroutines", "libsu")));
     }
 
     /** Starts the app on the device and follows the clicks a user makes. */
