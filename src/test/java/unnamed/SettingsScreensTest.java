@@ -61,6 +61,16 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void sulogShowsTheRecordsOfTheSelectedKinds() throws Exception {
+        device.write("data/adb/sulog.log", "05:00:01 root_execve 0 /system/bin/sh -c id\n05:00:02 sucompat 10123 /system/bin/su\n");
+        MainActivity activity = open("Settings", "Su log records");
+        assertTrue(activity.composer.texts.containsAll(List.of("05:00:01 uid 0 /system/bin/sh -c id", "05:00:02 uid 10123 /system/bin/su")));
+        DeviceRule.click(activity, "su compat");
+        assertTrue(activity.composer.texts.contains("05:00:01 uid 0 /system/bin/sh -c id"));
+        assertFalse(activity.composer.texts.contains("05:00:02 uid 10123 /system/bin/su"));
+    }
+
+    @Test
     public void umountManagerOpensItsAddDialog() {
         MainActivity activity = open("Settings", "Umount manager");
         assertEquals(Route.UmountManager, activity.backStack.get(activity.backStack.size() - 1));
