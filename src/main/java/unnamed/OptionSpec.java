@@ -1,10 +1,16 @@
 package unnamed;
 
-/** An appearance option of More settings: its title. */
+import java.util.List;
+
+/** An appearance option of More settings: its title, the choices it offers and whether their menu is open. */
 public final class OptionSpec {
     public final String title;
+    public final List<String> choices;
+    public final n92 menu;
 
-    public OptionSpec(String title) {
+    public OptionSpec(String title, List<String> choices, n92 menu) {
         this.title = title;
+        this.choices = choices;
+        this.menu = menu;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 /**
  * The Settings screen: its configuration section and its tools section. The su compat mode is
- * the feature's value on the root daemon with the mode stored last.
+ * the feature's value on the root daemon with the mode stored last. The send-log sheet saves the
+ * logs under the name ActionTask2 gives them.
  */
 public final class SettingsPage {
     public static void compose(Composer composer) {
@@ -19,5 +21,11 @@ public final class SettingsPage {
         n92 mode = new n92(PrefsRunnable.mode((String) suCompat, prefs));
         new ComposeLambda9(navigator, prefs, mode, dialogs.suCompatMode, 6).invoke(item, composer, 0);
         new ComposeLambda9(navigator, null, dialogs.sendLog, dialogs.suCompatMode, 7).invoke(item, composer, 0);
+        Material.popup((Boolean) dialogs.sendLog.getValue(), new ClickActionLambda(dialogs.sendLog, 11), Lambdas.remember(0,
+                (ComposableFunction2) (c, changed) -> {
+                    Material.button(new ActionTask2(6, new SettingsCallback(activity.controller, 2), dialogs.sendLog),
+                            composer.string(R.string.save_log), composer);
+                    return Unit.INSTANCE;
+                }, composer), composer);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -60,25 +59,6 @@ public class ActionsTest {
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://modules.sampleapp.example/module/mod_id", view.getDataString());
-    }
-
-    @Test
-    public void bugReportIsNamedFromTheDate() {
-        String[] named = {null};
-        Callback callback = new Callback() {
-            @Override
-            public void onEvent(Event event) {
-            }
-
-            @Override
-            public void onNameReady(String name) {
-                named[0] = name;
-            }
-        };
-        n92 flag = new n92(Boolean.TRUE);
-        new ActionTask2(6, callback, flag).run();
-        assertTrue(named[0], named[0].matches("SampleApp_bugreport_\\d{4}-\\d{2}-\\d{2}_\\d{2}_\\d{2}\\.tar\\.gz"));
-        assertEquals(Boolean.FALSE, flag.getValue());
     }
 
     @Test

@@ -4,17 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.net.Uri;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.GZIPInputStream;
+
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
@@ -40,6 +55,46 @@ public class SettingsScreensTest {
         DeviceRule.click(activity, "su compat mode");
         DeviceRule.click(activity, "Default");
         assertEquals("1", read("data/adb/features/su_compat"));
+    }
+
+    @Test
+    public void sendLogSavesTheLogsAsATarGz() throws Exception {
+        device.write("data/adb/sulog.log", "05:00:01 root_execve 0 /system/bin/sh -c id\n");
+        MainActivity activity = open("Settings", "Send log", "Save log");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        String name = create.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(name, name.matches("SampleApp_bugreport_\\d{4}-\\d{2}-\\d{2}_\\d{2}_\\d{2}\\.tar\\.gz"));
+        File file = device.newFile(name);
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        while (LogFlags.collecting) {
+            Thread.sleep(20);
+        }
+        Map<String, String> logs = new HashMap<>();
+        try (TarArchiveInputStream tar = new TarArchiveInputStream(new GZIPInputStream(new FileInputStream(file)))) {
+            for (TarArchiveEntry entry = tar.getNextEntry(); entry != null; entry = tar.getNextEntry()) {
+                logs.put(entry.getName(), new String(tar.readAllBytes()));
+            }
+        }
+        assertEquals(Set.of("getenforce.log", "daemon_module_list.log", "daemon_feature_list.log", "daemon_sulog_list.log"), logs.keySet());
+        assertTrue(logs.get("daemon_sulog_list.log").contains("/system/bin/sh -c id"));
+    }
+
+    @Test
+    public void moreSettingsApplyThePickedThemeAndDpi() {
+        MainActivity activity = open("Settings", "More settings", "Theme", "Dark", "App DPI", "480");
+        assertTrue(activity.composer.texts.containsAll(List.of("Dark", "Apply 480 DPI?")));
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        DeviceRule.click(activity, "Cancel");
+        assertFalse(prefs().contains("app_dpi"));
+        assertFalse(activity.composer.texts.contains("480"));
+        DeviceRule.click(activity, "App DPI");
+        DeviceRule.click(activity, "480");
+        DeviceRule.click(activity, "Confirm");
+        assertEquals("DPI set to 480", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.composer.texts.contains("480"));
+        MainActivity restarted = open("Settings", "More settings");
+        assertTrue(restarted.composer.texts.containsAll(List.of("Dark", "480")));
     }
 
     @Test

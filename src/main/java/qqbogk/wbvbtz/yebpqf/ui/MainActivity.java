@@ -1,6 +1,7 @@
 package qqbogk.wbvbtz.yebpqf.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -16,6 +17,7 @@ import unnamed.MainContent;
 import unnamed.MainController;
 import unnamed.MainUiState;
 import unnamed.Route;
+import unnamed.SettingsCallback;
 import unnamed.SettingsItem;
 import unnamed.SettingsState;
 import unnamed.StateFlowImpl;
@@ -75,6 +77,17 @@ public class MainActivity extends Activity {
         boolean clicked = composer.click(label);
         render();
         return clicked;
+    }
+
+    /** The create-document that saves a log: its result is the file the logs go to. */
+    public static final int REQUEST_SAVE_LOG = 2;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SAVE_LOG && resultCode == RESULT_OK && data != null) {
+            SettingsCallback.collectLog(controller, data.getData());
+        }
     }
 
     @Override
