@@ -70,10 +70,10 @@ public final class MaterialThemeDefaults {
     public static void apply(MainActivity activity) {
         Resources resources = activity.getResources();
         Configuration config = new Configuration(resources.getConfiguration());
-        int night = darkMode ? Configuration.UI_MODE_NIGHT_YES : lightMode ? Configuration.UI_MODE_NIGHT_NO : -1;
-        if (night != -1) {
-            config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
-        }
+        // Neither forced, the system's own night mode holds again.
+        int night = darkMode ? Configuration.UI_MODE_NIGHT_YES : lightMode ? Configuration.UI_MODE_NIGHT_NO
+                : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
         int dpi = activity.controller.settings.currentDpi.g();
         if (dpi > 0) {
             config.densityDpi = dpi;

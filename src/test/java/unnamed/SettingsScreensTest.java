@@ -95,6 +95,10 @@ public class SettingsScreensTest {
         assertTrue(activity.composer.texts.contains("480"));
         MainActivity restarted = open("Settings", "More settings");
         assertTrue(restarted.composer.texts.containsAll(List.of("Dark", "480")));
+        DeviceRule.click(restarted, "Theme");
+        DeviceRule.click(restarted, "Follow system");
+        assertFalse(prefs().contains("dark_mode"));
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, restarted.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 
     @Test
