@@ -28,6 +28,7 @@ import unnamed.ModuleFileImporter;
 import unnamed.ModuleViewModel;
 import unnamed.Route;
 import unnamed.SelectableMethod;
+import unnamed.SettingsCallback;
 import unnamed.SettingsItem;
 import unnamed.SettingsState;
 import unnamed.StateFlowImpl;
@@ -47,6 +48,8 @@ public class MainActivity extends Activity {
     /** The document pickers' request codes: module zips to install, a kernel image to patch. */
     public static final int PICK_MODULES = 2;
     public static final int PICK_KERNEL_IMAGE = 3;
+    /** The create-document that saves a log: its result is the file the logs go to. */
+    public static final int REQUEST_SAVE_LOG = 4;
 
     public final n92 loadingState = new n92(Boolean.FALSE);
     public final StateFlowImpl uiState = new StateFlowImpl(new MainUiState(false, false, 0));
@@ -95,6 +98,8 @@ public class MainActivity extends Activity {
         } else if (requestCode == PICK_KERNEL_IMAGE && data.getData() != null) {
             controller.install.method.setValue(new SelectableMethod.SelectFile(data.getData()));
             render();
+        } else if (requestCode == REQUEST_SAVE_LOG) {
+            SettingsCallback.collectLog(controller, data.getData());
         }
     }
 
