@@ -8,9 +8,10 @@ import java.util.Map;
 /**
  * Stand-in for Compose's Composer, the renderer's runtime, under its readable names and the
  * renamed ones (ov0, UiComposer, ComposeRuntime, ComposeContext and ComposerImpl are the same
- * object). It runs composable bodies in first composition: remembered values and changed()
- * keys are kept in slots in call order, nodes form a tree, and the text a screen emits is
- * recorded there so that it can be read back. Nothing is measured or drawn.
+ * object). It runs composable bodies: remembered values and changed() keys are kept in slots in
+ * call order within the groups the code starts, which a later composition takes on; effects start
+ * after a pass; nodes form a tree, and the text a screen emits and the fields and clicks it offers
+ * are recorded there so that they can be read back. Nothing is measured or drawn.
  */
 public class Composer implements CompositionLocalMap, CompositionHolder, LocalMap, LocalsMap, gb2 {
     /** What rememberedValue gives for a slot nothing has been stored in. */

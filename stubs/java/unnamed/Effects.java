@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Compose's LaunchedEffect and DisposableEffect under another name. */
 public class Effects {
 
     /** Compose's DisposableEffect on one key. */

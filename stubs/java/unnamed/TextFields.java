@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for Material3's text fields: BasicTextField and OutlinedTextField. */
 public class TextFields {
 
     /** BasicTextField over a state: typing sets the state's text. */
