@@ -2,12 +2,52 @@ package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
 
-/** An app's profile screen: the app, and the groups and capabilities its root profile gives, as chips. */
+/**
+ * An app's profile screen: the app, whether its root profile allows root, its SELinux domain and rules
+ * fields, and the groups and capabilities it gives, as chips. A change is handed to the kernel at once.
+ */
 public final class AppProfileScreen {
     public static void compose(AppProfile route, Composer composer) {
         Material.text(route.app.label, composer);
         Material.text(route.app.packageName, composer);
-        rootProfile(RootProfile.of(route.app), composer);
+        RootProfile profile = RootProfile.of(route.app);
+        ew2.n(null, composer.string(R.string.profile_root_access), null, true, profile.allowsRoot, (Function1) allow -> {
+            RootProfile.save(route.app, "allowsRoot", allow);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        field(route.app, "domain", R.string.profile_selinux_domain, profile.domain, new TransformSwitch(19), composer);
+        field(route.app, "rules", R.string.profile_selinux_rules, profile.rules, new TransformSwitch(20), composer);
+        rootProfile(profile, composer);
+    }
+
+    /**
+     * A text field of the profile: the text typed shows, and is kept in the profile when check finds it
+     * valid; else the check's message shows under it and the profile stays as it was.
+     */
+    private static void field(AppInfo app, String name, int label, String kept, TransformSwitch check, Composer composer) {
+        n92 typed = remembered(kept, composer);
+        n92 message = remembered(null, composer);
+        TextFields.outlinedField((String) typed.getValue(), (Function1) text -> {
+            typed.setValue(text);
+            Validation validation = (Validation) check.map(text);
+            message.setValue(validation instanceof Invalid ? ((Invalid) validation).message : null);
+            if (validation == Validation.VALID) {
+                RootProfile.save(app, name, text);
+            }
+            return Unit.INSTANCE;
+        }, null, true, false, null, composer.string(label), null, null, null, null, false, null, null, null, false,
+                0, 0, null, null, composer, 0, 0, 0);
+        Material.text((String) message.getValue(), composer);
+    }
+
+    /** A state the composition remembers, made with value when it first composes. */
+    private static n92 remembered(Object value, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = new n92(value);
+            composer.updateRememberedValue(kept);
+        }
+        return (n92) kept;
     }
 
     /** The groups panel, then the capabilities panel, of a root profile. */

@@ -9,8 +9,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,9 +65,9 @@ public class SuperUserScreensTest {
     }
 
     @Test
-    public void appProfileShowsTheGroupsAndCapabilitiesTheKernelKeeps() throws Exception {
+    public void appProfileShowsTheKernelsProfileAndSetsRootDomainAndRules() throws Exception {
         install("com.example.term", "Terminal");
-        device.write("data/adb/profiles/com.example.term.json",
+        File kept = device.write("data/adb/profiles/com.example.term.json",
                 "{\"groups\": [\"INET\", \"NO_SUCH\"], \"capabilities\": [\"CAP_NET_RAW\"]}");
         MainActivity activity = device.start();
         DeviceRule.click(activity, "Superuser");
@@ -73,6 +75,20 @@ public class SuperUserScreensTest {
         List<String> texts = activity.composer.texts;
         assertTrue(texts.toString(), texts.containsAll(List.of("Terminal", "Groups", "INET", "Capabilities", "CAP_NET_RAW")));
         assertEquals(-1, texts.indexOf("NO_SUCH"));
+        DeviceRule.click(activity, "Root access");
+        DeviceRule.type(activity, "SELinux domain", "u:r:term:s0");
+        DeviceRule.type(activity, "SELinux rules", "permissive term");
+        JSONObject profile = new JSONObject(Files.readString(kept.toPath()));
+        assertTrue(profile.getBoolean("allowsRoot"));
+        assertEquals("u:r:term:s0", profile.getString("domain"));
+        assertEquals("permissive term", profile.getString("rules"));
+        assertEquals("INET", profile.getJSONArray("groups").getString(0));
+        String saved = profile.toString();
+        DeviceRule.type(activity, "SELinux domain", "u:r");
+        assertTrue(activity.composer.texts.contains("Domain must be in the format of \"user:role:type:level\""));
+        DeviceRule.type(activity, "SELinux rules", "allow term");
+        assertTrue(activity.composer.texts.containsAll(List.of("u:r", "allow term", "SELinux rules is invalid!")));
+        assertEquals(saved, new JSONObject(Files.readString(kept.toPath())).toString());
     }
 
     @Test

@@ -2,7 +2,7 @@ package qqbogk.wbvbtz.yebpqf;
 
 /**
  * Stand-in for the kernel driver behind the app's JNI calls. It reports the dynamic-manager
- * config and the app profiles the device folder keeps.
+ * config and the app profiles the device folder keeps, and keeps the profiles the app sets there.
  */
 public final class Natives {
     public static final Natives INSTANCE = new Natives();
@@ -27,6 +27,21 @@ public final class Natives {
      */
     public String getAppProfile(String packageName) {
         return read("data/adb/profiles/" + packageName + ".json");
+    }
+
+    /**
+     * Keeps json as the profile of an app, as the kernel takes it: the folder standing for the device
+     * keeps it in data/adb/profiles/<package>.json. False when it could not be kept.
+     */
+    public boolean setAppProfile(String packageName, String json) {
+        java.io.File file = new java.io.File(System.getProperty("device.dir", "/"), "data/adb/profiles/" + packageName + ".json");
+        try {
+            java.nio.file.Files.createDirectories(file.getParentFile().toPath());
+            java.nio.file.Files.writeString(file.toPath(), json);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     /** A file of the folder standing for the device; null when it has none. */
