@@ -8,8 +8,10 @@ public final class ew2 {
         Ui.emit(body, composer);
     }
 
+    /** LazyColumn: its content adds the items, each composed at once. */
     public static void q(Object a0, Object a1, Object a2, Composer a3, int a4, int a5) {
-        Ui.emit(a0, a1, a2, a3, a4, a5);
+        ((mu0) a2).j(new LazyListScope(a3));
+        Ui.emit(a0, a1, a3, a4, a5);
     }
 
     /** A settings switch row (icon, title, summary, enabled, checked, onCheckedChange): a click toggles it when enabled. */

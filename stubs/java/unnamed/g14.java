@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
+/** Stand-in for a holder of composable texts (renamed): p is the module shortcut editor's dismiss label, the platform's Cancel. */
 public class g14 {
-    public static Object p;
+    public static Object p = ButtonLabels.DISMISS;
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.app.Activity;
@@ -126,7 +128,7 @@ public class ModuleScreensTest {
     @Test
     public void moduleSheetOpensTheShortcutEditorWithItsTypes() throws Exception {
         device.module("both", "id=both\nname=Both Tool\nupdateJson=https://u\n");
-        device.write("data/adb/modules/both/action.sh", "");
+        device.write("data/adb/modules/both/action.sh", "echo ran $(basename $PWD)\n");
         device.write("data/adb/modules/both/webroot/index.html", "");
         MainActivity activity = device.start();
         DeviceRule.click(activity, "Module");
@@ -138,6 +140,20 @@ public class ModuleScreensTest {
         assertEquals(ShortcutType.Action, editor.type.getValue());
         DeviceRule.click(activity, "WebUI");
         assertEquals(ShortcutType.WebUI, editor.type.getValue());
+        DeviceRule.type(activity, "Shortcut name", "My name");
+        DeviceRule.click(activity, "Action");
+        assertTrue(activity.composer.texts.containsAll(List.of("My name", "Cancel", "OK")));
+        DeviceRule.click(activity, "OK");
+        assertFalse(activity.composer.texts.contains("Shortcut name"));
+        List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        assertEquals("My name", pinned.get(0).getShortLabel().toString());
+        Intent intent = pinned.get(0).getIntent();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity started = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(started.backStack.get(started.backStack.size() - 1) instanceof ExecuteModuleAction);
+        assertTrue(started.composer.texts.containsAll(List.of("Both Tool", "ran both")));
     }
 
     @Test

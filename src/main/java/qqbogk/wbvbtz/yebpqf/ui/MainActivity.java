@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.ComposerImpl;
 import unnamed.EnvironmentInitCoroutine;
+import unnamed.ExecuteModuleAction;
 import unnamed.Flash;
 import unnamed.FlashData;
 import unnamed.MainContent;
@@ -25,6 +26,7 @@ import unnamed.MainController;
 import unnamed.MainUiState;
 import unnamed.ModuleFile;
 import unnamed.ModuleFileImporter;
+import unnamed.ModuleInfo;
 import unnamed.ModuleViewModel;
 import unnamed.Route;
 import unnamed.SelectableMethod;
@@ -50,6 +52,8 @@ public class MainActivity extends Activity {
     public static final int PICK_KERNEL_IMAGE = 3;
     /** The create-document that saves a log: its result is the file the logs go to. */
     public static final int REQUEST_SAVE_LOG = 4;
+    /** A module shortcut's intent: runs the action of the module its "id" extra names. */
+    public static final String ACTION_MODULE_ACTION = "qqbogk.wbvbtz.yebpqf.action.MODULE_ACTION";
 
     public final n92 loadingState = new n92(Boolean.FALSE);
     public final StateFlowImpl uiState = new StateFlowImpl(new MainUiState(false, false, 0));
@@ -84,6 +88,22 @@ public class MainActivity extends Activity {
         render();
         if (Intent.ACTION_VIEW.equals(getIntent().getAction())) {
             importModules(getIntent());
+        }
+        if (ACTION_MODULE_ACTION.equals(getIntent().getAction())) {
+            runModuleAction(getIntent().getStringExtra("id"));
+        }
+    }
+
+    /** Opens the action screen of the installed module whose id is given, as its Run action does. */
+    private void runModuleAction(String id) {
+        try {
+            for (Object item : controller.modules.fetchModuleList()) {
+                if (((ModuleInfo) item).id.equals(id)) {
+                    navigate(new ExecuteModuleAction((ModuleInfo) item));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            android.util.Log.e("ModuleScreen", "Module list unreadable", e);
         }
     }
 

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import qqbogk.wbvbtz.yebpqf.R;
+
+/**
+ * The module shortcut editor's list: the shortcut's name field, whose typed text replaces the
+ * name state's text.
+ */
+public final class vs1 implements mu0 {
+    public final bm3 nameState;
+
+    public vs1(hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 queryState, hy1 labelState, hy1 idState,
+            hy1 typeState, Context context, hy1 visibleState) {
+        this.nameState = nameState;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        ((LazyListScope) scope).items(1, (itemScope, index, composer, changed) -> {
+            Composer c = (Composer) composer;
+            mu0 onValueChange = text -> {
+                oi3 buffer = nameState.g();
+                try {
+                    buffer.c((String) text, 0, buffer.g.length());
+                    nameState.b(buffer);
+                } finally {
+                    nameState.c();
+                }
+                return ht3.a;
+            };
+            TextFields.outlinedField((String) nameState.text.getValue(), onValueChange, o13.c(zr1.f, 1.0F), false, false, null,
+                    c.string(R.string.module_shortcut_name), null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    null, c, 0, 0, 0);
+            return ht3.a;
+        });
+        return ht3.a;
+    }
+}
