@@ -130,11 +130,21 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void umountManagerOpensItsAddDialog() {
+    public void umountManagerAddsAndRemovesPathsThroughTheDaemon() throws Exception {
         MainActivity activity = open("Settings", "Umount manager");
-        assertEquals(Route.UmountManager, activity.backStack.get(activity.backStack.size() - 1));
-        DeviceRule.click(activity, ""); // the add button shows an icon only
-        assertEquals(Boolean.TRUE, activity.controller.dialogs.umountAdd.getValue());
+        for (String path : List.of("/data/adb/one", "/system/two")) {
+            DeviceRule.click(activity, ""); // the add button shows an icon only
+            DeviceRule.type(activity, "Path", path);
+            DeviceRule.click(activity, "Confirm");
+        }
+        DeviceRule.click(activity, "");
+        DeviceRule.type(activity, "Path", "/cancelled");
+        DeviceRule.click(activity, "Cancel");
+        DeviceRule.click(activity, "Remove");
+        assertEquals("/system/two", read("data/adb/umount_paths"));
+        assertTrue(activity.composer.texts.contains("/system/two"));
+        assertFalse(activity.composer.texts.contains("/data/adb/one"));
+        assertFalse(activity.composer.texts.contains("/cancelled"));
     }
 
     @Test
