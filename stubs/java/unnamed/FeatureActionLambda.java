@@ -1,11 +1,28 @@
 package unnamed;
 
-import android.content.Context;
+/**
+ * Stand-in for the SuSFS feature status card's button action: loads the kernel features from the
+ * root daemon again into the result state, loading while it runs, then runs onDone when given.
+ */
+public class FeatureActionLambda implements ContentSlot, Function0 {
+    public final Object onDone;
+    public final MutableState loading;
+    public final MutableState result;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class FeatureActionLambda {
+    public FeatureActionLambda(Object scope, Object context, Object onDone, Object loading, Object result) {
+        this.onDone = onDone;
+        this.loading = (MutableState) loading;
+        this.result = (MutableState) result;
+    }
 
-    public FeatureActionLambda(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    @Override
+    public Object invoke() {
+        loading.setValue(Boolean.TRUE);
+        result.setValue(FeaturesKt.loadEntries());
+        loading.setValue(Boolean.FALSE);
+        if (onDone != null) {
+            Lambdas.call(onDone);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
-public class HintListLambda {
+/** Stand-in for the SuSFS add-app-path dialog's hint card content (kind 1): each hint's text. */
+public class HintListLambda implements ComposableFunction2 {
+    public final List hints;
 
-    public HintListLambda(int a0, Object a1) {
+    public HintListLambda(int kind, Object hints) {
+        this.hints = (List) hints;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        for (Object hint : hints) {
+            Material.text((String) hint, (Composer) composer);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,11 @@ public final class SharedComposables {
     /** The shortcut type tabs' texts: each type's name. */
     public static Object actionTabText = tabText(ShortcutType.Action);
 
-    public static Object pathLabel;
+    /** The SuSFS add-app-path dialog's path field's label. */
+    public static Object pathLabel = TextLabel.of(qqbogk.wbvbtz.yebpqf.R.string.susfs_app_path);
 
-    public static Object buttonContent;
+    /** The SuSFS feature status card's button's text. */
+    public static Object buttonContent = TextLabel.of(qqbogk.wbvbtz.yebpqf.R.string.susfs_refresh_features);
     public static Object webUiTabText = tabText(ShortcutType.WebUI);
 
     private static ComposableLambda tabText(ShortcutType type) {

@@ -13,6 +13,7 @@ public final class SettingsDialogs {
     public final n92 susfsRestore = new n92(Boolean.FALSE);
     public final n92 susfsSlots = new n92(Boolean.FALSE);
     public final n92 susfsKstat = new n92(Boolean.FALSE);
+    public final n92 susfsAppPath = new n92(Boolean.FALSE);
     /** The kinds of su log record shown: all until a filter chip is unselected. */
     public final n92 sulogShown = new n92(java.util.EnumSet.allOf(SulogFilter.class));
 }

@@ -2,14 +2,22 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The SuSFS settings the app keeps in its preferences: whether SuSFS writes its log, and the uname
- * and build time it reports, taken from a boot slot; and its restore dialog.
+ * and build time it reports, taken from a boot slot; the kstat entries and app paths added; and
+ * its restore dialog.
  */
 public final class SuSFSSettings {
     public static final String KEY_ENABLE_LOG = "susfs_enable_log";
     public static final String KEY_UNAME = "susfs_uname";
     public static final String KEY_BUILD_TIME = "susfs_build_time";
+    /** The kstat entries added statically, one a line: the path and the stat values, "default" for one left empty. */
+    public static final String KEY_KSTAT = "susfs_kstat";
+    /** The app paths added, one a line. */
+    public static final String KEY_APP_PATHS = "susfs_app_paths";
 
     public final SharedPreferences prefs;
     /** Whether the dialog that restores the defaults is open. */
@@ -38,10 +46,35 @@ public final class SuSFSSettings {
         };
     }
 
+    /** The lines stored under key: the kstat entries or the app paths. */
+    public List<String> lines(String key) {
+        String stored = prefs.getString(key, "");
+        return stored.isEmpty() ? List.of() : List.of(stored.split("\n"));
+    }
+
+    /** Stores the kstat entry the dialog's fields hold. */
+    public void addKstat(MutableState[] fields) {
+        StringBuilder entry = new StringBuilder();
+        for (MutableState field : fields) {
+            String value = ((String) field.getValue()).trim();
+            entry.append(entry.length() == 0 ? "" : " ").append(value.isEmpty() ? "default" : value);
+        }
+        add(KEY_KSTAT, entry.toString());
+    }
+
+    /** Adds a line under key, unless it is there already. */
+    public void add(String key, String line) {
+        List<String> stored = new ArrayList<>(lines(key));
+        if (!stored.contains(line)) {
+            stored.add(line);
+            prefs.edit().putString(key, String.join("\n", stored)).apply();
+        }
+    }
+
     /** Back to the defaults: what is stored goes, and the dialog closes. */
     public void restore() {
         enableLog.setValue(Boolean.FALSE);
-        prefs.edit().remove(KEY_ENABLE_LOG).remove(KEY_UNAME).remove(KEY_BUILD_TIME).apply();
+        prefs.edit().remove(KEY_ENABLE_LOG).remove(KEY_UNAME).remove(KEY_BUILD_TIME).remove(KEY_KSTAT).remove(KEY_APP_PATHS).apply();
         restoreDialog.setValue(Boolean.FALSE);
     }
 }

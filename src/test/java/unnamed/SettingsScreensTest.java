@@ -168,6 +168,27 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void susfsKeepsTheKstatEntriesAndAppPathsAdded() throws Exception {
+        MainActivity activity = open("Settings", "SuSFS configuration", "Add kstat statically");
+        DeviceRule.type(activity, "File path", "/system/lib/libc.so");
+        DeviceRule.type(activity, "ino", "1234");
+        DeviceRule.type(activity, "blksize", "4096");
+        DeviceRule.click(activity, "Confirm");
+        DeviceRule.click(activity, "Add app path");
+        DeviceRule.type(activity, "App path", "/data/app/hidden");
+        DeviceRule.click(activity, activity.getPackageName());
+        assertTrue(activity.composer.texts.contains("1 selected"));
+        DeviceRule.click(activity, "Confirm");
+        device.write("data/adb/features/sulog", "1\n");
+        DeviceRule.click(activity, "Refresh");
+        String kstat = "/system/lib/libc.so 1234 default default default default default default default default default default 4096";
+        String dataDir = activity.getApplicationInfo().dataDir;
+        assertTrue(activity.composer.texts.containsAll(List.of(kstat, "/data/app/hidden", dataDir, "sulog")));
+        MainActivity restarted = open("Settings", "SuSFS configuration");
+        assertTrue(restarted.composer.texts.containsAll(List.of(kstat, "/data/app/hidden", dataDir)));
+    }
+
+    @Test
     public void openSourceLicencesListTheLibraries() {
         MainActivity activity = open("Settings", "Open-source licences");
         int kotlin = activity.composer.texts.indexOf("Kotlin");
