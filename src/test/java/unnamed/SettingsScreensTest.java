@@ -130,11 +130,21 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void umountManagerOpensItsAddDialog() {
+    public void umountManagerAddsAndRemovesPathsThroughTheDaemon() throws Exception {
         MainActivity activity = open("Settings", "Umount manager");
-        assertEquals(Route.UmountManager, activity.backStack.get(activity.backStack.size() - 1));
-        DeviceRule.click(activity, ""); // the add button shows an icon only
-        assertEquals(Boolean.TRUE, activity.controller.dialogs.umountAdd.getValue());
+        for (String path : List.of("/data/adb/one", "/system/two")) {
+            DeviceRule.click(activity, ""); // the add button shows an icon only
+            DeviceRule.type(activity, "Path", path);
+            DeviceRule.click(activity, "Confirm");
+        }
+        DeviceRule.click(activity, "");
+        DeviceRule.type(activity, "Path", "/cancelled");
+        DeviceRule.click(activity, "Cancel");
+        DeviceRule.click(activity, "Remove");
+        assertEquals("/system/two", read("data/adb/umount_paths"));
+        assertTrue(activity.composer.texts.contains("/system/two"));
+        assertFalse(activity.composer.texts.contains("/data/adb/one"));
+        assertFalse(activity.composer.texts.contains("/cancelled"));
     }
 
     @Test
@@ -155,6 +165,27 @@ public class SettingsScreensTest {
         assertTrue(activity.composer.texts.contains("Restore the default SuSFS configuration?"));
         DeviceRule.click(activity, "Confirm");
         assertTrue(prefs().getAll().isEmpty());
+    }
+
+    @Test
+    public void susfsKeepsTheKstatEntriesAndAppPathsAdded() throws Exception {
+        MainActivity activity = open("Settings", "SuSFS configuration", "Add kstat statically");
+        DeviceRule.type(activity, "File path", "/system/lib/libc.so");
+        DeviceRule.type(activity, "ino", "1234");
+        DeviceRule.type(activity, "blksize", "4096");
+        DeviceRule.click(activity, "Confirm");
+        DeviceRule.click(activity, "Add app path");
+        DeviceRule.type(activity, "App path", "/data/app/hidden");
+        DeviceRule.click(activity, activity.getPackageName());
+        assertTrue(activity.composer.texts.contains("1 selected"));
+        DeviceRule.click(activity, "Confirm");
+        device.write("data/adb/features/sulog", "1\n");
+        DeviceRule.click(activity, "Refresh");
+        String kstat = "/system/lib/libc.so 1234 default default default default default default default default default default 4096";
+        String dataDir = activity.getApplicationInfo().dataDir;
+        assertTrue(activity.composer.texts.containsAll(List.of(kstat, "/data/app/hidden", dataDir, "sulog")));
+        MainActivity restarted = open("Settings", "SuSFS configuration");
+        assertTrue(restarted.composer.texts.containsAll(List.of(kstat, "/data/app/hidden", dataDir)));
     }
 
     @Test
