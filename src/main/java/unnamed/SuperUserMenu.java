@@ -5,7 +5,8 @@ import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 /**
  * The superuser top bar's menu button content: its icon and, while the menu is open, the sort
- * orders to pick from; a pick sorts the app list by it and closes the menu.
+ * orders to pick from; a pick sorts the app list by it and closes the menu. The templates entry
+ * leads to the app profile templates.
  */
 public final class SuperUserMenu implements ComposableFunction2 {
     @Override
@@ -22,6 +23,10 @@ public final class SuperUserMenu implements ComposableFunction2 {
                     return close.invoke();
                 }, composer.string(order.label), composer);
             }
+            Material.button((Function0) () -> {
+                close.invoke();
+                return new NavigateAction((MainActivity) composer.context, Route.AppProfileTemplate).invoke();
+            }, composer.string(R.string.app_profile_template), composer);
             return Unit.INSTANCE;
         }, composer), composer);
         return Unit.INSTANCE;

@@ -6,7 +6,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -42,5 +44,39 @@ public final class TemplateInfo {
             }
         }
         return templates;
+    }
+
+    /** Whether id can name a template: a letter or digit, then letters, digits, '_', '.' or '-'. */
+    public static boolean isValidId(String id) {
+        return id.matches("[A-Za-z0-9][A-Za-z0-9_.-]*");
+    }
+
+    /** Whether the device keeps a template under id. */
+    public static boolean exists(String id) {
+        return file(id).exists();
+    }
+
+    /** Writes the template to the device under its id; the name is left out while it is empty, so the id shows. */
+    public void save() throws IOException {
+        JSONObject json = new JSONObject();
+        try {
+            json.putOpt("name", name.isEmpty() ? null : name).put("description", description)
+                    .put("groups", new JSONArray(profile.groups.stream().map(Enum::name).collect(Collectors.toList())))
+                    .put("capabilities", new JSONArray(profile.capabilities.stream().map(Enum::name).collect(Collectors.toList())));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        File file = file(id);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), json.toString());
+    }
+
+    /** Removes the template from the device. */
+    public void delete() {
+        file(id).delete();
+    }
+
+    private static File file(String id) {
+        return RootFiles.open("/data/adb/templates/" + id);
     }
 }

@@ -76,15 +76,29 @@ public class SuperUserScreensTest {
     }
 
     @Test
-    public void templatesAreListedAndOpenInTheEditor() throws Exception {
-        device.write("data/adb/templates/net", "{\"name\": \"Network\", \"description\": \"Sockets only\","
-                + " \"groups\": [\"INET\"], \"capabilities\": [\"CAP_NET_RAW\"]}");
+    public void templatesAreCreatedUnderANewValidIdAndDeleted() throws Exception {
+        device.write("data/adb/templates/net", "{\"name\": \"Network\", \"description\": \"Sockets only\"}");
         MainActivity activity = device.start();
-        activity.navigate(Route.AppProfileTemplate);
+        DeviceRule.click(activity, "Superuser");
+        DeviceRule.click(activity, "More options");
+        DeviceRule.click(activity, "App profile templates");
         assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(List.of("Network", "net\nSockets only")));
-        DeviceRule.click(activity, "Network");
-        List<String> texts = activity.composer.texts;
-        assertTrue(texts.toString(), texts.containsAll(List.of("Template ID", "net", "Sockets only", "INET", "CAP_NET_RAW")));
+        DeviceRule.click(activity, "Create template");
+        DeviceRule.type(activity, "Template ID", "bad id");
+        DeviceRule.click(activity, "Create template");
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.contains("Invalid template ID"));
+        DeviceRule.type(activity, "Template ID", "net");
+        DeviceRule.click(activity, "Create template");
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.contains("This template ID already exists"));
+        assertEquals(List.of("net"), List.of(new File(device.getRoot(), "data/adb/templates").list()));
+        DeviceRule.type(activity, "Template ID", "web");
+        DeviceRule.click(activity, "Create template");
+        assertTrue(new File(device.getRoot(), "data/adb/templates/web").isFile());
+        assertTrue(activity.composer.texts.toString(), activity.composer.texts.containsAll(List.of("Network", "web")));
+        DeviceRule.click(activity, "web");
+        DeviceRule.click(activity, "Delete template");
+        assertEquals(List.of("net"), List.of(new File(device.getRoot(), "data/adb/templates").list()));
+        assertEquals(-1, activity.composer.texts.indexOf("web"));
     }
 
     private MainActivity repository() throws Exception {
