@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a toolkit piece the screens call; grown from its callers. */
+/** Stand-in for a toolkit piece the screens call; grown from its callers; b is a labelled text field with an error under it. */
 // grown from its callers
 public class ug3 {
 
