@@ -166,9 +166,13 @@ public class MainActivity extends Activity {
         next.finish();
     }
 
-    /** Recomposes on the main thread once a state the content may read was written, as the recomposer does. */
+    /**
+     * Recomposes on the main thread once a state the content may read was written, as the recomposer
+     * does; what the composition itself writes asks for none.
+     */
     private synchronized void recomposeLater() {
-        if (!composing && !recomposeAsked) {
+        boolean byComposition = composing && Looper.myLooper() == Looper.getMainLooper();
+        if (!byComposition && !recomposeAsked) {
             recomposeAsked = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 recomposeAsked = false;
