@@ -191,6 +191,16 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
         }
     }
 
+    /** Compose's remember { mutableStateOf(initial) }: the state this call site keeps. */
+    public n92 rememberState(Object initial) {
+        Object kept = rememberedValue();
+        if (kept == EMPTY) {
+            kept = new n92(initial);
+            updateRememberedValue(kept);
+        }
+        return (n92) kept;
+    }
+
     /**
      * Compose's LaunchedEffect and DisposableEffect: the block starts after this pass when it first
      * composes here or a key differs from the last pass. A launched block runs in the scope; a

@@ -25,8 +25,8 @@ public final class AppProfileScreen {
      * valid; else the check's message shows under it and the profile stays as it was.
      */
     private static void field(AppInfo app, String name, int label, String kept, TransformSwitch check, Composer composer) {
-        n92 typed = remembered(kept, composer);
-        n92 message = remembered(null, composer);
+        n92 typed = composer.rememberState(kept);
+        n92 message = composer.rememberState(null);
         TextFields.outlinedField((String) typed.getValue(), (Function1) text -> {
             typed.setValue(text);
             Validation validation = (Validation) check.map(text);
@@ -38,16 +38,6 @@ public final class AppProfileScreen {
         }, null, true, false, null, composer.string(label), null, null, null, null, false, null, null, null, false,
                 0, 0, null, null, composer, 0, 0, 0);
         Material.text((String) message.getValue(), composer);
-    }
-
-    /** A state the composition remembers, made with value when it first composes. */
-    private static n92 remembered(Object value, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new n92(value);
-            composer.updateRememberedValue(kept);
-        }
-        return (n92) kept;
     }
 
     /** The groups panel, then the capabilities panel, of a root profile. */

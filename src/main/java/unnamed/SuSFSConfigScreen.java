@@ -25,21 +25,16 @@ public final class SuSFSConfigScreen {
         n92 state = new n92(settings);
         new ScreenContentLambda3(state, 17).invoke(composer, 0);
         // The loader runs once, on the state the screen remembers.
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new n92(List.of());
-            composer.updateRememberedValue(kept);
-        }
-        n92 features = (n92) kept;
+        n92 features = composer.rememberState(List.of());
         // The dialogs' fields, the apps selected and whether the features are loading, kept as
         // the screen remembers them.
-        n92 loading = remembered(composer, Boolean.FALSE);
+        n92 loading = composer.rememberState(Boolean.FALSE);
         n92[] fields = new n92[13];
         for (int i = 0; i < fields.length; i++) {
-            fields[i] = remembered(composer, "");
+            fields[i] = composer.rememberState("");
         }
-        n92 path = remembered(composer, "");
-        n92 selectedApps = remembered(composer, Set.of());
+        n92 path = composer.rememberState("");
+        n92 selectedApps = composer.rememberState(Set.of());
         SnapshotStateKt.A(new ProducedValue(new KernelCommandLoader(features, 2)), composer, null);
         List<?> lines = (List<?>) features.getValue();
         new SectionHeaderLambda(null, qv2.k(R.string.susfs_features, composer), lines.size())
@@ -109,14 +104,6 @@ public final class SuSFSConfigScreen {
         }
     }
 
-    private static n92 remembered(Composer composer, Object initial) {
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new n92(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (n92) kept;
-    }
 
     /** A dialog's confirm, which stores what it holds, and its cancel; both empty it and close it. */
     private static void dialogButtons(Composer composer, MutableState dialog, Runnable store, Runnable clear) {

@@ -10,12 +10,7 @@ public final class TemplateEditorScreen {
     public static void compose(TemplateEditor route, Composer composer) {
         MainActivity activity = (MainActivity) composer.context;
         // The template as the id field changes it, kept across compositions.
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new n92(route.template);
-            composer.updateRememberedValue(kept);
-        }
-        n92 state = (n92) kept;
+        n92 state = composer.rememberState(route.template);
         TemplateInfo template = (TemplateInfo) state.getValue();
         new ScreenContentLambda3(state, 23).invoke(composer, 0);
         Material.text(template.name, composer);

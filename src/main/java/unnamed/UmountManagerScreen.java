@@ -21,12 +21,7 @@ public final class UmountManagerScreen {
         }
         n92 dialog = activity.controller.dialogs.umountAdd;
         new ScreenContentLambda3(dialog, 24).invoke(composer, 0);
-        Object kept = composer.rememberedValue();
-        if (kept == Composer.EMPTY) {
-            kept = new n92("");
-            composer.updateRememberedValue(kept);
-        }
-        n92 path = (n92) kept;
+        n92 path = composer.rememberState("");
         Material.popup(Boolean.TRUE.equals(dialog.getValue()), null, new ComposableLambda(0, (ComposableFunction2) (c, changed) -> {
             TextFields.outlinedField((String) path.getValue(), (UnaryCallback) text -> {
                 path.setValue(text);
