@@ -14,9 +14,13 @@ public final class ew2 {
         Ui.emit(a0, a1, a3, a4, a5);
     }
 
-    /** A settings switch row (icon, title, summary, enabled, checked, onCheckedChange): a click toggles it when enabled. */
+    /**
+     * A settings switch row (icon, title, summary, enabled, checked, onCheckedChange): its switch
+     * shows the check mark while on and the close mark while off; a click toggles it when enabled.
+     */
     public static void n(Object a0, String a1, String a2, boolean a3, boolean a4, Object a5, Composer a6, int a7, int a8) {
-        Ui.emit(a0, a1, a2, a3 ? (Function0) () -> Lambdas.call(a5, !a4) : null, a6);
+        ColorSpec mark = a4 ? Animatables.enabledSpec() : Animatables.disabledSpec();
+        Ui.emit(a0, a1, a2, mark.glyph(), a3 ? (Function0) () -> Lambdas.call(a5, !a4) : null, a6);
     }
 
     /** A settings row (title a3, summary a4): a click runs its onClick a8, given Unit when it takes an argument. */

@@ -75,7 +75,9 @@ public class SuperUserScreensTest {
         List<String> texts = activity.composer.texts;
         assertTrue(texts.toString(), texts.containsAll(List.of("Terminal", "Groups", "INET", "Capabilities", "CAP_NET_RAW")));
         assertEquals(-1, texts.indexOf("NO_SUCH"));
+        assertEquals("\u2715", texts.get(texts.indexOf("Root access") + 1));
         DeviceRule.click(activity, "Root access");
+        assertEquals("\u2713", activity.composer.texts.get(activity.composer.texts.indexOf("Root access") + 1));
         DeviceRule.type(activity, "SELinux domain", "u:r:term:s0");
         DeviceRule.type(activity, "SELinux rules", "permissive term");
         JSONObject profile = new JSONObject(Files.readString(kept.toPath()));
