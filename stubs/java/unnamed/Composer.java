@@ -24,7 +24,7 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     static final class Group {
         final List<Object> slots = new ArrayList<>();
         final Map<String, Group> children = new HashMap<>();
-        final Map<String, Group> visited = new HashMap<>();
+        final java.util.Set<String> visited = new java.util.HashSet<>();
         final Map<Object, Integer> counts = new HashMap<>();
         int cursor;
         int lastRead = -1;
@@ -42,7 +42,7 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
         void finish() {
             forget(slots.subList(cursor, slots.size()));
             for (Map.Entry<String, Group> child : new ArrayList<>(children.entrySet())) {
-                if (!visited.containsKey(child.getKey())) {
+                if (!visited.contains(child.getKey())) {
                     children.remove(child.getKey()).forgetAll();
                 }
             }
@@ -160,7 +160,7 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
         int count = parent.counts.merge(key, 1, Integer::sum);
         String id = key + "#" + count;
         Group child = parent.children.computeIfAbsent(id, k -> new Group());
-        parent.visited.put(id, child);
+        parent.visited.add(id);
         groups.add(child.begin());
     }
 

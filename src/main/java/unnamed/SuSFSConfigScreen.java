@@ -104,9 +104,8 @@ public final class SuSFSConfigScreen {
         }
     }
 
-
     /** A dialog's confirm, which stores what it holds, and its cancel; both empty it and close it. */
-    private static void dialogButtons(Composer composer, MutableState dialog, Runnable store, Runnable clear) {
+    static void dialogButtons(Composer composer, MutableState dialog, Runnable store, Runnable clear) {
         Material.button((Function0) () -> {
             store.run();
             clear.run();

@@ -28,17 +28,8 @@ public final class UmountManagerScreen {
                 return Unit.INSTANCE;
             }, null, false, false, null,
                     TextLabel.of(R.string.umount_path), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-            Material.button((Function0) () -> {
-                Daemon.run("umount add " + Daemon.quote((String) path.getValue()));
-                path.setValue("");
-                dialog.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, fp1.z, composer);
-            Material.button((Function0) () -> {
-                path.setValue("");
-                dialog.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, fp1.D, composer);
+            SuSFSConfigScreen.dialogButtons(composer, dialog, () -> Daemon.run("umount add " + Daemon.quote((String) path.getValue())),
+                    () -> path.setValue(""));
             return Unit.INSTANCE;
         }), composer);
     }
