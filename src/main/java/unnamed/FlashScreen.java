@@ -5,7 +5,8 @@ import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 /**
  * The flash screen: runs its route's flash once through FlashSaveAction, and shows where the run
- * stands and the log that the runs of this go write.
+ * stands and the log that the runs of this go write; once it ends, the module page lists the
+ * modules anew.
  */
 public final class FlashScreen {
     public static void compose(Flash route, Composer composer) {
@@ -15,6 +16,7 @@ public final class FlashScreen {
             s42.y(activity.scope, null, new FlashSaveAction(new StringBuilder(), route.flashIt, controller.flashLog, "", "",
                     new ModuleState(), false, null, new n92(null), new n92(null), activity, null, new n92(null), null, null), 3)
                     .job.invokeOnCompletion(cause -> {
+                        controller.modules.fetched = false;
                         activity.runOnUiThread(activity::render);
                         return kotlin.Unit.INSTANCE;
                     });

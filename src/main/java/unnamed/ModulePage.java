@@ -90,7 +90,7 @@ public final class ModulePage {
 
     /**
      * The sheet of a module: whether it is enabled and updatable, the copy of its update JSON URL
-     * when it has one, and its shortcut.
+     * when it has one, and its shortcut when it has an action or a WebUI.
      */
     private static void bottomSheet(ModuleInfo module, ModuleViewModel viewModel, Composer composer) {
         ModuleStatus status = new ModuleStatus(module);
@@ -103,10 +103,12 @@ public final class ModulePage {
             Material.button(new ActionTask(module, context.getSystemService(ClipboardManager.class), sheet, context, 2),
                     composer.string(R.string.module_update_json_copy), composer);
         }
-        Material.button((Function0) () -> {
-            viewModel.shortcut = ShortcutEditor.open(module);
-            viewModel.sheetModule.setValue(null);
-            return Unit.INSTANCE;
-        }, composer.string(R.string.module_shortcut_title), composer);
+        if (module.hasActionScript || module.hasWebUi) {
+            Material.button((Function0) () -> {
+                viewModel.shortcut = ShortcutEditor.open(module);
+                viewModel.sheetModule.setValue(null);
+                return Unit.INSTANCE;
+            }, composer.string(R.string.module_shortcut_title), composer);
+        }
     }
 }

@@ -6,14 +6,19 @@ import qqbogk.wbvbtz.yebpqf.R;
 
 /**
  * The module shortcut editor's list: the shortcut's name field, whose typed text replaces the
- * name state's text.
+ * name state's text; while it is blank, the name's error (what the confirm button is enabled by)
+ * holds a message that shows with the field.
  */
 public final class vs1 implements mu0 {
     public final bm3 nameState;
+    public final hy1 errorState;
+    public final Context context;
 
     public vs1(hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 queryState, hy1 labelState, hy1 idState,
             hy1 typeState, Context context, hy1 visibleState) {
         this.nameState = nameState;
+        this.errorState = queryState;
+        this.context = context;
     }
 
     @Override
@@ -28,11 +33,15 @@ public final class vs1 implements mu0 {
                 } finally {
                     nameState.c();
                 }
+                errorState.setValue(u63.V((String) text) ? context.getString(R.string.module_shortcut_name_empty) : "");
                 return ht3.a;
             };
             TextFields.outlinedField((String) nameState.text.getValue(), onValueChange, o13.c(zr1.f, 1.0F), false, false, null,
                     c.string(R.string.module_shortcut_name), null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, c, 0, 0, 0);
+            if (!u63.V((String) errorState.getValue())) {
+                Material.text((String) errorState.getValue(), c);
+            }
             return ht3.a;
         });
         return ht3.a;

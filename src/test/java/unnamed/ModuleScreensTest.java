@@ -140,7 +140,13 @@ public class ModuleScreensTest {
         assertEquals(ShortcutType.Action, editor.type.getValue());
         DeviceRule.click(activity, "WebUI");
         assertEquals(ShortcutType.WebUI, editor.type.getValue());
+        DeviceRule.type(activity, "Shortcut name", "");
+        assertTrue(activity.composer.texts.contains("The shortcut name must not be empty"));
+        assertTrue(activity.composer.texts.contains("OK"));
+        assertFalse(activity.click("OK"));
+        assertTrue(activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
         DeviceRule.type(activity, "Shortcut name", "My name");
+        assertFalse(activity.composer.texts.contains("The shortcut name must not be empty"));
         DeviceRule.click(activity, "Action");
         assertTrue(activity.composer.texts.containsAll(List.of("My name", "Cancel", "OK")));
         DeviceRule.click(activity, "OK");
@@ -165,12 +171,13 @@ public class ModuleScreensTest {
         DeviceRule.click(activity, "Module");
         DeviceRule.click(activity, "Off Tool");
         List<String> texts = activity.composer.texts;
-        assertEquals(List.of("Off Tool", "\u2715", "Enabled", "\u2715", "Updatable", "Module shortcut"),
-                texts.subList(texts.lastIndexOf("Off Tool"), texts.lastIndexOf("Off Tool") + 6));
+        assertEquals(List.of("Off Tool", "\u2715", "Enabled", "\u2715", "Updatable"),
+                texts.subList(texts.lastIndexOf("Off Tool"), texts.lastIndexOf("Off Tool") + 5));
+        assertFalse(texts.contains("Module shortcut"));
         DeviceRule.click(activity, "Upd Tool");
         texts = activity.composer.texts;
-        assertEquals(List.of("Upd Tool", "\u2713", "Enabled", "\u2713", "Updatable", "Copy update JSON URL", "Module shortcut"),
-                texts.subList(texts.lastIndexOf("Upd Tool"), texts.lastIndexOf("Upd Tool") + 7));
+        assertEquals(List.of("Upd Tool", "\u2713", "Enabled", "\u2713", "Updatable", "Copy update JSON URL"),
+                texts.subList(texts.lastIndexOf("Upd Tool"), texts.lastIndexOf("Upd Tool") + 6));
         DeviceRule.click(activity, "Copy update JSON URL");
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("https://u/upd.json", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -203,6 +210,8 @@ public class ModuleScreensTest {
         assertTrue(new File(device.getRoot(), "data/adb/modules/second/module.prop").isFile());
         assertTrue(activity.composer.texts.containsAll(List.of("Flash succeeded",
                 "- Installing First Tool\n- Done\n- Installing Second Tool\n- Done\n")));
+        DeviceRule.click(activity, "Module");
+        assertTrue(activity.composer.texts.containsAll(List.of("First Tool", "Second Tool")));
     }
 
     @Test
