@@ -11,7 +11,8 @@ import java.io.OutputStream;
 
 /**
  * Flashes a module zip: the root daemon installs it; or a kernel image by its install method: the
- * daemon patches the picked image, or the device's boot image for the direct method. Output and
+ * daemon patches the picked image, copied under its own name into the device's Download folder
+ * where the patched one is written beside it, or the device's boot image for the direct method. Output and
  * error lines go to the shown log and to the run's log.
  */
 public final class FlashExecutor {
@@ -22,9 +23,10 @@ public final class FlashExecutor {
             if (method instanceof SelectableMethod.DirectInstall) {
                 result = Daemon.run("boot patch");
             } else if (method != null) {
-                result = Daemon.run("boot patch " + Daemon.quote(localFile(task.context, uri).getPath()));
+                File image = RootFiles.open("/sdcard/Download/" + new File(UriAccess.displayName(task.context, uri)).getName());
+                result = Daemon.run("boot patch " + Daemon.quote(localFile(task.context, uri, image).getPath()));
             } else {
-                File zip = localFile(task.context, uri);
+                File zip = localFile(task.context, uri, new File(task.context.getCacheDir(), "flash.zip"));
                 result = Daemon.run("module install " + Daemon.quote(zip.getPath()));
             }
         } catch (IOException e) {
@@ -42,12 +44,12 @@ public final class FlashExecutor {
         return result;
     }
 
-    /** A file the root shell can read: the file itself, or a copy of the Uri's content in the cache. */
-    public static File localFile(Context context, Uri uri) throws IOException {
+    /** A file the root shell can read: the file itself, or a copy of the Uri's content at copy. */
+    public static File localFile(Context context, Uri uri, File copy) throws IOException {
         if ("file".equals(uri.getScheme())) {
             return new File(uri.getPath());
         }
-        File copy = new File(context.getCacheDir(), "flash.zip");
+        copy.getParentFile().mkdirs();
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(copy)) {
             if (in == null) {

@@ -18,8 +18,14 @@ public final class SettingsPage {
         PageController navigator = activity::navigate;
         LazyItemScope item = Ui.make(LazyItemScope.class);
         Object suCompat = SnapshotStateKt.A(new StateProducerLambda(2, null, 8), composer, "").getValue();
-        n92 mode = new n92(PrefsRunnable.mode((String) suCompat, prefs));
-        new ComposeLambda9(navigator, prefs, mode, dialogs.suCompatMode, 6).invoke(item, composer, 0);
+        // The mode is kept across compositions, made anew only when the su_compat value is produced.
+        boolean produced = composer.changed(suCompat);
+        Object mode = composer.rememberedValue();
+        if (produced) {
+            mode = new n92(PrefsRunnable.mode((String) suCompat, prefs));
+            composer.updateRememberedValue(mode);
+        }
+        new ComposeLambda9(navigator, prefs, (n92) mode, dialogs.suCompatMode, 6).invoke(item, composer, 0);
         new ComposeLambda9(navigator, null, dialogs.sendLog, dialogs.suCompatMode, 7).invoke(item, composer, 0);
         Material.popup((Boolean) dialogs.sendLog.getValue(), new ClickActionLambda(dialogs.sendLog, 11), Lambdas.remember(0,
                 (ComposableFunction2) (c, changed) -> {

@@ -225,18 +225,20 @@ public class ModuleScreensTest {
     }
 
     @Test
-    public void aPickedKernelImageIsPatchedBesideIt() throws Exception {
-        File image = device.write("Download/boot.img", "ANDROID!kernel");
+    public void aPickedKernelImageIsPatchedIntoDownloadUnderItsName() throws Exception {
+        Uri image = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fmy-kernel.img");
         File notes = device.write("Download/notes.txt", "kernel");
         MainActivity activity = device.start();
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(image, new java.io.ByteArrayInputStream("ANDROID!kernel".getBytes()));
         DeviceRule.click(activity, "Install");
         DeviceRule.click(activity, "Select a kernel image");
-        pick(activity, new Intent().setData(Uri.fromFile(image)));
+        pick(activity, new Intent().setData(image));
         assertTrue(activity.composer.texts.contains("Patch options"));
         DeviceRule.click(activity, "Install");
-        assertEquals("ANDROID!kernel\nroot-patched\n", Files.readString(new File(device.getRoot(), "Download/boot_patched.img").toPath()));
+        File patched = new File(device.getRoot(), "sdcard/Download/my-kernel_patched.img");
+        assertEquals("ANDROID!kernel\nroot-patched\n", Files.readString(patched.toPath()));
         assertTrue(activity.composer.texts.contains("Flash succeeded"));
-        assertTrue(String.join("\n", activity.composer.texts).contains("- Patching boot.img\n"));
+        assertTrue(String.join("\n", activity.composer.texts).contains("- Patching my-kernel.img\n- Output: " + patched + "\n"));
 
         activity.navigate(Route.Install);
         DeviceRule.click(activity, "Select a kernel image");

@@ -51,10 +51,13 @@ public class SettingsScreensTest {
         assertEquals("0", read("data/adb/features/kernel_umount"));
         DeviceRule.click(activity, "su compat mode");
         DeviceRule.click(activity, "Disable always");
-        assertTrue(activity.composer.texts.contains("Disable always"));
+        List<String> texts = activity.composer.texts;
+        assertEquals("Disable always", texts.get(texts.indexOf("su compat mode") + 1));
         DeviceRule.click(activity, "su compat mode");
         DeviceRule.click(activity, "Default");
         assertEquals("1", read("data/adb/features/su_compat"));
+        texts = activity.composer.texts;
+        assertEquals("Default", texts.get(texts.indexOf("su compat mode") + 1));
     }
 
     @Test
@@ -85,13 +88,16 @@ public class SettingsScreensTest {
         MainActivity activity = open("Settings", "More settings", "Theme", "Dark", "App DPI", "480");
         assertTrue(activity.composer.texts.containsAll(List.of("Dark", "Apply 480 DPI?")));
         assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        int dpi = activity.getResources().getConfiguration().densityDpi;
         DeviceRule.click(activity, "Cancel");
         assertFalse(prefs().contains("app_dpi"));
+        assertEquals(dpi, activity.getResources().getConfiguration().densityDpi);
         assertFalse(activity.composer.texts.contains("480"));
         DeviceRule.click(activity, "App DPI");
         DeviceRule.click(activity, "480");
         DeviceRule.click(activity, "Confirm");
         assertEquals("DPI set to 480", ShadowToast.getTextOfLatestToast());
+        assertEquals(480, activity.getResources().getConfiguration().densityDpi);
         assertTrue(activity.composer.texts.contains("480"));
         MainActivity restarted = open("Settings", "More settings");
         assertTrue(restarted.composer.texts.containsAll(List.of("Dark", "480")));
@@ -193,7 +199,7 @@ public class SettingsScreensTest {
         MainActivity activity = open("Settings", "Open-source licences");
         int kotlin = activity.composer.texts.indexOf("Kotlin");
         assertEquals("Apache License 2.0", activity.composer.texts.get(kotlin + 1));
-        assertTrue(activity.composer.texts.containsAll(List.of("kotlinx.coroutines", "libsu")));
+        assertTrue(activity.composer.texts.containsAll(List.of("kotlinx.coroutines", "libsu", "Apache Commons Compress")));
     }
 
     /** Starts the app on the device and follows the clicks a user makes. */

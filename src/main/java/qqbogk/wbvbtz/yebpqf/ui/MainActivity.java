@@ -16,14 +16,18 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import unnamed.BackCallback;
 import unnamed.ComposerImpl;
+import unnamed.ContentSlot;
 import unnamed.EnvironmentInitCoroutine;
 import unnamed.ExecuteModuleAction;
 import unnamed.Flash;
 import unnamed.FlashData;
+import unnamed.Function0;
 import unnamed.MainContent;
 import unnamed.MainController;
 import unnamed.MainUiState;
+import unnamed.MaterialThemeDefaults;
 import unnamed.ModuleFile;
 import unnamed.ModuleFileImporter;
 import unnamed.ModuleInfo;
@@ -64,7 +68,11 @@ public class MainActivity extends Activity {
     /** The last composition of the content. */
     public ComposerImpl composer;
     private boolean composing;
+    /** The ui state the content was composed with last; a new one's DPI is applied before the next composition. */
+    private Object composedUiState;
     private boolean recomposeAsked;
+    /** What a back press does while the back stack holds more than one route: the route before shows. */
+    private final BackCallback back = new BackCallback(0, (ContentSlot & Function0) () -> backStack.remove(backStack.size() - 1));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,6 +87,7 @@ public class MainActivity extends Activity {
         SharedPreferences prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         int displayDpi = getResources().getDisplayMetrics().densityDpi;
         uiState.j(null, new MainUiState(false, false, displayDpi));
+        composedUiState = uiState.getValue();
         controller = new MainController(this, new SettingsState(displayDpi), prefs);
         s42.y(scope, null, new EnvironmentInitCoroutine(controller, null, 2), 3).job
                 .invokeOnCompletion(cause -> {
@@ -149,9 +158,15 @@ public class MainActivity extends Activity {
 
     /**
      * Composes the content again on what the last composition remembered, as a recomposition does
-     * when what it shows changes, and starts the effects it entered.
+     * when what it shows changes, and starts the effects it entered; a DPI the ui state newly
+     * carries is applied first, as the start-up applies app_dpi.
      */
     public void render() {
+        if (uiState.getValue() != composedUiState) {
+            composedUiState = uiState.getValue();
+            controller.settings.currentDpi.h(((MainUiState) composedUiState).dpi);
+            MaterialThemeDefaults.apply(this);
+        }
         ComposerImpl next = new ComposerImpl();
         next.context = this;
         next.scope = scope;
@@ -187,6 +202,17 @@ public class MainActivity extends Activity {
             backStack.add(route);
         }
         render();
+    }
+
+    /** The system's back press: the route before through BackCallback, or on the first route the usual. */
+    @Override
+    public void onBackPressed() {
+        if (backStack.size() > 1) {
+            back.onBackInvoked();
+            render();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /** Text typed into the field shown with label or placeholder, as the input system hands it on, and the recomposition after. */
