@@ -11,13 +11,13 @@ import qqbogk.wbvbtz.yebpqf.R;
  */
 public final class vs1 implements mu0 {
     public final bm3 nameState;
-    public final hy1 errorState;
+    public final hy1 nameErrorState;
     public final Context context;
 
-    public vs1(hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 queryState, hy1 labelState, hy1 idState,
+    public vs1(hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 nameErrorState, hy1 labelState, hy1 idState,
             hy1 typeState, Context context, hy1 visibleState) {
         this.nameState = nameState;
-        this.errorState = queryState;
+        this.nameErrorState = nameErrorState;
         this.context = context;
     }
 
@@ -33,14 +33,14 @@ public final class vs1 implements mu0 {
                 } finally {
                     nameState.c();
                 }
-                errorState.setValue(u63.V((String) text) ? context.getString(R.string.module_shortcut_name_empty) : "");
+                nameErrorState.setValue(u63.V((String) text) ? context.getString(R.string.module_shortcut_name_empty) : "");
                 return ht3.a;
             };
             TextFields.outlinedField((String) nameState.text.getValue(), onValueChange, o13.c(zr1.f, 1.0F), false, false, null,
                     c.string(R.string.module_shortcut_name), null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, c, 0, 0, 0);
-            if (!u63.V((String) errorState.getValue())) {
-                Material.text((String) errorState.getValue(), c);
+            if (!u63.V((String) nameErrorState.getValue())) {
+                Material.text((String) nameErrorState.getValue(), c);
             }
             return ht3.a;
         });
