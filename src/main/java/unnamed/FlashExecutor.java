@@ -12,8 +12,8 @@ import java.io.OutputStream;
 /**
  * Flashes a module zip: the root daemon installs it; or a kernel image by its install method: the
  * daemon patches the picked image, copied under its own name into the device's Download folder
- * where the patched one is written beside it, or the device's boot image for the direct method. Output and
- * error lines go to the shown log and to the run's log.
+ * where the patched one is written beside it, or the device's boot image for the direct method.
+ * Output and error lines go to the shown log and to the run's log.
  */
 public final class FlashExecutor {
     public static ShellResult execute(Uri uri, FlashTask task, ResultLogger onResult, LogAppender onLog) {
