@@ -159,12 +159,12 @@ public class MainActivity extends Activity {
     /**
      * Composes the content again on what the last composition remembered, as a recomposition does
      * when what it shows changes, and starts the effects it entered; a DPI the ui state newly
-     * carries is applied first, as the start-up applies app_dpi.
+     * carries (the settings' current DPI, which is set with it) is applied first, as the start-up
+     * applies app_dpi.
      */
     public void render() {
         if (uiState.getValue() != composedUiState) {
             composedUiState = uiState.getValue();
-            controller.settings.currentDpi.h(((MainUiState) composedUiState).dpi);
             MaterialThemeDefaults.apply(this);
         }
         ComposerImpl next = new ComposerImpl();
