@@ -12,6 +12,10 @@ public class IntStack {
         values[size++] = value;
     }
 
+    public int pop() {
+        return values[--size];
+    }
+
     public int get(int index) {
         return values[index];
     }

@@ -72,7 +72,7 @@ public final class BlockParser {
 
     /**
      * Moves each definition collected by the paragraph builder out of its current place and links
-     * it as the paragraph's next sibling.
+     * it as the paragraph's previous sibling, so the definitions keep their source order.
      */
     public final void finalizeParagraph(ParagraphBlock paragraphBlock) {
         ParagraphBuilder builder = paragraphBlock.builder;
@@ -83,19 +83,19 @@ public final class BlockParser {
             LeafNode leafNode = definitions.get(i);
             Node paragraph = paragraphBlock.paragraph;
             leafNode.unlink();
-            // insert the definition right after the paragraph
-            Node next = paragraph.next;
-            leafNode.next = next;
-            if (next != null) {
-                next.previous = leafNode;
+            // insert the definition right before the paragraph
+            Node previous = paragraph.previous;
+            leafNode.previous = previous;
+            if (previous != null) {
+                previous.next = leafNode;
             }
-            leafNode.previous = paragraph;
-            paragraph.next = leafNode;
+            leafNode.next = paragraph;
+            paragraph.previous = leafNode;
             Node parent = leafNode.parent = paragraph.parent;
-            // The parent's lastChild changes only when the definition ended up with no following
+            // The parent's firstChild changes only when the definition ended up with no preceding
             // sibling.
-            if (leafNode.next == null) {
-                parent.lastChild = leafNode;
+            if (leafNode.previous == null) {
+                parent.firstChild = leafNode;
             }
             String label = leafNode.label;
             // Only the first definition of a label is registered. Later duplicates stay in the

@@ -460,7 +460,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
 
     @Override
     public void cancel() {
-        if (!((AtomicState) this.secondary).compareAndSet(1, 1)) {
+        if (((AtomicState) this.secondary).compareAndSet(0, 1)) {
             TaskHandle handle = (TaskHandle) this.primary;
             handle.cancel();
         }

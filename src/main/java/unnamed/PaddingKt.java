@@ -398,7 +398,7 @@ public abstract class PaddingKt {
     public static final Modifier withClickable(Modifier modifier, boolean selected, SharedEventFlow interactionSource,
             IndicationFactory indication, boolean enabled, SemanticRole role, Function0 onClick) {
         Modifier element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new SelectableElement(selected, interactionSource, indication, enabled, role, onClick);
         } else if (indication == null) {
             element = new SelectableElement(selected, interactionSource, null, enabled, role, onClick);

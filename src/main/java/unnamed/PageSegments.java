@@ -18,7 +18,7 @@ public abstract class PageSegments {
     public static final long maxScrollOffset(PagerMeasureData measureData, int pageCount) {
         int spacing = measureData.pageSpacing;
         // For 3 pages of 100, spacing 10 and no padding, extent is 3 × 110 − 10 = 320.
-        long extent = (long) pageCount * (measureData.pageSize + spacing) + -measureData.beforeContentPadding + measureData.afterContentPadding - spacing;
+        long extent = (long) pageCount * (measureData.pageSize + spacing) + measureData.beforeContentPadding + measureData.afterContentPadding - spacing;
         // The viewport size is packed into a long: the high 32 bits hold the horizontal size and
         // the low 32 bits the vertical size.
         int viewport = (int) (measureData.orientation == AxisOrientation.Horizontal ? measureData.viewportSize() >> 32 : measureData.viewportSize() & 0xffffffffL);

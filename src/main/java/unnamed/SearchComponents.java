@@ -746,6 +746,8 @@ public final class SearchComponents {
                 throw error;
             }
             reader.close();
+            process.getErrorStream().close();
+            process.destroy();
         } catch (Exception e) {
             output = null;
         }
@@ -837,7 +839,7 @@ public final class SearchComponents {
             keyedScope.slotIndex = 0;
             block.invoke(keyedScope);
             // Numbering resumes at the saved index plus one.
-            keyedScope.slotIndex = indexStack.get(indexStack.size - 1) + 1;
+            keyedScope.slotIndex = indexStack.pop() + 1;
             keyedScope.keyHash = Integer.rotateRight(keyedScope.keyHash ^ mixed, 3);
             return;
         }

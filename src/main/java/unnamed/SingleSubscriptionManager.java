@@ -29,9 +29,12 @@ public final class SingleSubscriptionManager extends SnapshotFlowManager {
 
     @Override
     public final void onSubscriptionReset(final SubscriptionKey subscription) {
-        // Only the value and the pending set are reset here, and this happens outside the lock.
-        this.currentValue = null;
-        this.previousSnapshot = null;
+        // Only the value and the pending set are reset here, under the lock that advanceSnapshot
+        // takes.
+        synchronized (this.lock) {
+            this.currentValue = null;
+            this.previousSnapshot = null;
+        }
     }
 
     /**
@@ -60,13 +63,13 @@ public final class SingleSubscriptionManager extends SnapshotFlowManager {
 
     @Override
     public final void onDispose() {
-        // The observer is unregistered before state is cleared. Subscription, lastValue and
-        // currentSnapshot are cleared under the lock.
+        // The observer is unregistered before state is cleared. All state is cleared under the
+        // lock.
         this.subscriptionHandle.dispose();
-        this.currentValue = null;
-        this.previousSnapshot = null;
         final Object lock = this.lock;
         synchronized (lock) {
+            this.currentValue = null;
+            this.previousSnapshot = null;
             this.channel = null;
             this.lastValue = null;
             this.currentSnapshot = null;

@@ -43,9 +43,9 @@ public final class SparseLongArrayMap {
                 return 0;
             }
             if (k > key) {
-                return -2;
+                return -1;
             }
-            return -1;
+            return -2;
         }
     }
 

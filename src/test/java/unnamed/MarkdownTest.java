@@ -35,15 +35,7 @@ public class MarkdownTest {
 
     @Test
     public void readmeBecomesBlockTree() {
-        ArrayList<BlockStartFactory> factories = new ArrayList<>();
-        for (Class<?> type : BlockParser.blockTypes) {
-            factories.add(BlockParser.classPriority.get(type));
-        }
-        BlockParser parser = new BlockParser(factories, null, new ArrayList<>());
-        for (String line : README.split("\n")) {
-            parser.incorporateLine(line);
-        }
-        parser.closeBlocks(new ArrayList<>(parser.openBlocks));
+        BlockParser parser = parse(README);
 
         assertEquals("DocumentNode[HeadingNode(1 Module title), BlockQuoteNode[ParagraphMarker(Quoted\nlazy line)],"
                 + " FencedCodeNode(sh: echo hi\n), IndentedCodeNode(indented code\n),"
@@ -52,6 +44,27 @@ public class MarkdownTest {
                 + " HtmlBlockNode(<div>\nhtml\n</div>\n), ThematicBreakNode, LeafNode(docs -> https://example.com/docs Docs page),"
                 + " HeadingNode(1 Setext title)]", describe(parser.documentBlock.getBlock()));
         assertEquals("https://example.com/docs", parser.refMap.get("docs").destination);
+    }
+
+    @Test
+    public void definitionsKeepSourceOrderBeforeTheirParagraph() {
+        BlockParser parser = parse("[a]: /a\n[b]: /b\ntext");
+
+        assertEquals("DocumentNode[LeafNode(a -> /a null), LeafNode(b -> /b null), ParagraphMarker(text)]",
+                describe(parser.documentBlock.getBlock()));
+    }
+
+    private static BlockParser parse(String text) {
+        ArrayList<BlockStartFactory> factories = new ArrayList<>();
+        for (Class<?> type : BlockParser.blockTypes) {
+            factories.add(BlockParser.classPriority.get(type));
+        }
+        BlockParser parser = new BlockParser(factories, null, new ArrayList<>());
+        for (String line : text.split("\n")) {
+            parser.incorporateLine(line);
+        }
+        parser.closeBlocks(new ArrayList<>(parser.openBlocks));
+        return parser;
     }
 
     private static String describe(Node node) {
