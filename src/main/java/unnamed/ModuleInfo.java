@@ -18,8 +18,8 @@ public final class ModuleInfo {
     public final boolean hasWebUi;
     public final boolean hasActionScript;
     public final boolean metamodule;
-    public final String primaryPath;
-    public final String secondaryPath;
+    public final String actionIcon;
+    public final String webuiIcon;
     public final String dirId;
     /** A hash of the module, when one is known; the daemon's listing carries none. */
     public String hash;
@@ -40,8 +40,8 @@ public final class ModuleInfo {
         this.hasWebUi = hasWebUi;
         this.hasActionScript = hasActionScript;
         this.metamodule = metamodule;
-        this.primaryPath = actionIcon;
-        this.secondaryPath = webuiIcon;
+        this.actionIcon = actionIcon;
+        this.webuiIcon = webuiIcon;
         this.dirId = dirId;
     }
 

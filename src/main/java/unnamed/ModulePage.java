@@ -57,7 +57,7 @@ public final class ModulePage {
         }
         ShortcutEditor editor = viewModel.shortcut;
         if (editor != null && (Boolean) ModuleInstaller.isVisible.getValue()) {
-            new ModuleListContent(editor.bothTypes, editor.icon, editor.error, null, editor.name, editor.confirmLabel, editor.moduleId,
+            new ShortcutEditorContent(editor.bothTypes, editor.icon, editor.error, null, editor.name, editor.confirmLabel, editor.moduleId,
                     editor.type, activity, editor.actionIcon, editor.webuiIcon, editor.iconImage, ModuleInstaller.isVisible)
                     .e(Ui.make(ex.class), composer, 0);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The module shortcut editor's states, filled from the module it is opened for as SuStateUpdater
+ * The module shortcut editor's states, filled from the module it is opened for as ShortcutStateUpdater
  * fills them; ModuleInstaller.isVisible says whether it shows.
  */
 public final class ShortcutEditor {
@@ -20,7 +20,7 @@ public final class ShortcutEditor {
 
     public static ShortcutEditor open(ModuleInfo module) {
         ShortcutEditor editor = new ShortcutEditor();
-        new SuStateUpdater(editor.name, editor.bothTypes, editor.moduleId, editor.iconImage, editor.error, editor.actionIcon,
+        new ShortcutStateUpdater(editor.name, editor.bothTypes, editor.moduleId, editor.iconImage, editor.error, editor.actionIcon,
                 editor.webuiIcon, editor.icon, editor.type).j(module);
         ModuleInstaller.state.setValue(module);
         ModuleInstaller.isVisible.setValue(Boolean.TRUE);

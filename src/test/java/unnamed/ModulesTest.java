@@ -50,11 +50,11 @@ public class ModulesTest {
         assertEquals("", bare.name);
         assertEquals(0, bare.versionCode);
         assertFalse(bare.enabled);
-        assertNull(bare.primaryPath);
+        assertNull(bare.actionIcon);
         assertEquals(12, full.versionCode);
         assertTrue(full.enabled && full.hasActionScript && full.hasWebUi);
         assertEquals("https://u", full.updateJsonUrl);
-        assertEquals("icon.png", full.primaryPath);
+        assertEquals("icon.png", full.actionIcon);
         assertEquals("full", full.dirId);
         assertEquals("module-full", new TransformSwitch(3).map(full));
     }
@@ -107,7 +107,7 @@ public class ModulesTest {
         n92 type = states[7];
         n92 icon = states[6];
         bm3 name = new bm3("old");
-        SuStateUpdater updater = new SuStateUpdater(name, flag, states[1], states[2], states[3], states[4], states[5],
+        ShortcutStateUpdater updater = new ShortcutStateUpdater(name, flag, states[1], states[2], states[3], states[4], states[5],
                 icon, type);
 
         updater.j(module("web", false, true));

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The module shortcut editor's dismiss (kind 22): the editor closes. */
-public final class ab implements bu0 {
+public final class ShortcutDismissAction implements bu0 {
     public final int kind;
     public final hy1 visibleState;
 
-    public ab(hy1 visibleState, int kind) {
+    public ShortcutDismissAction(hy1 visibleState, int kind) {
         this.visibleState = visibleState;
         this.kind = kind;
     }

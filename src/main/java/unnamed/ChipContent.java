@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class qu implements qu0 {
+/** A chip's content: its label, in the colours that the chip's enabled state picks. */
+public final class ChipContent implements qu0 {
     public final xy f;
     public final pn3 g;
     public final long h;
@@ -10,7 +11,7 @@ public final class qu implements qu0 {
     public final ih l;
     public final s72 m;
 
-    public qu(xy f, pn3 g, long h, gu i, boolean j, float k, ih l, s72 m) {
+    public ChipContent(xy f, pn3 g, long h, gu i, boolean j, float k, ih l, s72 m) {
         this.f = f;
         this.g = g;
         this.h = h;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class qu2 implements bu0 {
+/**
+ * A selection end snapped to the word boundary around its offset, kept on the given line, as an
+ * anchor of the selectable.
+ */
+public final class WordBoundaryAnchor implements bu0 {
     public final hu2 f;
     public final int g;
     public final int h;
     public final ov2 i;
     public final je1 j;
 
-    public qu2(hu2 f, int g, int h, ov2 i, je1 j) {
+    public WordBoundaryAnchor(hu2 f, int g, int h, ov2 i, je1 j) {
         this.f = f;
         this.g = g;
         this.h = h;

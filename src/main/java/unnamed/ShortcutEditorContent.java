@@ -5,39 +5,39 @@ import android.content.Context;
 import qqbogk.wbvbtz.yebpqf.R;
 
 /**
- * Builds the module list panel in this order: a title, an optional status selector, a rounded icon
- * box, the list content, and a row with dismiss and confirm buttons. The panel only reads the
- * captured states. It never creates them.
+ * Builds the module shortcut editor in this order: a title, the shortcut type selector when both
+ * types can be picked, a rounded icon box, the name field, and a row with dismiss and confirm
+ * buttons. The editor only reads the captured states. It never creates them.
  */
-public final class ModuleListContent implements ru0 {
-    public final hy1 $dismissState;
-    public final hy1 $enabledState;
-    public final hy1 $iconState;
-    public final hy1 $itemsState;
-    public final bm3 $listState;
+public final class ShortcutEditorContent implements ru0 {
+    public final hy1 $actionIconState;
+    public final hy1 $bothTypesState;
+    public final hy1 $iconImageState;
+    public final hy1 $visibleState;
+    public final bm3 $nameState;
     public final hp1 $onSelect;
-    public final hy1 $queryState;
-    public final hy1 $ratingState;
-    public final hy1 $searchState;
-    public final hy1 $selectedState;
-    public final hy1 $shortcutState;
-    public final hy1 $statusState;
+    public final hy1 $errorState;
+    public final hy1 $idState;
+    public final hy1 $iconState;
+    public final hy1 $confirmLabelState;
+    public final hy1 $webuiIconState;
+    public final hy1 $typeState;
     public final Context $context;
 
-    public ModuleListContent(hy1 enabledState, hy1 searchState, hy1 queryState, hp1 onSelect, bm3 listState, hy1 selectedState, hy1 ratingState, hy1 statusState, Context context, hy1 dismissState, hy1 shortcutState, hy1 iconState, hy1 itemsState) {
-        this.$enabledState = enabledState;
-        this.$searchState = searchState;
-        this.$queryState = queryState;
-        this.$onSelect = onSelect;
-        this.$listState = listState;
-        this.$selectedState = selectedState;
-        this.$ratingState = ratingState;
-        this.$statusState = statusState;
-        this.$context = context;
-        this.$dismissState = dismissState;
-        this.$shortcutState = shortcutState;
+    public ShortcutEditorContent(hy1 bothTypesState, hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 confirmLabelState, hy1 idState, hy1 typeState, Context context, hy1 actionIconState, hy1 webuiIconState, hy1 iconImageState, hy1 visibleState) {
+        this.$bothTypesState = bothTypesState;
         this.$iconState = iconState;
-        this.$itemsState = itemsState;
+        this.$errorState = errorState;
+        this.$onSelect = onSelect;
+        this.$nameState = nameState;
+        this.$confirmLabelState = confirmLabelState;
+        this.$idState = idState;
+        this.$typeState = typeState;
+        this.$context = context;
+        this.$actionIconState = actionIconState;
+        this.$webuiIconState = webuiIconState;
+        this.$iconImageState = iconImageState;
+        this.$visibleState = visibleState;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ModuleListContent implements ru0 {
                 remembered = iv2.y("");
                 composer.k0(remembered);
             }
-            hy1 listQueryState = (hy1) remembered;
+            hy1 nameErrorState = (hy1) remembered;
             // Outer column
             dx columnPolicy = bx.a(new jh(12.0F, true, new c(4)), uv.v, composer, 54);
             int compositeKey = Long.hashCode(xt3.x(composer));
@@ -101,21 +101,21 @@ public final class ModuleListContent implements ru0 {
             ot0 fontWeight = ot0.k;
             um3.d(title, y6.J(modifierCompanion, 24.0F, 0.0F, 2), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0,
                     131004);
-            boolean enabled = (Boolean) this.$enabledState.getValue();
-            hy1 searchState = this.$searchState;
-            hy1 queryState = this.$queryState;
-            hy1 statusState = this.$statusState;
+            boolean bothTypes = (Boolean) this.$bothTypesState.getValue();
+            hy1 iconState = this.$iconState;
+            hy1 errorState = this.$errorState;
+            hy1 typeState = this.$typeState;
             // Each branch opens a group with its own key so the slot contents stay separate. Both
             // branches must close their group with q(false).
-            if (enabled) {
+            if (bothTypes) {
                 composer.a0(-191316059);
-                ShortcutType status = (ShortcutType) statusState.getValue();
-                // A null status selects index 0. Otherwise the enum ordinal is the index, so
-                // reordering the x03 constants changes which entry is selected.
-                int selectedIndex = status != null ? status.ordinal() : 0;
+                ShortcutType type = (ShortcutType) typeState.getValue();
+                // A null type selects index 0. Otherwise the enum ordinal is the index, so
+                // reordering the ShortcutType constants changes which entry is selected.
+                int selectedIndex = type != null ? type.ordinal() : 0;
                 long color = dw.g;
                 ew2.i(selectedIndex, o13.c(modifierCompanion, 1.0F), color, 0L, null, null,
-                        gq1.F(1550909054, new ComposeLambda6(statusState, searchState, this.$dismissState, queryState, this.$shortcutState, 2), composer), composer, 1573296);
+                        gq1.F(1550909054, new ComposeLambda6(typeState, iconState, this.$actionIconState, errorState, this.$webuiIconState, 2), composer), composer, 1573296);
                 composer.q(false);
             } else {
                 composer.a0(-189898987);
@@ -146,7 +146,7 @@ public final class ModuleListContent implements ru0 {
             lt2.q(setLocalMap, composer, boxLocalMap);
             bn0.r(boxCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
             lt2.q(setModifier, composer, boxModifier);
-            k8 icon = (k8) this.$iconState.getValue();
+            k8 icon = (k8) this.$iconImageState.getValue();
             if (icon != null) {
                 composer.a0(950230444);
                 cs1 imageModifier = o13.k(modifierCompanion, 100.0F);
@@ -179,21 +179,21 @@ public final class ModuleListContent implements ru0 {
             composer.q(true);
             // If any of these inputs changes, the content callback is rebuilt. Otherwise the
             // cached instance is passed again.
-            boolean contentChanged = composer.f(searchState) | composer.f(queryState);
+            boolean contentChanged = composer.f(iconState) | composer.f(errorState);
             hp1 onSelect = this.$onSelect;
             contentChanged = contentChanged | composer.h(onSelect);
-            bm3 listState = this.$listState;
-            contentChanged = contentChanged | composer.f(listState);
-            hy1 selectedState = this.$selectedState;
-            contentChanged = contentChanged | composer.f(selectedState);
-            hy1 ratingState = this.$ratingState;
-            contentChanged = contentChanged | composer.f(ratingState) | composer.f(statusState);
+            bm3 nameState = this.$nameState;
+            contentChanged = contentChanged | composer.f(nameState);
+            hy1 confirmLabelState = this.$confirmLabelState;
+            contentChanged = contentChanged | composer.f(confirmLabelState);
+            hy1 idState = this.$idState;
+            contentChanged = contentChanged | composer.f(idState) | composer.f(typeState);
             Context context = this.$context;
             contentChanged = contentChanged | composer.h(context);
             Object content = composer.M();
-            hy1 itemsState = this.$itemsState;
+            hy1 visibleState = this.$visibleState;
             if (contentChanged || content == empty) {
-                content = new vs1(searchState, queryState, onSelect, listState, listQueryState, selectedState, ratingState, statusState, context, itemsState);
+                content = new ShortcutNameField(iconState, errorState, onSelect, nameState, nameErrorState, confirmLabelState, idState, typeState, context, visibleState);
                 composer.k0(content);
             }
             ew2.q(null, null, (mu0) content, composer, 0, 3);
@@ -212,27 +212,27 @@ public final class ModuleListContent implements ru0 {
             lt2.q(setLocalMap, composer, rowLocalMap);
             bn0.r(rowCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
             lt2.q(setModifier, composer, rowModifier);
-            // Created once and never rebuilt, so it always holds the first itemsState it saw.
+            // Created once and never rebuilt, so it always holds the first visibleState it saw.
             Object onDismiss = composer.M();
             if (onDismiss == empty) {
-                onDismiss = new ab(itemsState, 22);
+                onDismiss = new ShortcutDismissAction(visibleState, 22);
                 composer.k0(onDismiss);
             }
             xt3.h((bu0) onDismiss, y6.L(new he1(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
                     g14.p, composer, 805306374, 508);
             // The confirm button's enabled flag depends only on the local query text.
-            boolean confirmEnabled = u63.V((String) listQueryState.getValue());
+            boolean confirmEnabled = u63.V((String) nameErrorState.getValue());
             cs1 confirmModifier = y6.L(new he1(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            // selectedState is not checked here because it feeds only the button label, not the
+            // confirmLabelState is not checked here because it feeds only the button label, not the
             // handler.
-            boolean confirmChanged = composer.f(ratingState) | composer.f(statusState) | composer.f(listState) | composer.h(context) | composer.f(searchState);
+            boolean confirmChanged = composer.f(idState) | composer.f(typeState) | composer.f(nameState) | composer.h(context) | composer.f(iconState);
             Object onConfirm = composer.M();
             if (confirmChanged || onConfirm == empty) {
-                mz0 confirm = new mz0(listState, context, itemsState, ratingState, statusState, searchState, 3);
+                ShortcutConfirmAction confirm = new ShortcutConfirmAction(nameState, context, visibleState, idState, typeState, iconState, 3);
                 composer.k0(confirm);
                 onConfirm = confirm;
             }
-            xt3.b((bu0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, null, gq1.F(19745857, new ek(selectedState, 3), composer), composer,
+            xt3.b((bu0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, null, gq1.F(19745857, new ShortcutConfirmLabel(confirmLabelState, 3), composer), composer,
                     805306368, 504);
             // Runs after the row content. When it returns true, the trace section opened at the
             // top is ended.

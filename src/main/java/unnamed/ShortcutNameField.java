@@ -9,12 +9,12 @@ import qqbogk.wbvbtz.yebpqf.R;
  * name state's text; while it is blank, the name's error (what the confirm button is enabled by)
  * holds a message that shows with the field.
  */
-public final class vs1 implements mu0 {
+public final class ShortcutNameField implements mu0 {
     public final bm3 nameState;
     public final hy1 nameErrorState;
     public final Context context;
 
-    public vs1(hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 nameErrorState, hy1 labelState, hy1 idState,
+    public ShortcutNameField(hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 nameErrorState, hy1 labelState, hy1 idState,
             hy1 typeState, Context context, hy1 visibleState) {
         this.nameState = nameState;
         this.nameErrorState = nameErrorState;

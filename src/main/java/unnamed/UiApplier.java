@@ -8,12 +8,12 @@ import java.util.ArrayList;
  * Tracks a current node h and a stack g of its ancestors, starting at root f. d() descends into a
  * child and q() returns to the parent.
  */
-public final class qs3 implements dh {
+public final class UiApplier implements dh {
     public final Object f;
     public final ArrayList g;
     public Object h;
 
-    public qs3(rd1 root) {
+    public UiApplier(rd1 root) {
         this.f = root;
         this.g = new ArrayList();
         this.h = root;

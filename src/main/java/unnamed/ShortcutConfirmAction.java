@@ -15,7 +15,7 @@ import qqbogk.wbvbtz.yebpqf.ui.webui.WebUIActivity;
  * The module shortcut editor's confirm (kind 3): pins a shortcut under the typed name that opens
  * the module's WebUI, or its action in MainActivity, and closes the editor.
  */
-public final class mz0 implements bu0 {
+public final class ShortcutConfirmAction implements bu0 {
     public final int kind;
     public final bm3 nameState;
     public final Context context;
@@ -23,7 +23,7 @@ public final class mz0 implements bu0 {
     public final hy1 idState;
     public final hy1 typeState;
 
-    public mz0(bm3 nameState, Context context, hy1 visibleState, hy1 idState, hy1 typeState, hy1 iconState, int kind) {
+    public ShortcutConfirmAction(bm3 nameState, Context context, hy1 visibleState, hy1 idState, hy1 typeState, hy1 iconState, int kind) {
         this.nameState = nameState;
         this.context = context;
         this.visibleState = visibleState;

@@ -1,0 +1,101 @@
+package unnamed;
+
+/** Fills the module shortcut editor's states from the module it is opened for. */
+public final class ShortcutStateUpdater implements mu0 {
+    public final bm3 nameState;
+    public final hy1 bothTypesState;
+    public final hy1 idState;
+    public final hy1 iconImageState;
+    public final hy1 errorState;
+    public final hy1 actionIconState;
+    public final hy1 webuiIconState;
+    public final hy1 iconState;
+    public final hy1 typeState;
+
+    public ShortcutStateUpdater(bm3 nameState, hy1 bothTypesState, hy1 idState, hy1 iconImageState, hy1 errorState, hy1 actionIconState, hy1 webuiIconState, hy1 iconState, hy1 typeState) {
+        this.nameState = nameState;
+        this.bothTypesState = bothTypesState;
+        this.idState = idState;
+        this.iconImageState = iconImageState;
+        this.errorState = errorState;
+        this.actionIconState = actionIconState;
+        this.webuiIconState = webuiIconState;
+        this.iconState = iconState;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String actionIconUri;
+        String webuiIconUri;
+        // Fills the editor states from the selected module. The argument must be a ModuleInfo.
+        ModuleInfo module = (ModuleInfo) obj;
+        String id = module.id;
+        boolean hasWebUi = module.hasWebUi;
+        this.idState.setValue(id);
+        bm3 nameState = this.nameState;
+        oi3 buffer = nameState.g();
+        // Replaces the whole buffer text with the module name. The finally block makes sure
+        // nameState.c() runs even if the replace throws.
+        try {
+            int length = buffer.g.length();
+            buffer.c(module.name, 0, length);
+            nameState.b(buffer);
+        } finally {
+            nameState.c();
+        }
+        hy1 iconImage = this.iconImageState;
+        hy1 error = this.errorState;
+        hy1 actionIcon = this.actionIconState;
+        hy1 webuiIcon = this.webuiIconState;
+        hy1 icon = this.iconState;
+        hy1 type = this.typeState;
+        // The list and confirmation states are cleared before the new shortcut type is chosen.
+        iconImage.setValue(null);
+        error.setValue(null);
+        String str = module.actionIcon;
+        if (str != null) {
+            // A path for which u63.V is true counts as absent and yields null. Otherwise it gets a
+            // prefix, for example "/a" becomes "su:/a".
+            if (u63.V(str)) {
+                str = null;
+            }
+            if (str != null) {
+                actionIconUri = "su:".concat(str);
+            } else {
+                actionIconUri = null;
+            }
+        } else {
+            actionIconUri = null;
+        }
+        actionIcon.setValue(actionIconUri);
+        String str2 = module.webuiIcon;
+        if (str2 != null) {
+            if (u63.V(str2)) {
+                str2 = null;
+            }
+            if (str2 != null) {
+                webuiIconUri = "su:".concat(str2);
+            } else {
+                webuiIconUri = null;
+            }
+        } else {
+            webuiIconUri = null;
+        }
+        webuiIcon.setValue(webuiIconUri);
+        boolean hasActionScript = module.hasActionScript;
+        ShortcutType actionType = ShortcutType.Action;
+        // A module with both an action script and a WebUI resets the dialog, sets the flag and
+        // defaults to Action. A module with neither leaves the shortcut type unchanged.
+        if (hasActionScript && hasWebUi) {
+            icon.setValue(null);
+            this.bothTypesState.setValue(Boolean.TRUE);
+            ModuleInstaller.selectShortcutType(type, icon, actionIcon, webuiIcon, error, iconImage, actionType);
+        } else if (hasActionScript) {
+            ModuleInstaller.selectShortcutType(type, icon, actionIcon, webuiIcon, error, iconImage, actionType);
+        } else if (hasWebUi) {
+            ModuleInstaller.selectShortcutType(type, icon, actionIcon, webuiIcon, error, iconImage, ShortcutType.WebUI);
+        }
+        return ht3.a;
+    }
+}
