@@ -13,6 +13,6 @@ public final class ExitGuardAction implements mu0 {
     @Override
     public Object j(Object cause) {
         onDismiss.a();
-        return ht3.a;
+        return Unit.a;
     }
 }

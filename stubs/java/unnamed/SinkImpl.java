@@ -7,6 +7,6 @@ public class SinkImpl implements DataSink {
     @Override
     public Object r(Object element) {
         sent.add(element);
-        return ht3.a;
+        return Unit.a;
     }
 }

@@ -35,7 +35,7 @@ public final class SnapshotStateKt {
         try {
             Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2) (s, c) -> Lambdas.call(producer, scope, ResumeFrame.of((kotlin.coroutines.Continuation) c)));
-            if (result != null && !(result instanceof kotlin.Unit) && !(result instanceof ht3)
+            if (result != null && !(result instanceof kotlin.Unit) && !(result instanceof Unit)
                     && !(result instanceof Unit) && !(result instanceof UnitValue)) {
                 state.setValue(result);
             }

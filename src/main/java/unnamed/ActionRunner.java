@@ -26,7 +26,7 @@ public final class ActionRunner implements bu0 {
     @Override // unnamed.bu0
     public final Object a() {
         int i = this.kind;
-        ht3 unit = ht3.a;
+        Unit unit = Unit.a;
         Target target = this.second;
         Controller controller = this.controller;
         Target target2 = this.first;

@@ -46,7 +46,7 @@ public final class ActionTask implements bu0 {
     @Override // unnamed.bu0
     public final Object a() {
         int i = this.kind;
-        ht3 unit = ht3.a;
+        Unit unit = Unit.a;
         Object obj = this.next;
         Object obj2 = this.extra;
         Object obj3 = this.state;

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateIndex implements CertificateLookup {
     public final LinkedHashMap bySubject;
@@ -54,7 +55,7 @@ public final class CertificateIndex implements CertificateLookup {
 
     public final boolean equals(Object obj) {
         // Equality compares the subject map and its sets.
-        return obj == this || ((obj instanceof CertificateIndex) && f91.l(((CertificateIndex) obj).bySubject, this.bySubject));
+        return obj == this || ((obj instanceof CertificateIndex) && Intrinsics.areEqual(((CertificateIndex) obj).bySubject, this.bySubject));
     }
 
     public final int hashCode() {

@@ -45,6 +45,6 @@ public final class ChipContent implements qu0 {
         } else {
             composer.U();
         }
-        return ht3.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when tag and style are equal; style may be null, but tag must not be, because hashCode
  * dereferences it.
@@ -26,7 +28,7 @@ public final class ClickableLinkAnnotation extends kk1 {
             return false;
         }
         ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) obj;
-        return f91.l(this.tag, clickableLinkAnnotation.tag) && f91.l(this.style, clickableLinkAnnotation.style);
+        return Intrinsics.areEqual(this.tag, clickableLinkAnnotation.tag) && Intrinsics.areEqual(this.style, clickableLinkAnnotation.style);
     }
 
     public final int hashCode() {

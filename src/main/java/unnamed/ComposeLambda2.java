@@ -20,7 +20,7 @@ public final class ComposeLambda2 implements ru0 {
         int i = this.kind;
         UmountSettings umountSettings = ComposerEmpties.a;
         zr1 modifierCompanion = zr1.f;
-        ht3 unit = ht3.a;
+        Unit unit = Unit.a;
         ArrayList arrayList = this.items;
         int i2 = 0;
         switch (i) {

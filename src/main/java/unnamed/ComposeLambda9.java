@@ -12,6 +12,7 @@ import java.util.List;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.webui.WebUIActivity;
+import kotlin.text.StringsKt;
 
 /**
  * Shared holder for several composable lambdas; {@code kind} selects which body

@@ -32,6 +32,6 @@ public final class ComposeWrapper extends AbstractLambda implements ComposableFu
         // value is passed on unchanged.
         int changedFlags = BitUtils.Q(this.changed | 1);
         LazyItemHelperKt.b(this.receiver, this.visible, this.modifier, this.enter, this.exit, this.label, this.content, composer, changedFlags, this.defaults);
-        return ht3.a;
+        return Unit.a;
     }
 }

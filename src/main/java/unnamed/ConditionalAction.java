@@ -26,7 +26,7 @@ public final class ConditionalAction implements bu0 {
     @Override // unnamed.bu0
     public final Object a() {
         int i = this.kind;
-        ht3 unit = ht3.a;
+        Unit unit = Unit.a;
         boolean z = this.enabled;
         Object obj = this.target;
         switch (i) {

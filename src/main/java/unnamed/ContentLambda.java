@@ -27,10 +27,10 @@ public final class ContentLambda implements qu0 {
                 // The low bit is set before the value goes to q00.Q, for example 4 becomes 5. The
                 // int named $isChecked is passed as flags here.
                 v30.f(this.$isChecked$delegate, this.$shape, this.$content, composer, q00.Q(this.$isChecked | 1));
-                return ht3.a;
+                return Unit.a;
             default:
                 v30.f(this.$isChecked$delegate, this.$shape, this.$content, composer, q00.Q(this.$isChecked | 1));
-                return ht3.a;
+                return Unit.a;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs the root daemon's command-line tool in the root shell.
  */
@@ -17,7 +19,7 @@ public final class Daemon {
 
     /** The first output line of a daemon command, empty when it printed nothing. */
     public static String firstLine(String arguments) {
-        Object first = wv.a0(run(arguments).out);
+        Object first = CollectionsKt.firstOrNull(run(arguments).out);
         return first == null ? "" : (String) first;
     }
 }

@@ -45,6 +45,6 @@ public final class DeferredComposable implements ComposableFunction2 {
         int changedHighFlags = BitUtils.Q(this.changedHigh);
         int defaultFlags = this.defaults;
         ResultUtils.e(this.boxState, this.modifier, this.horizontalAlignment, this.densityScope, this.keyHolder, this.inputHolder, this.floatAnimation, this.enabled, this.edgeEffectController, this.callback, composer, changedFlags, changedHighFlags, defaultFlags);
-        return ht3.a;
+        return Unit.a;
     }
 }

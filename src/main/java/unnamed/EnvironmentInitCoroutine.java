@@ -5,6 +5,9 @@ import java.util.concurrent.ExecutorService;
 
 import qqbogk.wbvbtz.yebpqf.Natives;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
     public final int stage;
@@ -25,7 +28,7 @@ public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.stage;
-        ht3 unit = ht3.a;
+        Unit unit = Unit.a;
         f60 scope = (f60) obj;
         l40 completionCallback = (l40) obj2;
         switch (i) {
@@ -59,19 +62,19 @@ public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
         switch (this.stage) {
             // Stages 0 and 1 only reapply the theme to the host activity.
             case 0:
-                m10.V(obj);
+                ResultKt.throwOnFailure(obj);
                 scale = MaterialThemeDefaults.scale;
                 MaterialThemeDefaults.apply(this.host.activity);
-                return ht3.a;
+                return Unit.a;
             case 1:
-                m10.V(obj);
+                ResultKt.throwOnFailure(obj);
                 scale = MaterialThemeDefaults.scale;
                 MaterialThemeDefaults.apply(this.host.activity);
-                return ht3.a;
+                return Unit.a;
             // Full setup: loads theme defaults, then mirrors scale, level and custom-theme
             // presence into the settings state.
             default:
-                m10.V(obj);
+                ResultKt.throwOnFailure(obj);
                 MainController controller = this.host;
                 controller.getClass();
                 scale = MaterialThemeDefaults.scale;
@@ -93,9 +96,9 @@ public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
                 Boolean trueValue = true;
                 // Dark mode true maps to 2, false to 1 and null to 0. Any other value calls c.d()
                 // and returns null, skipping the rest of the setup.
-                if (f91.l(darkMode, trueValue)) {
+                if (Intrinsics.areEqual(darkMode, trueValue)) {
                     themeMode.h(2);
-                } else if (f91.l(darkMode, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(darkMode, Boolean.FALSE)) {
                     themeMode.h(1);
                 } else {
                     if (darkMode != null) {
@@ -139,8 +142,8 @@ public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
                 shell.c(command);
                 List list = shell.d().a();
                 list.getClass();
-                Object first = wv.a0(list);
-                Boolean value = f91.l(first, "Enforcing");
+                Object first = CollectionsKt.firstOrNull(list);
+                Boolean value = Intrinsics.areEqual(first, "Enforcing");
                 state.selinuxEnforcing.setValue(value);
                 dynamicConfig.setValue(Natives.INSTANCE.getDynamicManager());
                 Natives.DynamicManagerConfig config = (Natives.DynamicManagerConfig) dynamicConfig.getValue();
@@ -155,7 +158,7 @@ public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
                     hash.getClass();
                     state.dynamicManagerHash.setValue(hash);
                 }
-                return ht3.a;
+                return Unit.a;
         }
     }
 }

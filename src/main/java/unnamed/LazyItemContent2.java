@@ -27,7 +27,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
     @Override
     public final Object invoke(Object obj, Object index, Object composer, Object changedFlags) {
         int flags = this.kind;
-        ht3 object = ht3.a;
+        Unit object = Unit.a;
         Object lambdaState = this.lambdaState;
         Object extra = this.extra;
         Object sizes = this.sizes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two values. Each of the four measurements is the larger of the pair, for example 8 and
  * 12 give 12.
@@ -42,7 +44,7 @@ public final class MaxIntrinsicPair implements oy3 {
         }
         MaxIntrinsicPair maxIntrinsicPair = (MaxIntrinsicPair) obj;
         // Order matters. (a, b) does not equal (b, a).
-        return f91.l(maxIntrinsicPair.first, this.first) && f91.l(maxIntrinsicPair.second, this.second);
+        return Intrinsics.areEqual(maxIntrinsicPair.first, this.first) && Intrinsics.areEqual(maxIntrinsicPair.second, this.second);
     }
 
     public int hashCode() {

@@ -9,6 +9,8 @@ import android.widget.Toast
 import qqbogk.wbvbtz.yebpqf.R
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * One class carries eight suspend bodies of arity 2, chosen by variant. The meaning of first
@@ -70,7 +72,7 @@ class ModuleFileImporter : ge3, qu0 {
      */
     override fun i(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = ht3.a
+        val unit = Unit.a
         val scope = value as f60
         val continuation = completion as l40
         when (variant) {
@@ -141,10 +143,10 @@ class ModuleFileImporter : ge3, qu0 {
      */
     override fun x(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = ht3.a
+        var unit: Any? = Unit.a
         val sixth = this.sixth
         val fifth = this.fifth
-        val suspended: Any = g60.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (variant) {
             // Variant 0: runs until the channel iterator reports no more elements.
             0 -> {
@@ -160,10 +162,10 @@ class ModuleFileImporter : ge3, qu0 {
                     }
                     iterator = this.first as xp
                     scope = this.second as f60
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     scope = this.second as f60
                     iterator = channel.iterator()
                     // Locals do not survive suspension, so the scope and iterator are saved before
@@ -213,7 +215,7 @@ class ModuleFileImporter : ge3, qu0 {
                     val error: Throwable
                     if (label != 0) {
                         if (label == 1) {
-                            m10.V(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         }
                         if (label != 2) {
@@ -221,20 +223,20 @@ class ModuleFileImporter : ge3, qu0 {
                                 c.r("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            m10.V(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         }
                         // The URI is kept in first while suspended so that an exception on resume
                         // can still be logged with it.
                         uri = this.first as Uri?
                         try {
-                            m10.V(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         } catch (e: Exception) {
                             error = e
                         }
                     } else {
-                        m10.V(result)
+                        ResultChecks.throwOnFailure(result)
                         val importedModules = ArrayList<Any?>()
                         val clipData: ClipData? = intent.clipData
                         if (clipData != null) {
@@ -336,13 +338,13 @@ class ModuleFileImporter : ge3, qu0 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        m10.V(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     rc0.a
                     val dispatcher = k80.h
                     val work = BackgroundWorkBlock(
@@ -371,10 +373,10 @@ class ModuleFileImporter : ge3, qu0 {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     confirmResult = result
                 } else {
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     val dialog = this.first as ConfirmDialog
                     val title = this.second as String
                     val content = this.third as String
@@ -386,7 +388,7 @@ class ModuleFileImporter : ge3, qu0 {
                         return suspended
                     }
                 }
-                if (f91.l(confirmResult, ConfirmResult.CONFIRMED)) {
+                if (confirmResult == ConfirmResult.CONFIRMED) {
                     val settings = sixth as MainController
                     val activity: MainActivity = settings.activity
                     val state = settings.settings
@@ -428,7 +430,7 @@ class ModuleFileImporter : ge3, qu0 {
                     run failed@{
                         lateinit var block: mu0
                         if (label == 0) {
-                            m10.V(result)
+                            ResultChecks.throwOnFailure(result)
                             // The scope was stored in fourth by v, and its job element is required
                             // here; the !! throws if the context has none.
                             val element = (this.fourth as f60).i().p(uv.Y)!!
@@ -477,7 +479,7 @@ class ModuleFileImporter : ge3, qu0 {
                                     mutex = this.first as xy1
                                     mutator = this.fourth as sy1
                                     try {
-                                        m10.V(result)
+                                        ResultChecks.throwOnFailure(result)
                                         outcome = result
                                         return@completed
                                     } catch (e: Throwable) {
@@ -492,7 +494,7 @@ class ModuleFileImporter : ge3, qu0 {
                             block = this.second as mu0
                             mutex = this.first as xy1
                             mutator = this.fourth as sy1
-                            m10.V(result)
+                            ResultChecks.throwOnFailure(result)
                         }
                         try {
                             this.fourth = mutator
@@ -542,20 +544,20 @@ class ModuleFileImporter : ge3, qu0 {
             5 -> {
                 val lifecycle = this.third as o00
                 val label = this.label
-                lateinit var observerRef: lj2
-                lateinit var jobRef: lj2
+                lateinit var observerRef: Ref.ObjectRef<Any?>
+                lateinit var jobRef: Ref.ObjectRef<Any?>
                 lateinit var failure: Throwable
                 run finished@{
                     run failed@{
                         if (label == 0) {
-                            m10.V(result)
+                            ResultChecks.throwOnFailure(result)
                             // A lifecycle that is already destroyed returns at once, and no
                             // observer is ever added.
                             if (lifecycle.g() === dj1.DESTROYED) {
                                 return unit
                             }
-                            jobRef = lj2()
-                            observerRef = lj2()
+                            jobRef = Ref.ObjectRef<Any?>()
+                            observerRef = Ref.ObjectRef<Any?>()
                             var waited: Any? = null
                             try {
                                 val state = this.fourth as dj1
@@ -586,7 +588,7 @@ class ModuleFileImporter : ge3, qu0 {
                                 val observer = kk2(startEvent, jobRef, scope, cancelEvent, continuation, mutex, action)
                                 // The observer is saved in the holder before it is added, so both
                                 // exit paths can remove it.
-                                observerRef.f = observer
+                                observerRef.element = observer
                                 lifecycle.a(observer)
                                 waited = continuation.t()
                             } catch (e: Throwable) {
@@ -602,10 +604,10 @@ class ModuleFileImporter : ge3, qu0 {
                             c.r("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        observerRef = this.second as lj2
-                        jobRef = this.first as lj2
+                        observerRef = this.second as Ref.ObjectRef<Any?>
+                        jobRef = this.first as Ref.ObjectRef<Any?>
                         try {
-                            m10.V(result)
+                            ResultChecks.throwOnFailure(result)
                             return@finished
                         } catch (e: Throwable) {
                             failure = e
@@ -613,11 +615,11 @@ class ModuleFileImporter : ge3, qu0 {
                     }
                     // Failure path: the job held in jobRef is cancelled and the observer removed
                     // before the failure is rethrown.
-                    val job = jobRef.f as w91?
+                    val job = jobRef.element as w91?
                     if (job != null) {
                         job.c(null)
                     }
-                    val observer = observerRef.f as jj1?
+                    val observer = observerRef.element as jj1?
                     if (observer != null) {
                         lifecycle.m(observer)
                     }
@@ -625,11 +627,11 @@ class ModuleFileImporter : ge3, qu0 {
                 }
                 // Normal completion runs the same cleanup as the failure path, so no observer or
                 // job outlives the call.
-                val job = jobRef.f as w91?
+                val job = jobRef.element as w91?
                 if (job != null) {
                     job.c(null)
                 }
-                val observer = observerRef.f as jj1?
+                val observer = observerRef.element as jj1?
                 if (observer != null) {
                     lifecycle.m(observer)
                 }
@@ -643,16 +645,16 @@ class ModuleFileImporter : ge3, qu0 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            m10.V(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         }
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     confirmResult = result
                 } else {
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     val dialog = this.first as ConfirmDialog
                     val title: String = context.getString(action.titleRes)
                     val content: String = context.getString(action.messageRes)
@@ -663,7 +665,7 @@ class ModuleFileImporter : ge3, qu0 {
                     }
                 }
                 // Anything other than CONFIRMED ends here, and the runner is never called.
-                if (!f91.l(confirmResult, ConfirmResult.CONFIRMED)) {
+                if (confirmResult != ConfirmResult.CONFIRMED) {
                     return unit
                 }
                 val runner = this.fourth as qu0
@@ -683,13 +685,13 @@ class ModuleFileImporter : ge3, qu0 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        m10.V(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = this.second as f60
                     // Variant 7: the pointer scope is wrapped in cf2 and handed to eg3 along with
                     // the four callbacks.

@@ -39,6 +39,6 @@ public final class ProgressContent implements ComposableFunction2 {
         // argument.
         int changedFlags = BitUtils.Q(this.flags | 1);
         ew2.i(this.kind, this.modifier, this.start, this.end, this.overlay, this.content, this.body, composer, changedFlags);
-        return ht3.a;
+        return Unit.a;
     }
 }

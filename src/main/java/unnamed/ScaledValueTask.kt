@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two bodies chosen by variant. Variant 0 passes packedValue to the node's R callback as e32.
  * Variant 1 animates target.a toward m81(packedValue) with owner.t.
@@ -34,7 +36,7 @@ class ScaledValueTask : ge3, qu0 {
 
     override fun i(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = ht3.a
+        val unit = Unit.a
         val scope = value as f60
         val continuation = completion as l40
         when (variant) {
@@ -59,22 +61,22 @@ class ScaledValueTask : ge3, qu0 {
 
     override fun x(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = ht3.a
+        var unit: Any? = Unit.a
         val packedValue = this.packedValue
-        val suspended = g60.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val node = this.node
         when (variant) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        m10.V(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = this.receiver as f60
                     val callback = (node as qf0).R
                     // The same packed Long is reinterpreted, with no conversion, as the value
@@ -97,10 +99,10 @@ class ScaledValueTask : ge3, qu0 {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     animationResult = result
                 } else {
-                    m10.V(result)
+                    ResultChecks.throwOnFailure(result)
                     val animatable = target.a
                     // The animation target is built from the same packed Long that variant 0 uses.
                     val targetValue = m81(packedValue)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 whose behaviour is picked by index. Every branch except 0, 2 and 6 treats the first
@@ -550,10 +551,10 @@ public final class ScreenContentLambda3 implements Function2 {
 						// their own summary. Any other value, "supported" included, falls to the
 						// setting's normal summary, and each branch passes its own constant i to
 						// bn0.i.
-						if (f91.l(value1, "unsupported")) {
+						if (Intrinsics.areEqual(value1, "unsupported")) {
 							i = 871590868;
 							i1 = R.string.feature_status_unsupported_summary;
-						} else if (f91.l(value1, "managed")) {
+						} else if (Intrinsics.areEqual(value1, "managed")) {
 							i = 871594512;
 							i1 = R.string.feature_status_managed_summary;
 						} else {
@@ -587,7 +588,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						String s1 = qv2.k(R.string.settings_kernel_umount, composer);
 						// l is true only for the exact value "supported". "managed", "unsupported"
 						// or any unexpected status gives false.
-						boolean l = f91.l((String) z1.getValue(), "supported");
+						boolean l = Intrinsics.areEqual((String) z1.getValue(), "supported");
 						boolean booleanValue = (Boolean) g.getValue();
 						boolean f3 = composer.f(g);
 						Object o4 = composer.M();
@@ -633,10 +634,10 @@ public final class ScreenContentLambda3 implements Function2 {
 						int i1;
 						// The status mapping is the same as in case 11; only the constants and the
 						// default summary differ.
-						if (f91.l(value1, "unsupported")) {
+						if (Intrinsics.areEqual(value1, "unsupported")) {
 							i = -1710076398;
 							i1 = R.string.feature_status_unsupported_summary;
-						} else if (f91.l(value1, "managed")) {
+						} else if (Intrinsics.areEqual(value1, "managed")) {
 							i = -1710072754;
 							i1 = R.string.feature_status_managed_summary;
 						} else {
@@ -646,7 +647,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						String s = bn0.i(composer, i, i1, composer, false);
 						ComposerSetters k = xt3.s();
 						String s1 = qv2.k(R.string.settings_sulog, composer);
-						boolean l = f91.l((String) z1.getValue(), "supported");
+						boolean l = Intrinsics.areEqual((String) z1.getValue(), "supported");
 						boolean booleanValue = (Boolean) g.getValue();
 						Object o4 = composer.M();
 						// Built only once, with no f(g) check, so it is not rebuilt if the state

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ScrollableCheck implements PositionalCheck {
     public final SwipeConfig config;
-    public final lj2 ref;
+    public final Ref.ObjectRef ref;
     public final int index;
 
-    public ScrollableCheck(SwipeConfig config, lj2 ref, int index) {
+    public ScrollableCheck(SwipeConfig config, Ref.ObjectRef ref, int index) {
         this.config = config;
         this.ref = ref;
         this.index = index;
@@ -13,8 +15,8 @@ public final class ScrollableCheck implements PositionalCheck {
 
     @Override // unnamed.PositionalCheck
     public final boolean canScroll() {
-        // ref.f is read on every call, not at construction. The call throws ClassCastException if
-        // ref.f is not an Interval.
-        return this.config.f1((Interval) this.ref.f, this.index);
+        // ref.element is read on every call, not at construction. The call throws ClassCastException if
+        // ref.element is not an Interval.
+        return this.config.f1((Interval) this.ref.element, this.index);
     }
 }

@@ -49,6 +49,6 @@ public final class ShortcutConfirmAction implements bu0 {
                 .setShortLabel(name).setIntent(intent).build();
         context.getSystemService(ShortcutManager.class).requestPinShortcut(shortcut, null);
         visibleState.setValue(Boolean.FALSE);
-        return ht3.a;
+        return Unit.a;
     }
 }

@@ -13,6 +13,6 @@ public final class ShortcutDismissAction implements bu0 {
     @Override
     public Object a() {
         visibleState.setValue(Boolean.FALSE);
-        return ht3.a;
+        return Unit.a;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the module shortcut editor in this order: a title, the shortcut type selector when both
@@ -221,7 +222,7 @@ public final class ShortcutEditorContent implements ru0 {
             xt3.h((bu0) onDismiss, y6.L(new he1(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
                     g14.p, composer, 805306374, 508);
             // The confirm button's enabled flag depends only on the local query text.
-            boolean confirmEnabled = u63.V((String) nameErrorState.getValue());
+            boolean confirmEnabled = StringsKt.isBlank((String) nameErrorState.getValue());
             cs1 confirmModifier = y6.L(new he1(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             // confirmLabelState is not checked here because it feeds only the button label, not the
             // handler.
@@ -242,6 +243,6 @@ public final class ShortcutEditorContent implements ru0 {
         } else {
             composer.U();
         }
-        return ht3.a;
+        return Unit.a;
     }
 }

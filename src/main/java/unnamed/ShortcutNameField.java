@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.text.StringsKt;
 
 /**
  * The module shortcut editor's list: the shortcut's name field, whose typed text replaces the
@@ -33,17 +34,17 @@ public final class ShortcutNameField implements mu0 {
                 } finally {
                     nameState.c();
                 }
-                nameErrorState.setValue(u63.V((String) text) ? context.getString(R.string.module_shortcut_name_empty) : "");
-                return ht3.a;
+                nameErrorState.setValue(StringsKt.isBlank((String) text) ? context.getString(R.string.module_shortcut_name_empty) : "");
+                return Unit.a;
             };
             TextFields.outlinedField((String) nameState.text.getValue(), onValueChange, o13.c(zr1.f, 1.0F), false, false, null,
                     c.string(R.string.module_shortcut_name), null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, c, 0, 0, 0);
-            if (!u63.V((String) nameErrorState.getValue())) {
+            if (!StringsKt.isBlank((String) nameErrorState.getValue())) {
                 Material.text((String) nameErrorState.getValue(), c);
             }
-            return ht3.a;
+            return Unit.a;
         });
-        return ht3.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Fills the module shortcut editor's states from the module it is opened for. */
 public final class ShortcutStateUpdater implements mu0 {
     public final bm3 nameState;
@@ -55,9 +57,9 @@ public final class ShortcutStateUpdater implements mu0 {
         error.setValue(null);
         String str = module.actionIcon;
         if (str != null) {
-            // A path for which u63.V is true counts as absent and yields null. Otherwise it gets a
+            // A blank path counts as absent and yields null. Otherwise it gets a
             // prefix, for example "/a" becomes "su:/a".
-            if (u63.V(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -71,7 +73,7 @@ public final class ShortcutStateUpdater implements mu0 {
         actionIcon.setValue(actionIconUri);
         String str2 = module.webuiIcon;
         if (str2 != null) {
-            if (u63.V(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             if (str2 != null) {
@@ -96,6 +98,6 @@ public final class ShortcutStateUpdater implements mu0 {
         } else if (hasWebUi) {
             ModuleInstaller.selectShortcutType(type, icon, actionIcon, webuiIcon, error, iconImage, ShortcutType.WebUI);
         }
-        return ht3.a;
+        return Unit.a;
     }
 }

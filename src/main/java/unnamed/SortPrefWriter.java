@@ -22,7 +22,7 @@ public final class SortPrefWriter implements mu0 {
         // The argument must be a non-null Boolean. Null fails on the unboxing below.
         Boolean value = (Boolean) obj;
         boolean booleanValue = value.booleanValue();
-        ht3 unit = ht3.a;
+        Unit unit = Unit.a;
         SharedPreferences sharedPreferences = this.preferences;
         ModuleViewModel viewModel = this.viewModel;
         // Only kind 0 writes the action-first flag. Every other kind value writes the

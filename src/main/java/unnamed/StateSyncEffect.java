@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine step whose behavior depends on classId. Ids 0 and 2 can only set the state to true. Id
  * 1 and every other id act like 3 and can only set it to false.
@@ -21,7 +23,7 @@ public final class StateSyncEffect extends ge3 implements qu0 {
     @Override
     public final Object i(Object scope, Object continuation) {
         int classId = this.classId;
-        ht3 unit = ht3.a;
+        Unit unit = Unit.a;
         f60 coroutineScope = (f60) scope;
         l40 completion = (l40) continuation;
         switch (classId) {
@@ -58,13 +60,13 @@ public final class StateSyncEffect extends ge3 implements qu0 {
     @Override
     public final Object x(Object result) {
         int classId = this.classId;
-        ht3 unit = ht3.a;
+        Unit unit = Unit.a;
         hy1 state = this.$state;
         boolean defaultValue = this.$defaultValue;
         z53 expectedState = this.$expectedState;
         switch (classId) {
             case 0:
-                m10.V(result);
+                ResultKt.throwOnFailure(result);
                 // Writes true only when expectedState is true, defaultValue is set, and the state
                 // is still false. A state that is already true is not written again.
                 if ((Boolean) expectedState.getValue() && defaultValue && !(Boolean) state.getValue()) {
@@ -72,7 +74,7 @@ public final class StateSyncEffect extends ge3 implements qu0 {
                 }
                 return unit;
             case 1:
-                m10.V(result);
+                ResultKt.throwOnFailure(result);
                 // Writes false whenever expectedState is false and defaultValue is set, even if
                 // the state is already false.
                 if (!(Boolean) expectedState.getValue() && defaultValue) {
@@ -80,13 +82,13 @@ public final class StateSyncEffect extends ge3 implements qu0 {
                 }
                 return unit;
             case 2:
-                m10.V(result);
+                ResultKt.throwOnFailure(result);
                 if ((Boolean) expectedState.getValue() && defaultValue && !(Boolean) state.getValue()) {
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
-                m10.V(result);
+                ResultKt.throwOnFailure(result);
                 if (!(Boolean) expectedState.getValue() && defaultValue) {
                     state.setValue(Boolean.FALSE);
                 }

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The SuSFS configuration screen: its top bar; the feature status card with each kernel feature the
@@ -135,7 +136,7 @@ public final class SuSFSConfigScreen {
     static NameHolder currentSlot() {
         ShellCommand shell = new ShellCommand(Globals.executor);
         shell.addCommand("getprop ro.boot.slot_suffix");
-        Object suffix = wv.a0(shell.exec().out);
+        Object suffix = CollectionsKt.firstOrNull(shell.exec().out);
         String name = suffix == null ? "" : ((String) suffix).replaceFirst("^_", "");
         return new NameHolder(name, kernel("osrelease"), kernel("version"));
     }

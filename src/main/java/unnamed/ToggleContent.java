@@ -33,6 +33,6 @@ public final class ToggleContent implements ComposableFunction2 {
         // Bit 0 of changed is forced to 1 before BitUtils.Q. The defaults value is passed
         // unchanged.
         ToggleKt.a(this.checked, this.onChange, this.modifier, this.content, this.enabled, this.palette, this.eventFlow, composer, BitUtils.Q(this.changed | 1), this.defaults);
-        return ht3.a;
+        return Unit.a;
     }
 }
