@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's VectorizedFloatAnimationSpec. */
 public class FloatVectorizedSpec implements VectorizedAnimationSpec {
-    public final FloatInterpolator2 spec;
+    public final FloatAnimationSpec spec;
 
-    public FloatVectorizedSpec(FloatInterpolator2 spec) {
+    public FloatVectorizedSpec(FloatAnimationSpec spec) {
         this.spec = spec;
     }
 }

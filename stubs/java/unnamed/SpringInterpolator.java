@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's FloatSpringSpec: damping ratio, stiffness and visibility threshold. */
-public class SpringInterpolator implements FloatInterpolator2 {
+public class SpringInterpolator implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float threshold;

@@ -341,7 +341,7 @@ public final class ComposeLambda9 implements Function32 {
                   }
                   LocalColorScheme.provide(ColorValue.copy(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, surfaceColor, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -32769, 65535), null,
-                        null, ComposableLambdas.rememberComposableLambda(844604923, new ScreenContentLambda3(expanded, 4), composer), composer, 3072);
+                        null, ComposableLambdas.rememberComposableLambda(844604923, new ScreenContentLambda(expanded, 4), composer), composer, 3072);
                   // The expanded flag drives visibility: the content fades and expands in when
                   // true, and shrinks and fades out when false. Only the scope's own flag bits
                   // (mask 0xe) are passed on.
@@ -755,7 +755,7 @@ public final class ComposeLambda9 implements Function32 {
                   boolean firstChanged = composer.changed(onFirstAction) | composer.changed(slot);
                   Object firstClick = composer.rememberedValue();
                   if (firstChanged || firstClick == empty) {
-                     firstClick = new ComposeLambda10(onFirstAction, slot, 0);
+                     firstClick = new SlotButtonAction(onFirstAction, slot, 0);
                      composer.updateRememberedValue(firstClick);
                   }
                   ComposeRuntime.button((Callback0) firstClick, new WeightElement(1.0F, true), false, RoundedCorners.of(6.0F), null, null, null, null, null, CommonLambdas.firstActionLabel,
@@ -763,7 +763,7 @@ public final class ComposeLambda9 implements Function32 {
                   boolean secondChanged = composer.changed(onSecondAction) | composer.changed(slot);
                   Object secondClick = composer.rememberedValue();
                   if (secondChanged || secondClick == empty) {
-                     secondClick = new ComposeLambda10(onSecondAction, slot, 1);
+                     secondClick = new SlotButtonAction(onSecondAction, slot, 1);
                      composer.updateRememberedValue(secondClick);
                   }
                   ComposeRuntime.button((Callback0) secondClick, new WeightElement(1.0F, true), false, RoundedCorners.of(6.0F), null, null, null, null, null, CommonLambdas.secondActionLabel,

@@ -35,7 +35,7 @@ public final class CompositeLambda implements Callback1, Function0 {
         }
         SplicedColumnGroup group = (SplicedColumnGroup) scope;
         PageController controller = (PageController) second;
-        group.item(new ScreenContentLambda3((MutableState) first, 13));
+        group.item(new ScreenContentLambda((MutableState) first, 13));
         group.entry(R.string.more_settings, () -> open(controller, MoreSettings.INSTANCE));
         group.entry(R.string.sulog_records, () -> open(controller, Route.Sulog));
         group.entry(R.string.umount_manager, () -> open(controller, Route.UmountManager));

@@ -23,7 +23,7 @@ public final class ExecuteModuleActionScreen {
         ItemProvider navigator = new ItemProvider(null);
         navigator.items = activity.backStack;
         composer.provide(ConstantHolder.a, navigator);
-        Lambdas.call(new ScreenContentLambda3(route.running, 1), composer, 0);
+        Lambdas.call(new ScreenContentLambda(route.running, 1), composer, 0);
         composer.unprovide(ConstantHolder.a);
     }
 }

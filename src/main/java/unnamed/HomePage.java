@@ -15,7 +15,7 @@ public final class HomePage {
         Material.button((Function0) () -> {
             rebootMenu.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, Lambdas.remember(0, new ScreenContentLambda3(rebootMenu, 3), composer), composer);
+        }, Lambdas.remember(0, new ScreenContentLambda(rebootMenu, 3), composer), composer);
         Material.button(new NavigateAction((MainActivity) composer.context, Route.Install), composer.string(R.string.install), composer);
         if (!Boolean.TRUE.equals(controller.settings.selinuxEnforcing.getValue())) {
             WarningCard.compose(composer.string(R.string.home_selinux_not_enforcing), composer);

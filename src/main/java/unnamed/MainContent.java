@@ -33,7 +33,7 @@ public final class MainContent {
         for (NavigationItemModel item : NAVIGATION) {
             NavigationBarItems.NavigationBarItem(RowScope.instance, item.route.equals(current), new NavigateAction(activity, item.route),
                     Lambdas.remember(0, (ComposableFunction2) (c, changed) -> Unit.INSTANCE, composer), ModifierCompanion.INSTANCE, true,
-                    Lambdas.remember(0, new NavigationItemContent2(item, 1), composer), true, null, (ComposerImpl) composer, 0);
+                    Lambdas.remember(0, new NavigationItemContent(item, 1), composer), true, null, (ComposerImpl) composer, 0);
         }
     }
 }

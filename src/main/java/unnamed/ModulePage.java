@@ -29,7 +29,7 @@ public final class ModulePage {
                     return Unit.INSTANCE;
                 }, null, Lambdas.remember(0, (ComposableFunction2) (c, changed) -> {
                     Material.button(new NavigateAction(activity, Route.ModuleRepo), composer.string(R.string.module_repo), composer);
-                    return new ScreenContentLambda3(viewModel.sortMenu, 8).invoke(c, changed);
+                    return new ScreenContentLambda(viewModel.sortMenu, 8).invoke(c, changed);
                 }, composer), null, null, composer.string(R.string.search), false,
                 composer, 0, 0x51);
         Material.popup((Boolean) viewModel.sortMenu.getValue(), new ClickActionLambda(viewModel.sortMenu, 11), Lambdas.remember(0,

@@ -19,7 +19,7 @@ public final class SelectInstallMethod {
         InstallState state = activity.controller.install;
         Material.text(composer.string(R.string.install), composer);
         new ComposeLambda9(state.firstExpanded, new ArrayList(), (Object) state.option, (Object) null, 3).invoke(Ui.make(InstallScope.class), composer, 0);
-        Lambdas.call(new ScreenContentLambda3(state.methodsExpanded, 5), composer, 0);
+        Lambdas.call(new ScreenContentLambda(state.methodsExpanded, 5), composer, 0);
         if ((Boolean) state.methodsExpanded.getValue()) {
             OneArgFunction select = method -> {
                 if (method instanceof SelectableMethod.SelectFile) {

@@ -352,7 +352,7 @@ public class ShortcutHolder implements SkippableAnimationSpec, FloatDecaySpec, A
         return null;
     }
 
-    public FloatInterpolator2 getInterpolator(int i)
+    public FloatAnimationSpec getInterpolator(int i)
     {
         // Kind 23 holds one interpolator per dimension, and kind 24 a single one that ignores i.
         switch(kind)
@@ -364,7 +364,7 @@ public class ShortcutHolder implements SkippableAnimationSpec, FloatDecaySpec, A
             return (SpringInterpolator)delegate;
 
         default:
-            return (FloatInterpolator2)delegate;
+            return (FloatAnimationSpec)delegate;
         }
     }
 

@@ -24,7 +24,7 @@ public final class SuSFSConfigScreen {
         SettingsDialogs dialogs = activity.controller.dialogs;
         SuSFSSettings settings = new SuSFSSettings(activity.controller.prefs, dialogs.susfsRestore);
         n92 state = new n92(settings);
-        new ScreenContentLambda3(state, 17).invoke(composer, 0);
+        new ScreenContentLambda(state, 17).invoke(composer, 0);
         // The loader runs once, on the state the screen remembers.
         n92 features = composer.rememberState(List.of());
         // The dialogs' fields, the apps selected and whether the features are loading, kept as
@@ -46,7 +46,7 @@ public final class SuSFSConfigScreen {
             new ComposeLambda5(12, feature).invoke(composer, 0);
         }
         new ComposeLambda6(Ui.make(TaskScope.class), activity, null, loading, features, 9).invoke(composer, 0);
-        new ScreenContentLambda3(settings.enableLog, 14).invoke(composer, 0);
+        new ScreenContentLambda(settings.enableLog, 14).invoke(composer, 0);
         SplicedColumnGroup.row(composer, qv2.k(R.string.susfs_slot_info, composer), null, open(dialogs.susfsSlots));
         SplicedColumnGroup.row(composer, qv2.k(R.string.susfs_add_kstat, composer), null, open(dialogs.susfsKstat));
         for (String entry : settings.lines(SuSFSSettings.KEY_KSTAT)) {
@@ -57,7 +57,7 @@ public final class SuSFSConfigScreen {
         for (String appPath : appPaths) {
             Material.text(appPath, composer);
         }
-        new ScreenContentLambda3(state, 16).invoke(composer, 0);
+        new ScreenContentLambda(state, 16).invoke(composer, 0);
         if (Boolean.TRUE.equals(dialogs.susfsSlots.getValue())) {
             NameHolder slot = currentSlot();
             new ComposeLambda9(slot, slot.name, settings.useSlot(SuSFSSettings.KEY_UNAME),
@@ -99,9 +99,9 @@ public final class SuSFSConfigScreen {
         }
         composer.end(false);
         if (Boolean.TRUE.equals(settings.restoreDialog.getValue())) {
-            new ScreenContentLambda3(state, 21).invoke(composer, 0);
-            new ScreenContentLambda3(state, 19).invoke(composer, 0);
-            new ScreenContentLambda3(state, 18).invoke(composer, 0);
+            new ScreenContentLambda(state, 21).invoke(composer, 0);
+            new ScreenContentLambda(state, 19).invoke(composer, 0);
+            new ScreenContentLambda(state, 18).invoke(composer, 0);
         }
     }
 

@@ -13,7 +13,7 @@ public final class SuperUserPage {
                 text -> {
                     viewModel.search.setValue(text);
                     return Unit.INSTANCE;
-                }, null, Lambdas.remember(0, new ScreenContentLambda3(viewModel.menu, 22), composer),
+                }, null, Lambdas.remember(0, new ScreenContentLambda(viewModel.menu, 22), composer),
                 null, null, composer.string(R.string.search), false, composer, 0, 0x51);
         List<AppInfo> apps = viewModel.apps(composer.context);
         LazyItemContent2 row = new LazyItemContent2(apps, apps, viewModel, composer.j(ConstantHolder.a), 2);

@@ -12,7 +12,7 @@ public final class TemplateEditorScreen {
         // The template as the id field changes it, kept across compositions.
         n92 state = composer.rememberState(route.template);
         TemplateInfo template = (TemplateInfo) state.getValue();
-        new ScreenContentLambda3(state, 23).invoke(composer, 0);
+        new ScreenContentLambda(state, 23).invoke(composer, 0);
         Material.text(template.name, composer);
         Material.text(template.description, composer);
         AppProfileScreen.rootProfile(template.profile, composer);

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Draws a navigation item's label; mode 0 is the rail item, any other mode the bottom bar item.
-public final class NavigationItemContent2 implements ComposableFunction2 {
+public final class NavigationItemContent implements ComposableFunction2 {
     public final int mode;
     public final NavigationItemModel state;
 
-    public NavigationItemContent2(NavigationItemModel preferenceModel, int i) {
+    public NavigationItemContent(NavigationItemModel preferenceModel, int i) {
         this.mode = i;
         this.state = preferenceModel;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A button of a slot in the SuSFS slot info: hands the slot to its action. */
-public final class ComposeLambda10 implements Callback0 {
+public final class SlotButtonAction implements Callback0 {
     public final Callback1 action;
     public final NameHolder slot;
 
-    public ComposeLambda10(Callback1 action, NameHolder slot, int kind) {
+    public SlotButtonAction(Callback1 action, NameHolder slot, int kind) {
         this.action = action;
         this.slot = slot;
     }

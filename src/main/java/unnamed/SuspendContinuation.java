@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends BaseContinuation
+public final class SuspendContinuation extends BaseContinuation
 {
 
     public UnaryFunction completion;
@@ -18,7 +18,7 @@ public final class SuspendContinuation7 extends BaseContinuation
         return SuspendUtils.invoke(null, 0L, null, this);
     }
 
-    public SuspendContinuation7(CompletionCallback completioncallback)
+    public SuspendContinuation(CompletionCallback completioncallback)
     {
         super(completioncallback);
     }

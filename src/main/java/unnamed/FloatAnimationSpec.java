@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FloatInterpolator2
+public interface FloatAnimationSpec
 extends AnimationSpec {
     @Override
     public default VectorizedAnimationSpec vectorize(TwoWayConverter converter) {

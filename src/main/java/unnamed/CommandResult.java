@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CommandResult2 {
+public final class CommandResult {
     public final int kind;
     public final List items;
 
     /**
      * Default result: kind 1 with a single null item, so items is never empty.
      */
-    public CommandResult2() {
+    public CommandResult() {
         this.kind = 1;
         this.items = Collections.singletonList(null);
     }
 
-    public CommandResult2(int k, List stdoutLines) {
+    public CommandResult(int k, List stdoutLines) {
         this.kind = k;
         this.items = stdoutLines;
     }
@@ -24,7 +24,7 @@ public final class CommandResult2 {
     /**
      * A list-only result always has kind 0.
      */
-    public CommandResult2(ArrayList items) {
+    public CommandResult(ArrayList items) {
         this.kind = 0;
         this.items = items;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one state object, so its value type must match the index: Boolean for 1, 3, 11, 12, 14 and 15, a
  * Function2 for 7, and a ModifierCompanion for 23.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda implements Function2 {
 	public final int index;
 	public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class ScreenContentLambda3 implements Function2 {
 	 * i is stored without a range check. Values 18 to 23 go to the private render methods, and any
 	 * value outside 0 to 23, negative ones included, runs the default branch.
 	 */
-	public ScreenContentLambda3(MutableState state, int i) {
+	public ScreenContentLambda(MutableState state, int i) {
 		index = i;
 		this.state = state;
 	}
@@ -890,9 +890,9 @@ public final class ScreenContentLambda3 implements Function2 {
 						}
 						// 0x10 | 0xf evaluates to 0x1f (31).
 						tj1 tj = new tj1(l2, 0x10 | 0xf);
-						// The content is a new ScreenContentLambda3 on the same state with index
+						// The content is a new ScreenContentLambda on the same state with index
 						// 20, which is renderTemplateListSection.
-						pf.b(null, Animatables.F(1842022758, new ScreenContentLambda3(g, 20), composer), null, 0.0F, tj, xp, null, composer, 390);
+						pf.b(null, Animatables.F(1842022758, new ScreenContentLambda(g, 20), composer), null, 0.0F, tj, xp, null, composer, 390);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
 						}

@@ -6,7 +6,7 @@ import android.content.Context;
  * A zero-argument action that starts an ImageLoadTask in scope with the captured module and
  * repository data.
  */
-public final class LaunchAction2 implements NoArgFunction {
+public final class LaunchAction implements NoArgFunction {
     public final CoroutineScope2 scope;
     public final TaskDispatcher dispatcher;
     public final String moduleId;
@@ -16,7 +16,7 @@ public final class LaunchAction2 implements NoArgFunction {
     public final DownloadOptions options;
     public final Context context;
 
-    public LaunchAction2(CoroutineScope2 scope, TaskDispatcher dispatcher, String moduleId, String moduleName, RepoSource repository, RepoStore store, DownloadOptions options, Context context) {
+    public LaunchAction(CoroutineScope2 scope, TaskDispatcher dispatcher, String moduleId, String moduleName, RepoSource repository, RepoStore store, DownloadOptions options, Context context) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.moduleId = moduleId;

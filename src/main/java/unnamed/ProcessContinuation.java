@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl2
+public final class ProcessContinuation
 extends Continuation {
     public final ContinuationOwner owner;
     public Object result;
     public int label;
 
-    public ContinuationImpl2(ContinuationOwner continuationOwner, CompletionCallback completion) {
+    public ProcessContinuation(ContinuationOwner continuationOwner, CompletionCallback completion) {
         super(completion);
         this.owner = continuationOwner;
     }
