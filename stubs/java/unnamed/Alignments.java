@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class Alignments {
     public static VerticalAlignment centerVertically = Ui.make(VerticalAlignment.class);
     public static VerticalAlignment CENTER_VERTICALLY = Ui.make(VerticalAlignment.class);

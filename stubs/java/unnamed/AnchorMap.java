@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class AnchorMap {
 
     public AnchorMap(Object a0, float[] a1) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class ApplyObserver {
     public AtomicReference pendingChanges;
 

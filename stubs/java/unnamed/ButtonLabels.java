@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a dialog's button labels: the platform's Cancel and OK texts. */
-// grown from its callers
 public class ButtonLabels {
     public static final Object DISMISS = label(android.R.string.cancel);
     public static final Object CONFIRM = label(android.R.string.ok);

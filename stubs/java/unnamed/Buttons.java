@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class Buttons {
 
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Composer a10, int a11, int a12) {

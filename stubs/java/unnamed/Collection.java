@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public interface Collection {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class ComposeInternals {
 
     /** Whether the source is pressed: never here, since no pointer or focus reaches a field. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class ComposeNodeSlots extends NodeSetters {
     public static NodeFactory constructor = Ui.make(NodeFactory.class);
     public static NodeSetter setMeasurePolicy = Ui.make(NodeSetter.class);

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class ContentScope {
 
     public static void emit(Object a0, boolean a1, Object a2, int a3) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class CornerShapes {
 
     public static CornerShape of(float a0, float a1, Object a2, float a3) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for an empty Kotlin lambda, as a display-only chip's onClick: does nothing. */
-// grown from its callers
 public class DefaultValueSupplier implements bu0 {
 
     public DefaultValueSupplier(int a0) {

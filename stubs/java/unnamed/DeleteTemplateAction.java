@@ -3,7 +3,6 @@ package unnamed;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers; kind 1 deletes the template the editor shows. */
-// grown from its callers
 public class DeleteTemplateAction implements Function0 {
     private final Object a0;
     private final Object a1;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Set;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class EntryDecorationEffect {
 
     public EntryDecorationEffect(Object a0, Object a1, Object a2, Object a3, int a4) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class IconComposable {
 
     /** Material3's Icon: shows its content description, or else the mark its icon draws. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class KeyHashes {
 
     public static void update(int a0, Composer a1, Object a2, Composer a3, Object a4) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class ListScreens {
 
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, Object a6) {

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Set;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class Lists {
 
     public static Collection listOf(Object a0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class LocalColorScheme {
     public static final CompositionLocalRef current = new CompositionLocalRef(new ColorSchemeHolder(new jw(),
             new ComposeModifierHolder(), new FocusHolder(), Shapes.DEFAULT));

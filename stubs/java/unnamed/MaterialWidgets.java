@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class MaterialWidgets {
 
     public static void radioButton(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Composer a6, int a7, int a8) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class MessagePresenter {
 
     public static void show(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6) {

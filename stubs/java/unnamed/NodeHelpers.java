@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class NodeHelpers {
 
     /** Ends the node being composed and, when a2, the one around it; whether a trace is on. */

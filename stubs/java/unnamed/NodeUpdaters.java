@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class NodeUpdaters {
     public static NodeConstructor factory = Ui.make(NodeConstructor.class);
     public static NodeSetter setMeasurePolicy = Ui.make(NodeSetter.class);

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class PoolThreadFactory implements java.util.concurrent.ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class PullToRefreshKt {
 
     public static void pullToRefreshBox(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, float a7, Object a8, Composer a9, int a10) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class ScrollEffects {
 
     public static ModifierChain fractionModifier(Object a0, float a1, Composer a2, int a3, int a4) {

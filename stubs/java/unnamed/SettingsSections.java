@@ -3,7 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class SettingsSections {
 
     public static void renderList(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, Object a6) {

@@ -4,7 +4,6 @@ package unnamed;
  * Stand-in for a list row's click lambda: kind 3 selects its item in the state it was given,
  * kind 6 hands its item to the callback it was given.
  */
-// grown from its callers
 public class SupplierTask implements Function0 {
     public final int kind;
     public final Object target;

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class TextFieldEdits {
 
     public static void replaceSelection(Object a0, String a1, boolean a2, int a3) {

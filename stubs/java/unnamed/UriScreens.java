@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class UriScreens {
 
     public static void render(Object a0, Composer a1, Object a2) {

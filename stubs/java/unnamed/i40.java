@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class i40 {
 
     public static void a(Object a0, Object a1, Object a2, long a3, Object a4, Composer a5, int a6, int a7) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class j31 {
 
     public j31(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class k70 {
     public static Object a0;
     /** The superuser top bar's menu button content (the app's composable singleton). */

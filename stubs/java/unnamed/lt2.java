@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class lt2 {
 
     public static void q(Object a0, Composer a1, Object a2) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class qc {
 
     public static AnimatedState a(float a0, Object a1, String a2, Composer a3, int a4, int a5) {

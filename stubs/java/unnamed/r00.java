@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
-// grown from its callers
 public class r00 {
     public static r10 b = Ui.make(r10.class);
     public static fc f = Ui.make(fc.class);

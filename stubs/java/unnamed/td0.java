@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit type the screens pass around. */
-// grown from its callers
 public class td0 {
     public static Object f;
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers; b is a labelled text field with an error under it. */
-// grown from its callers
 public class ug3 {
 
     /** A labelled text field (label a0) showing a1, with the error a2 under it while it is not empty; typing hands the text to a3. */
