@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's composableLambda and Animatable factories under another name. */
 public final class Animatables {
     public static ComposableLambda F(int key, Object body, Object composer) {
@@ -20,7 +22,7 @@ public final class Animatables {
         return new n92(value);
     }
 
-    public static void e(FilterCategory a0, boolean a1, bu0 a2, int a3, Object a4, ov0 a5, int a6) {
+    public static void e(FilterCategory a0, boolean a1, Function0 a2, int a3, Object a4, ov0 a5, int a6) {
         Ui.emit(a0, a1, a2, a3, a4, a5, a6);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the SuSFS add-app-path dialog's app list content (kind 26): each app shows its label,

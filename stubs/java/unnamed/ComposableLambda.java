@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's ComposableLambda: wraps a composable body and is itself a function of
  * every renamed type the tree calls content through, handing each call on to the body.
  */
-public class ComposableLambda implements bu0, NoArgFunction, Function0, mu0, Function1, OneArgFunction,
+public class ComposableLambda implements Function0<Object>, NoArgFunction, mu0, Function1, OneArgFunction,
         ComposableFunction, qu0, ComposableFunction2, Function2, BinaryFunction, ru0, Function32, ThreeArgFunction,
         QuadArgCallback, Function4, xy, ComposableFunction3 {
     public final int key;
@@ -15,10 +17,6 @@ public class ComposableLambda implements bu0, NoArgFunction, Function0, mu0, Fun
         this.body = body;
     }
 
-    @Override
-    public Object a() {
-        return Lambdas.call(body);
-    }
 
     @Override
     public Object invoke() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
 public class ComposeBlocks {
 

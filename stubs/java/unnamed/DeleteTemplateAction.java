@@ -1,9 +1,10 @@
 package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers; kind 1 deletes the template the editor shows. */
-public class DeleteTemplateAction implements Function0 {
+public class DeleteTemplateAction implements Function0<Object> {
     private final Object a0;
     private final Object a1;
     private final int kind;

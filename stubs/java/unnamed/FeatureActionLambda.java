@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the SuSFS feature status card's button action: loads the kernel features from the
  * root daemon again into the result state, loading while it runs, then runs onDone when given.
  */
-public class FeatureActionLambda implements ContentSlot, Function0 {
+public class FeatureActionLambda implements ContentSlot, Function0<Object> {
     public final Object onDone;
     public final MutableState loading;
     public final MutableState result;

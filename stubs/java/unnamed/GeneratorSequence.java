@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Kotlin's generateSequence: the seed, then each next value until null. */
 public final class GeneratorSequence implements kotlin.sequences.Sequence {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's IndicatorOffset; a type only. */
-public class IndicatorOffset implements Function0 {
+public class IndicatorOffset implements Function0<Object> {
 
     public IndicatorOffset(Object... args) {
     }
@@ -11,8 +13,4 @@ public class IndicatorOffset implements Function0 {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Object a() {
-        return Unit.INSTANCE;
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls a function object of the tree whatever its renamed function type, with the arguments it
  * takes. The composable lambda stand-ins and the toolkit stand-ins run content through it.
@@ -8,7 +10,7 @@ public final class Lambdas {
     public static Object call(Object function, Object... args) {
         switch (args.length) {
             case 0:
-                if (function instanceof bu0) return ((bu0) function).a();
+                if (function instanceof Function0) return ((Function0) function).invoke();
                 if (function instanceof NoArgFunction) return ((NoArgFunction) function).invoke();
                 if (function instanceof Function0) return ((Function0) function).invoke();
                 if (function instanceof Action) return ((Action) function).run();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the navigation routes' serializer factories. */
-public final class NavTypeProvider implements NoArgFunction, Function0 {
+public final class NavTypeProvider implements NoArgFunction, Function0<Object> {
     public final int kind;
 
     public NavTypeProvider(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Kotlin's Function0 under another name. */
 public interface NoArgFunction extends yu0 {
     Object invoke();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the toolkit's small state lambdas: kind 6 reads a theme transition's target state,
  * kind 7 its segment, and kind 13 keeps the coordinates it is called with in a state.
  */
-public class StateLambda implements Function0, UnaryCallback {
+public class StateLambda implements Function0<Object>, UnaryCallback {
     public final Object state;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's StateValueLambda; a type only. */
-public class StateValueLambda implements Function0 {
+public class StateValueLambda implements Function0<Object> {
 
     public StateValueLambda(Object... args) {
     }
@@ -11,8 +13,4 @@ public class StateValueLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Object a() {
-        return Unit.INSTANCE;
-    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a list row's click lambda: kind 3 selects its item in the state it was given,
  * kind 6 hands its item to the callback it was given.
  */
-public class SupplierTask implements Function0 {
+public class SupplierTask implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object item;

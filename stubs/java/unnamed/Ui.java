@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The toolkit stand-ins' common part: a composable stand-in hands its arguments here, which runs
  * the content it was given with the composer and records the text it shows; make gives the
@@ -73,7 +75,7 @@ public final class Ui {
 
     /** A callback that takes no arguments, as an onClick is; composable content is none. */
     static boolean isAction(Object arg) {
-        return !(arg instanceof ComposableLambda) && (arg instanceof bu0 || arg instanceof NoArgFunction
+        return !(arg instanceof ComposableLambda) && (arg instanceof Function0 || arg instanceof NoArgFunction
                 || arg instanceof Action || arg instanceof kotlin.jvm.functions.Function0);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's ClickableElement (renamed): a modifier element. */
 public final class dv implements cs1 {
     public dv(ix1 source, Object indication, boolean indicationNodeFactory, boolean enabled, String label, cm2 role,
-            bu0 onClick) {
+            Function0 onClick) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Kotlin's coroutine intrinsics (renamed): B intercepts. */
 public final class e40 {
     public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation continuation) {

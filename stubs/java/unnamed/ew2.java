@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for toolkit composables (renamed) whose bodies are not in the tree. */
 public final class ew2 {
     /** Material3's TabRow: its tabs are the body. */

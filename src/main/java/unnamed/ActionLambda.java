@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function1 whose body is chosen by caseIndex, with receiver and argument cast per case. Any

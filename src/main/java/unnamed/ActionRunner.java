@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionRunner implements bu0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Target first;
     public final Target second;
@@ -23,8 +25,8 @@ public final class ActionRunner implements bu0 {
         this.second = target2;
     }
 
-    @Override // unnamed.bu0
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.a;
         Target target = this.second;

@@ -8,12 +8,13 @@ import android.widget.Toast;
 import java.util.List;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose behavior is chosen by kind; the four Object fields are cast to different types in
  * each branch, so constructor argument order must match the branch that reads them.
  */
-public final class ActionTask implements bu0 {
+public final class ActionTask implements Function0<Object> {
     public final int kind;
     public final Object state;
     public final Object scope;
@@ -23,7 +24,7 @@ public final class ActionTask implements bu0 {
     /**
      * This constructor always yields kind 6, the bottom-sheet branch.
      */
-    public ActionTask(j03 sheetState, f60 coroutineScope, oc animatable, bu0 function0) {
+    public ActionTask(j03 sheetState, f60 coroutineScope, oc animatable, Function0 function0) {
         this.kind = 6;
         this.state = sheetState;
         this.scope = coroutineScope;
@@ -43,8 +44,8 @@ public final class ActionTask implements bu0 {
         this.next = obj4;
     }
 
-    @Override // unnamed.bu0
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.a;
         Object obj = this.next;
@@ -134,7 +135,7 @@ public final class ActionTask implements bu0 {
                 j03 sheetState = (j03) obj3;
                 f60 sheetScope = (f60) obj4;
                 oc drag = (oc) obj2;
-                bu0 onDismiss = (bu0) obj;
+                Function0 onDismiss = (Function0) obj;
                 // Unless the sheet is expanded and can settle partially expanded, it runs task 5
                 // and then the exit guard calls onDismiss on completion; otherwise task 4 and the
                 // drag animation are launched side by side.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BottomSheetKt {
     public static final float DragHandleHeight;

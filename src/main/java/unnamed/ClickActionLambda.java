@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A screen's click that sets its Boolean state: 11 closes a menu (home reboot, superuser), 21 opens
  * the module page's menu, 15 and 16 fold or unfold an install section.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

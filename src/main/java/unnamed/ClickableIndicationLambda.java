@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableIndicationLambda implements ru0 {
     public final m41 indication;
     public final boolean enabled;
     public final cm2 role;
-    public final bu0 onClick;
+    public final Function0 onClick;
 
-    public ClickableIndicationLambda(m41 indication, boolean enabled, cm2 role, bu0 onClick) {
+    public ClickableIndicationLambda(m41 indication, boolean enabled, cm2 role, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.role = role;
@@ -31,7 +33,7 @@ public final class ClickableIndicationLambda implements ru0 {
         ix1 interactionSource = (ix1) (remembered == a10.a ? bn0.g(composer) : remembered);
         cs1 indicationModifier = j41.a(zr1.f, interactionSource, this.indication);
         cm2 role = this.role;
-        bu0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         cs1 result = indicationModifier.O(new dv(interactionSource, null, false, enabled, null, role, onClick));
         if (c10.d()) {

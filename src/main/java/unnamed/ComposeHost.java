@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * b() is always false; the other getters return what the constructor stored.
  */
@@ -7,10 +9,10 @@ public final class ComposeHost implements HostContract {
     public final OwnerRef owner;
     public final yd context;
     public final m70 scope;
-    public final bu0 action;
+    public final Function0 action;
     public final ComposeCallback callback;
 
-    public ComposeHost(OwnerRef ownerRef, ComposeContext composeContext, m70 scope, bu0 function0) {
+    public ComposeHost(OwnerRef ownerRef, ComposeContext composeContext, m70 scope, Function0 function0) {
         this.owner = ownerRef;
         this.context = composeContext;
         this.scope = scope;

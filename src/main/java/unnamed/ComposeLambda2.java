@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects one of four composable bodies; kind 0 wraps kind 2 and the default wraps kind 1,
@@ -66,7 +67,7 @@ public final class ComposeLambda2 implements ru0 {
                             M = new DefaultValueSupplier(9);
                             composer2.k0(M);
                         }
-                        ProfileChips.b((bu0) M, Animatables.F(1157130122, new DispatchLambda(29, groupItem), composer2), padAll, false, null, null, null, null, null, null, composer2, 438);
+                        ProfileChips.b((Function0) M, Animatables.F(1157130122, new DispatchLambda(29, groupItem), composer2), padAll, false, null, null, null, null, null, null, composer2, 438);
                     }
                     if (c10.d()) {
                         c10.e();
@@ -97,7 +98,7 @@ public final class ComposeLambda2 implements ru0 {
                             M2 = new DefaultValueSupplier(9);
                             composer3.k0(M2);
                         }
-                        ProfileChips.b((bu0) M2, Animatables.F(2008499003, new DispatchLambda(28, capItem), composer3), padAll2, false, null, null, null, null, null, null, composer3, 438);
+                        ProfileChips.b((Function0) M2, Animatables.F(2008499003, new DispatchLambda(28, capItem), composer3), padAll2, false, null, null, null, null, null, null, composer3, 438);
                     }
                     if (c10.d()) {
                         c10.e();

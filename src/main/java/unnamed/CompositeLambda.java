@@ -1,6 +1,7 @@
 package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas of the settings screens, picked by kind: 10 is the content of the settings' tools
@@ -8,7 +9,7 @@ import qqbogk.wbvbtz.yebpqf.R;
  * opens the restore dialog, 22 restores the defaults and 24 closes the dialog. Kind 5 is the lazy
  * layout's prefetch effect, which has nothing to schedule here.
  */
-public final class CompositeLambda implements Callback1, Function0 {
+public final class CompositeLambda implements Callback1, Function0<Object> {
     public final MutableState state;
     public final Object first;
     public final Object second;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback whose action depends on kind; enabled gates the action in kinds 0 to 2.
  */
-public final class ConditionalAction implements bu0 {
+public final class ConditionalAction implements Function0<Object> {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -23,8 +25,8 @@ public final class ConditionalAction implements bu0 {
         this.target = obj;
     }
 
-    @Override // unnamed.bu0
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.a;
         boolean z = this.enabled;
@@ -37,9 +39,9 @@ public final class ConditionalAction implements bu0 {
                 }
                 return unit;
             case 1:
-                bu0 function0 = (bu0) obj;
+                Function0 function0 = (Function0) obj;
                 if (z) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return unit;
             case 2:

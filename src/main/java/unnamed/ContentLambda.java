@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every classId value makes the same call, so the id has no effect on the result.
  */
@@ -7,10 +9,10 @@ public final class ContentLambda implements qu0 {
     public final int classId;
     public final hy1 $isChecked$delegate;
     public final qu1 $shape;
-    public final bu0 $content;
+    public final Function0 $content;
     public final int $isChecked;
 
-    public ContentLambda(hy1 isCheckedDelegate, qu1 shape, bu0 content, int isChecked, int classId) {
+    public ContentLambda(hy1 isCheckedDelegate, qu1 shape, Function0 content, int isChecked, int classId) {
         this.classId = classId;
         this.$isChecked$delegate = isCheckedDelegate;
         this.$shape = shape;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** A screen's click on its navigator: 4 goes back to the screen before. */
-public final class EventSender implements Function0 {
+public final class EventSender implements Function0<Object> {
     public final ItemProvider navigator;
     public final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen: the top bar with its reboot menu button, and a warning card when SELinux, as

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndicationUpdater implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndicationUpdater implements Function0<Object> {
     public final int mode;
     public final ClickableNode node;
 
@@ -9,7 +11,7 @@ public final class IndicationUpdater implements Function0 {
         this.node = clickableNode;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         IndicationNodeFactory indicationNodeFactory;
         int mode = this.mode;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyItemContent2 implements QuadArgCallback {
     public final int kind;
@@ -155,7 +156,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
                         currentComposer.k0(onClick);
                     }
 
-                    bu0 clickHandler = (bu0) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     // A category with no entry in the map is passed on with a count of 0.
                     Integer count = (Integer) ((Map) lambdaState).get(category);
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One item renderer shared by several lazy lists. The kind value picks the layout, and items and

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValue implements Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValue implements Function0<Object> {
     public final int kind;
     public final LazyHolder owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A shortcut type tab's click: mode 0 picks Action, 1 WebUI; the shortcut's icon becomes that
  * type's icon and the error is cleared.
  */
-public final class ModeSelectLambda implements ContentSlot, Function0 {
+public final class ModeSelectLambda implements ContentSlot, Function0<Object> {
     public final MutableState typeState;
     public final MutableState typeIcon;
     public final MutableState iconState;

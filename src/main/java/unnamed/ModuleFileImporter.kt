@@ -123,7 +123,7 @@ class ModuleFileImporter : ge3, qu0 {
             5 -> return ModuleFileImporter(third as o00?, fourth as dj1?, fifth as f60?, sixth as z?, completion, 5)
             6 -> return ModuleFileImporter(
                 first as ConfirmDialog?, second as Context?, third as ConfirmableAction?, fourth as qu0?,
-                fifth as bu0?, sixth as x02?, completion, 6
+                fifth as (() -> Any?)?, sixth as x02?, completion, 6
             )
             else -> {
                 val task = ModuleFileImporter(
@@ -669,7 +669,7 @@ class ModuleFileImporter : ge3, qu0 {
                     return unit
                 }
                 val runner = this.fourth as qu0
-                val handler = fifth as bu0
+                val handler = fifth as () -> Any?
                 val target = sixth as x02
                 val block = ConfirmedActionBlock(action, handler, target, null)
                 this.label = 2

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The module page: the search bar with its sort menu, the installed modules as the daemon lists

@@ -5,6 +5,7 @@ import java.util.List;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * More settings: the appearance options (theme mode and DPI) as the start-up job loaded them from

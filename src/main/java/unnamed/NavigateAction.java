@@ -1,9 +1,10 @@
 package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a route: a click on a navigation bar item or on an entry that leads to a screen. */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0<Object> {
     public final MainActivity activity;
     public final SettingsItem route;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable entry points for one navigation bar item and its slot layout. Each takes the composer
  * plus a $changed bitmask in which every parameter owns a 3-bit slot.

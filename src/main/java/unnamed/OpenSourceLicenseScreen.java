@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The open-source licences: the back button and the libraries the app is built with, each with its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An install method option (kind 3): its label; a click picks it. */
 public final class OptionItemContent implements ComposableFunction2 {
     public final SelectableMethod option;

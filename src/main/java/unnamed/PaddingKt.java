@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PaddingKt {
     public static final float containerMaxWidth;

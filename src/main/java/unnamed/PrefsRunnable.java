@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 10 is the content of the settings' configuration section: the su compat mode with its

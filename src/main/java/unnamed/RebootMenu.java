@@ -2,6 +2,7 @@ package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home top bar's reboot menu content: a choice for each reboot reason, which runs the device's

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The install screen: a folding section with its options, and the section that lists the install

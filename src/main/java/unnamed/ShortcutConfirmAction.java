@@ -10,12 +10,13 @@ import java.util.Locale;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 import qqbogk.wbvbtz.yebpqf.ui.webui.WebUIActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The module shortcut editor's confirm (kind 3): pins a shortcut under the typed name that opens
  * the module's WebUI, or its action in MainActivity, and closes the editor.
  */
-public final class ShortcutConfirmAction implements bu0 {
+public final class ShortcutConfirmAction implements Function0<Object> {
     public final int kind;
     public final bm3 nameState;
     public final Context context;
@@ -33,7 +34,7 @@ public final class ShortcutConfirmAction implements bu0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String id = (String) idState.getValue();
         String name = (String) nameState.text.getValue();
         ShortcutType type = (ShortcutType) typeState.getValue();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The module shortcut editor's dismiss (kind 22): the editor closes. */
-public final class ShortcutDismissAction implements bu0 {
+public final class ShortcutDismissAction implements Function0<Object> {
     public final int kind;
     public final hy1 visibleState;
 
@@ -11,7 +13,7 @@ public final class ShortcutDismissAction implements bu0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         visibleState.setValue(Boolean.FALSE);
         return Unit.a;
     }

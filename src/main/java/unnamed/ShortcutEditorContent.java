@@ -4,6 +4,7 @@ import android.content.Context;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the module shortcut editor in this order: a title, the shortcut type selector when both
@@ -219,7 +220,7 @@ public final class ShortcutEditorContent implements ru0 {
                 onDismiss = new ShortcutDismissAction(visibleState, 22);
                 composer.k0(onDismiss);
             }
-            xt3.h((bu0) onDismiss, y6.L(new he1(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
+            xt3.h((Function0) onDismiss, y6.L(new he1(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
                     g14.p, composer, 805306374, 508);
             // The confirm button's enabled flag depends only on the local query text.
             boolean confirmEnabled = StringsKt.isBlank((String) nameErrorState.getValue());
@@ -233,7 +234,7 @@ public final class ShortcutEditorContent implements ru0 {
                 composer.k0(confirm);
                 onConfirm = confirm;
             }
-            xt3.b((bu0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, null, gq1.F(19745857, new ShortcutConfirmLabel(confirmLabelState, 3), composer), composer,
+            xt3.b((Function0) onConfirm, confirmModifier, confirmEnabled, null, null, null, null, null, null, gq1.F(19745857, new ShortcutConfirmLabel(confirmLabelState, 3), composer), composer,
                     805306368, 504);
             // Runs after the row content. When it returns true, the trace section opened at the
             // top is ended.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings' SplicedColumnGroup: a section's content adds its items here, and GroupItemPresenter

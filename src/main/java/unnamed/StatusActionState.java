@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The action the su log's status section offers. */
 public final class StatusActionState {
     public final Function0 onClick;

@@ -10,6 +10,7 @@ import java.util.Set;
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The SuSFS configuration screen: its top bar; the feature status card with each kernel feature the

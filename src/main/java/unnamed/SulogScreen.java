@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The su log screen: its status section, whether the kernel records su requests as the root daemon

@@ -2,6 +2,7 @@ package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The superuser top bar's menu button content: its icon and, while the menu is open, the sort

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The template editor: the template's id field, name, description and root profile. */
 public final class TemplateEditorScreen {

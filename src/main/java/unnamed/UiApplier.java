@@ -55,7 +55,7 @@ public final class UiApplier implements dh {
             if (view.getParent() != holder) {
                 holder.addView(view);
             } else {
-                holder.k.a();
+                holder.k.invoke();
             }
         }
         fe1 subcomposition = node.M;

@@ -2,6 +2,7 @@ package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The umount manager: its title, the paths the root daemon keeps for the kernel to unmount, each

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A selection end snapped to the word boundary around its offset, kept on the given line, as an
  * anchor of the selectable.
  */
-public final class WordBoundaryAnchor implements bu0 {
+public final class WordBoundaryAnchor implements Function0<Object> {
     public final hu2 f;
     public final int g;
     public final int h;
@@ -20,7 +22,7 @@ public final class WordBoundaryAnchor implements bu0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int intValue = ((Number) this.j.getValue()).intValue();
         boolean a = this.i.a();
         boolean crossed = this.i.k() == o60.CROSSED;

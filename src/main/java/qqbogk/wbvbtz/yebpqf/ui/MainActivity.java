@@ -23,7 +23,7 @@ import unnamed.EnvironmentInitCoroutine;
 import unnamed.ExecuteModuleAction;
 import unnamed.Flash;
 import unnamed.FlashData;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.MainContent;
 import unnamed.MainController;
 import unnamed.MainUiState;
