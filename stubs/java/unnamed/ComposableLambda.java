@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's ComposableLambda: wraps a composable body and is itself a function of
  * every renamed type the tree calls content through, handing each call on to the body.
  */
-public class ComposableLambda implements Function0<Object>, NoArgFunction, mu0, Function1, OneArgFunction,
+public class ComposableLambda implements Function0<Object>, NoArgFunction, Function1<Object, Object>, OneArgFunction,
         ComposableFunction, qu0, ComposableFunction2, Function2, BinaryFunction, ru0, Function32, ThreeArgFunction,
         QuadArgCallback, Function4, xy, ComposableFunction3 {
     public final int key;
@@ -23,10 +24,6 @@ public class ComposableLambda implements Function0<Object>, NoArgFunction, mu0, 
         return Lambdas.call(body);
     }
 
-    @Override
-    public Object j(Object value) {
-        return Lambdas.call(body, value);
-    }
 
     @Override
     public Object invoke(Object value) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Material3's sheet hide handler: calls onDismiss once the sheet is hidden. */
-public final class ExitGuardAction implements mu0 {
+public final class ExitGuardAction implements Function1<Object, Object> {
     public final j03 sheetState;
     public final Function0 onDismiss;
 
@@ -13,7 +14,7 @@ public final class ExitGuardAction implements mu0 {
     }
 
     @Override
-    public Object j(Object cause) {
+    public Object invoke(Object cause) {
         onDismiss.invoke();
         return Unit.a;
     }

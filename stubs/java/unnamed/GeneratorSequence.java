@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's generateSequence: the seed, then each next value until null. */
 public final class GeneratorSequence implements kotlin.sequences.Sequence {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material3's IndexedBlock; a type only. */
-public class IndexedBlock implements Function1 {
+public class IndexedBlock implements Function1<Object, Object> {
 
     public IndexedBlock(Object... args) {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls a function object of the tree whatever its renamed function type, with the arguments it
@@ -17,7 +18,7 @@ public final class Lambdas {
                 if (function instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) function).invoke();
                 break;
             case 1:
-                if (function instanceof mu0) return ((mu0) function).j(args[0]);
+                if (function instanceof Function1) return ((Function1) function).invoke(args[0]);
                 if (function instanceof Function1) return ((Function1) function).invoke(args[0]);
                 if (function instanceof UnaryCallback) return ((UnaryCallback) function).invoke(args[0]);
                 if (function instanceof Function3) return ((Function3) function).invoke(args[0]);

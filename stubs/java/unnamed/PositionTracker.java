@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material3's PositionTracker; a type only. */
-public class PositionTracker implements Function1 {
+public class PositionTracker implements Function1<Object, Object> {
 
     public PositionTracker(Object... args) {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Material3's progress indicator modifier element: its sizes, colours, progress and strokes. */
 public final class ProgressIndicatorElement implements Modifier {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Kotlin's ResultKt under another name (handing on to the real library) and some Compose helpers. */
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {
@@ -23,7 +25,7 @@ public final class ResultUtils {
 
     /** A toolkit composable whose body is not in the tree; it shows nothing. */
     public static void e(BoxState state, cs1 modifier, HorizontalAlignment alignment, DensityScope density, KeyHolder keys,
-            InputHolder input, FloatAnimation animation, boolean enabled, EdgeEffectController overscroll, mu0 callback,
+            InputHolder input, FloatAnimation animation, boolean enabled, EdgeEffectController overscroll, Function1 callback,
             ov0 composer, int changed, int changedHigh, int defaults) {
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's rememberDraggableState delta lambda: calls the latest callback the state
  * holds. Run with no argument, it sets the state true: the superuser page's menu button (kind 8)
  * and the umount manager's add button (kind 13), which opens the add dialog its state keeps.
  */
-public class SettingsStateUpdater implements mu0, Function0<Object> {
+public class SettingsStateUpdater implements Function1<Object, Object>, Function0<Object> {
     public final hy1 state;
     public final int kind;
 
@@ -17,8 +18,8 @@ public class SettingsStateUpdater implements mu0, Function0<Object> {
     }
 
     @Override
-    public Object j(Object delta) {
-        return ((mu0) state.getValue()).j(delta);
+    public Object invoke(Object delta) {
+        return ((Function1) state.getValue()).invoke(delta);
     }
 
     @Override

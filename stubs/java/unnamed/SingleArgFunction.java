@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Kotlin's Function1 under another name. */
 public interface SingleArgFunction extends yu0 {
     Object invoke(Object value);

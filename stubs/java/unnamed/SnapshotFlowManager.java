@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's SnapshotFlowManager: a lock and the subscription steps its subclasses take. */
 public abstract class SnapshotFlowManager implements SubscriptionManager {
     public final Object lock = new Object();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's DefaultDraggableState: the delta callback it hands drags to. */
 public class SuspendingInvoker implements rf0 {
-    public final mu0 onDelta;
+    public final Function1 onDelta;
 
-    public SuspendingInvoker(mu0 onDelta) {
+    public SuspendingInvoker(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

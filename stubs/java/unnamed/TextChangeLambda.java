@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the text fields' onValueChange lambdas of the app, picked by kind: kind 8 (the SuSFS
  * add-app-path dialog's path field) stores the text typed in its state; kind 13 (the template ID
  * field) puts the typed id on the template and shows whether it is invalid or exists already.
  */
-public class TextChangeLambda implements Function1, UnaryCallback {
+public class TextChangeLambda implements Function1<Object, Object>, UnaryCallback {
     private final int kind;
     private final Object[] captured;
 

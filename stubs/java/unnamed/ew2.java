@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for toolkit composables (renamed) whose bodies are not in the tree. */
 public final class ew2 {
@@ -12,7 +13,7 @@ public final class ew2 {
 
     /** LazyColumn: its content adds the items, each composed at once. */
     public static void q(Object a0, Object a1, Object a2, Composer a3, int a4, int a5) {
-        ((mu0) a2).j(new LazyListScope(a3));
+        ((Function1) a2).invoke(new LazyListScope(a3));
         Ui.emit(a0, a1, a3, a4, a5);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's snapshot MutableState (renamed), and the one object behind every
  * MutableState name here; hands on to the real runtime's snapshot state.

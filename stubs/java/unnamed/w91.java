@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for kotlinx's Job (renamed): holds the real job; w adds a completion handler. */
 public final class w91 implements Job {
     public final kotlinx.coroutines.Job job;
@@ -8,9 +10,9 @@ public final class w91 implements Job {
         this.job = job;
     }
 
-    public Object w(mu0 handler) {
+    public Object w(Function1 handler) {
         return job.invokeOnCompletion(cause -> {
-            handler.j(cause);
+            handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -12,12 +12,13 @@ import java.util.Map;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose body is chosen by caseIndex, with receiver and argument cast per case. Any
  * index outside 0-28 runs the default playlist body.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An app's profile screen: the app, whether its root profile allows root, its SELinux domain and rules

@@ -2,6 +2,7 @@ package unnamed;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BottomSheetKt {
     public static final float DragHandleHeight;

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 body shared by many small lambdas. kind picks the branch, and captured must be of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This captures every argument so that ResultUtils.e can be called again later with the same
  * values.
@@ -14,12 +16,12 @@ public final class DeferredComposable implements ComposableFunction2 {
     public final FloatAnimation floatAnimation;
     public final boolean enabled;
     public final EdgeEffectController edgeEffectController;
-    public final mu0 callback;
+    public final Function1 callback;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public DeferredComposable(BoxState boxState, cs1 modifier, HorizontalAlignment horizontalAlignment, DensityScope densityScope, KeyHolder keyHolder, InputHolder inputHolder, FloatAnimation floatAnimation, boolean enabled, EdgeEffectController edgeEffectController, mu0 callback, int changed, int changedHigh, int defaults) {
+    public DeferredComposable(BoxState boxState, cs1 modifier, HorizontalAlignment horizontalAlignment, DensityScope densityScope, KeyHolder keyHolder, InputHolder inputHolder, FloatAnimation floatAnimation, boolean enabled, EdgeEffectController edgeEffectController, Function1 callback, int changed, int changedHigh, int defaults) {
         this.boxState = boxState;
         this.modifier = modifier;
         this.horizontalAlignment = horizontalAlignment;

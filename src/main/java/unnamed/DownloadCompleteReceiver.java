@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /** Hands the file of each download that completes successfully to the callback, as a Uri. */
 public final class DownloadCompleteReceiver extends BroadcastReceiver {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DraggableDefaults {
     public static final SuspendPointerLambda defaultCallback = new SuspendPointerLambda(3, null, 0);
     public static final SuspendPointerLambda alternateCallback = new SuspendPointerLambda(3, null, 1);
@@ -15,7 +17,7 @@ public abstract class DraggableDefaults {
         return new mf0(draggableState, dragOrientation, resolvedEnabled, resolvedFlow, resolvedImmediate, defaultCallback, handler, resolvedReversed);
     }
 
-    public static final rf0 rememberState(mu0 callback, ov0 composer) {
+    public static final rf0 rememberState(Function1 callback, ov0 composer) {
         if (ComposerTraceKt.d()) {
             ComposerTraceKt.f("androidx.compose.foundation.gestures.rememberDraggableState (Draggable.kt:150)");
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a String and launches a NamedValueTask on the background dispatcher within scope. Mode 0
  * passes 0 to the task and any other mode passes 1. That is the only difference between the
  * branches.
  */
-public final class LaunchInBackgroundAction implements Function1 {
+public final class LaunchInBackgroundAction implements Function1<Object, Object> {
 
     public final int mode;
     public final LaunchScope scope;

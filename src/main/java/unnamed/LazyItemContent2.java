@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyItemContent2 implements QuadArgCallback {
     public final int kind;
@@ -121,7 +122,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
                 int itemIndex = ((Number) index).intValue();
                 ov0 currentComposer = (ov0) composer;
                 int changed = ((Number) changedFlags).intValue();
-                mu0 onSelect = (mu0) extra;
+                Function1 onSelect = (Function1) extra;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     int scopeFlag = currentComposer.f(gridScope) ? tempFlags : 2;

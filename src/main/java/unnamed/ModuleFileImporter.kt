@@ -116,7 +116,7 @@ class ModuleFileImporter : ge3, qu0 {
             4 -> {
                 // Variant 4 keeps its receiver scope in fourth. The body overwrites fourth with
                 // the mutator once it has read the job.
-                val task = ModuleFileImporter(fifth as vy1?, sixth as mu0?, completion)
+                val task = ModuleFileImporter(fifth as vy1?, sixth as ((Any?) -> Any?)?, completion)
                 task.fourth = value
                 return task
             }
@@ -127,7 +127,7 @@ class ModuleFileImporter : ge3, qu0 {
             )
             else -> {
                 val task = ModuleFileImporter(
-                    first as ae2?, third as mu0?, fourth as mu0?, fifth as ru0?, sixth as mu0?, completion
+                    first as ae2?, third as ((Any?) -> Any?)?, fourth as ((Any?) -> Any?)?, fifth as ru0?, sixth as ((Any?) -> Any?)?, completion
                 )
                 // Variant 7 keeps its receiver scope in second, the only slot its constructor
                 // leaves free.
@@ -428,7 +428,7 @@ class ModuleFileImporter : ge3, qu0 {
                 lateinit var failure: Throwable
                 run completed@{
                     run failed@{
-                        lateinit var block: mu0
+                        lateinit var block: (Any?) -> Any?
                         if (label == 0) {
                             ResultChecks.throwOnFailure(result)
                             // The scope was stored in fourth by v, and its job element is required
@@ -457,7 +457,7 @@ class ModuleFileImporter : ge3, qu0 {
                                             previous.a.c(qy1("Mutation interrupted"))
                                         }
                                         mutex = mutatorMutex.b
-                                        block = sixth as mu0
+                                        block = sixth as (Any?) -> Any?
                                         this.fourth = mutator
                                         this.first = mutex
                                         this.second = block
@@ -491,7 +491,7 @@ class ModuleFileImporter : ge3, qu0 {
                                 return null
                             }
                             mutatorMutex = this.third as vy1
-                            block = this.second as mu0
+                            block = this.second as (Any?) -> Any?
                             mutex = this.first as xy1
                             mutator = this.fourth as sy1
                             ResultChecks.throwOnFailure(result)
@@ -504,7 +504,7 @@ class ModuleFileImporter : ge3, qu0 {
                             this.label = 2
                             // Slots are saved before the block runs so that label 2 can restore
                             // the mutator, mutex and holder after a suspension.
-                            outcome = block.j(this)
+                            outcome = block.invoke(this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -696,10 +696,10 @@ class ModuleFileImporter : ge3, qu0 {
                     // Variant 7: the pointer scope is wrapped in cf2 and handed to eg3 along with
                     // the four callbacks.
                     val pressScope = cf2(pointerScope)
-                    val onDoubleTap = this.third as mu0
-                    val onLongPress = this.fourth as mu0
+                    val onDoubleTap = this.third as (Any?) -> Any?
+                    val onLongPress = this.fourth as (Any?) -> Any?
                     val onPress = fifth as ru0
-                    val onTap = sixth as mu0
+                    val onTap = sixth as (Any?) -> Any?
                     val gesture = eg3(scope, pressScope, onDoubleTap, onLongPress, onPress, onTap, null)
                     this.label = 1
                     if (z00.w(pointerScope, gesture, this) === suspended) {
@@ -716,10 +716,10 @@ class ModuleFileImporter : ge3, qu0 {
      */
     constructor(
         pointerScope: ae2?,
-        onDoubleTap: mu0?,
-        onLongPress: mu0?,
+        onDoubleTap: ((Any?) -> Any?)?,
+        onLongPress: ((Any?) -> Any?)?,
         onPress: ru0?,
-        onTap: mu0?,
+        onTap: ((Any?) -> Any?)?,
         completion: l40?,
     ) : super(2, completion) {
         variant = 7
@@ -771,7 +771,7 @@ class ModuleFileImporter : ge3, qu0 {
     /**
      * Variant 4: first to fourth start empty and later serve as save slots across suspensions.
      */
-    constructor(mutatorMutex: vy1?, block: mu0?, completion: l40?) : super(2, completion) {
+    constructor(mutatorMutex: vy1?, block: ((Any?) -> Any?)?, completion: l40?) : super(2, completion) {
         variant = 4
         fifth = mutatorMutex
         sixth = block

@@ -66,7 +66,7 @@ public final class ModulePage {
 
     /** A sort menu entry: a click turns its flag over, stored through the writer. */
     private static void sortItem(int label, n92 flag, SortPrefWriter writer, Composer composer) {
-        Material.button((Function0) () -> writer.j(!(Boolean) flag.getValue()), composer.string(label), composer);
+        Material.button((Function0) () -> writer.invoke(!(Boolean) flag.getValue()), composer.string(label), composer);
     }
 
     /** A module's card: its name, version, author and description; a click opens its sheet. */

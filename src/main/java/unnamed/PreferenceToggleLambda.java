@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 /** Stores the check-update switch's new value and shows it. */
-public final class PreferenceToggleLambda implements Function1 {
+public final class PreferenceToggleLambda implements Function1<Object, Object> {
     public final SharedPreferences prefs;
     public final MutableState state;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a square box, then part of a check-mark path. The box is one filled rect when both colours
  * match. Otherwise it is an inset fill plus a stroked border.
  */
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements Function1<Object, Object> {
 
     public final AnimatedState fillColorState;
     public final AnimatedState strokeColorState;

@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function2 whose behaviour is picked by index. Every branch except 0, 2 and 6 treats the first

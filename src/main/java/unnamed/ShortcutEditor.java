@@ -21,7 +21,7 @@ public final class ShortcutEditor {
     public static ShortcutEditor open(ModuleInfo module) {
         ShortcutEditor editor = new ShortcutEditor();
         new ShortcutStateUpdater(editor.name, editor.bothTypes, editor.moduleId, editor.iconImage, editor.error, editor.actionIcon,
-                editor.webuiIcon, editor.icon, editor.type).j(module);
+                editor.webuiIcon, editor.icon, editor.type).invoke(module);
         ModuleInstaller.state.setValue(module);
         ModuleInstaller.isVisible.setValue(Boolean.TRUE);
         return editor;

@@ -5,6 +5,7 @@ import android.content.Context;
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the module shortcut editor in this order: a title, the shortcut type selector when both
@@ -198,7 +199,7 @@ public final class ShortcutEditorContent implements ru0 {
                 content = new ShortcutNameField(iconState, errorState, onSelect, nameState, nameErrorState, confirmLabelState, idState, typeState, context, visibleState);
                 composer.k0(content);
             }
-            ew2.q(null, null, (mu0) content, composer, 0, 3);
+            ew2.q(null, null, (Function1) content, composer, 0, 3);
             // Button row
             gp2 rowPolicy = fp2.a(new jh(12.0F, true, new c(4)), uv.r, composer, 6);
             int rowCompositeKey = Long.hashCode(xt3.x(composer));

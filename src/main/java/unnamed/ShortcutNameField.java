@@ -4,13 +4,14 @@ import android.content.Context;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The module shortcut editor's list: the shortcut's name field, whose typed text replaces the
  * name state's text; while it is blank, the name's error (what the confirm button is enabled by)
  * holds a message that shows with the field.
  */
-public final class ShortcutNameField implements mu0 {
+public final class ShortcutNameField implements Function1<Object, Object> {
     public final bm3 nameState;
     public final hy1 nameErrorState;
     public final Context context;
@@ -23,10 +24,10 @@ public final class ShortcutNameField implements mu0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         ((LazyListScope) scope).items(1, (itemScope, index, composer, changed) -> {
             Composer c = (Composer) composer;
-            mu0 onValueChange = text -> {
+            Function1 onValueChange = text -> {
                 oi3 buffer = nameState.g();
                 try {
                     buffer.c((String) text, 0, buffer.g.length());

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Fills the module shortcut editor's states from the module it is opened for. */
-public final class ShortcutStateUpdater implements mu0 {
+public final class ShortcutStateUpdater implements Function1<Object, Object> {
     public final bm3 nameState;
     public final hy1 bothTypesState;
     public final hy1 idState;
@@ -27,7 +28,7 @@ public final class ShortcutStateUpdater implements mu0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String actionIconUri;
         String webuiIconUri;
         // Fills the editor states from the selected module. The argument must be a ModuleInfo.

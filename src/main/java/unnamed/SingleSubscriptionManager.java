@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A {@link SnapshotFlowManager} that can manage only one subscription at a time.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with a Boolean toggle. It updates the view model state, then stores the same value under
  * the preference key chosen by kind.
  */
-public final class SortPrefWriter implements mu0 {
+public final class SortPrefWriter implements Function1<Object, Object> {
     public final SharedPreferences preferences;
     public final ModuleViewModel viewModel;
     public final int kind;
@@ -18,7 +19,7 @@ public final class SortPrefWriter implements mu0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean. Null fails on the unboxing below.
         Boolean value = (Boolean) obj;
         boolean booleanValue = value.booleanValue();

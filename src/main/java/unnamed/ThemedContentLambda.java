@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits up to three blocks in a fixed order. First comes either the navigator block or the text
  * field, never both. The list block always follows. The last block is added only while
  * enabledState is true.
  */
-public final class ThemedContentLambda implements Function1 {
+public final class ThemedContentLambda implements Function1<Object, Object> {
 
     public final StateHolder firstTextState;
     public final StateHolder secondTextState;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This holds the arguments for calling ToggleKt.a again.
  */
 public final class ToggleContent implements ComposableFunction2 {
     public final boolean checked;
-    public final mu0 onChange;
+    public final Function1 onChange;
     public final cs1 modifier;
     public final ComposableFunction2 content;
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class ToggleContent implements ComposableFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ToggleContent(boolean checked, mu0 onChange, cs1 modifier, ComposableFunction2 content, boolean enabled, ColorPalette2 palette, SharedEventFlow eventFlow, int changed, int defaults) {
+    public ToggleContent(boolean checked, Function1 onChange, cs1 modifier, ComposableFunction2 content, boolean enabled, ColorPalette2 palette, SharedEventFlow eventFlow, int changed, int defaults) {
         this.checked = checked;
         this.onChange = onChange;
         this.modifier = modifier;

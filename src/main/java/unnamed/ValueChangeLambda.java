@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What a settings switch or entry does with its new value: kinds 19 and 20 store the kernel umount
  * and su log features through the root daemon, 21 opens the send-log sheet, 23 sets whether
  * SuSFS writes its log.
  */
-public final class ValueChangeLambda implements Function1 {
+public final class ValueChangeLambda implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 

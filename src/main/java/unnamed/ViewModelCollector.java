@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single callback class where mode picks the action. Each mode casts its argument to a different
  * type, so a wrong argument type throws ClassCastException.
  */
-public final class ViewModelCollector implements Function1 {
+public final class ViewModelCollector implements Function1<Object, Object> {
 
     public final int mode;
     public final SelectionController viewModel;

@@ -72,8 +72,8 @@ public class ModulesTest {
     @Test
     public void sortTogglesAreStoredAndShown() {
         ModuleViewModel viewModel = new ModuleViewModel(prefs);
-        new SortPrefWriter(viewModel, prefs, 0).j(Boolean.TRUE);
-        new SortPrefWriter(viewModel, prefs, 1).j(Boolean.FALSE);
+        new SortPrefWriter(viewModel, prefs, 0).invoke(Boolean.TRUE);
+        new SortPrefWriter(viewModel, prefs, 1).invoke(Boolean.FALSE);
         assertTrue(prefs.getBoolean("module_sort_action_first", false));
         assertFalse(prefs.getBoolean("module_sort_enabled_first", true));
         assertEquals(Boolean.TRUE, viewModel.sortActionFirst.getValue());
@@ -110,14 +110,14 @@ public class ModulesTest {
         ShortcutStateUpdater updater = new ShortcutStateUpdater(name, flag, states[1], states[2], states[3], states[4], states[5],
                 icon, type);
 
-        updater.j(module("web", false, true));
+        updater.invoke(module("web", false, true));
         assertEquals(ShortcutType.WebUI, type.getValue());
         assertEquals("web", states[1].getValue());
         assertEquals("web name", name.text.getValue());
         assertEquals("su:/web.png", icon.getValue());
         assertNull(flag.getValue());
 
-        updater.j(module("both", true, true));
+        updater.invoke(module("both", true, true));
         assertEquals(ShortcutType.Action, type.getValue());
         assertEquals("su:/action.png", icon.getValue());
         assertEquals(Boolean.TRUE, flag.getValue());

@@ -98,7 +98,7 @@ public class ToolkitTest {
         composer.recompose();
         rf0 second = DraggableDefaults.rememberState(delta -> deltas.add("second " + delta), composer);
         assertSame(first, second);
-        ((SuspendingInvoker) second).onDelta.j(3f);
+        ((SuspendingInvoker) second).onDelta.invoke(3f);
         assertEquals(Collections.singletonList("second 3.0"), deltas);
     }
 }
