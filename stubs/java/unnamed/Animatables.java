@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's composableLambda and Animatable factories under another name. */
 public final class Animatables {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's Color(argb): the ARGB value in a packed colour's upper bits. */
 public final class ComposeSupport {
     public static long toUpperBits(long argb) {
@@ -20,7 +22,7 @@ public final class ComposeSupport {
     }
 
     /** Compose's LaunchedEffect: the suspend block with its key, started as the composer starts effects. */
-    public static void launchedEffect(qu0 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         composer.effect(block, false, key);
     }
     public static Object slotSelectionTitle;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls a function object of the tree whatever its renamed function type, with the arguments it
@@ -13,12 +14,9 @@ public final class Lambdas {
             case 0:
                 if (function instanceof Function0) return ((Function0) function).invoke();
                 if (function instanceof NoArgFunction) return ((NoArgFunction) function).invoke();
-                if (function instanceof Function0) return ((Function0) function).invoke();
                 if (function instanceof Action) return ((Action) function).run();
-                if (function instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) function).invoke();
                 break;
             case 1:
-                if (function instanceof Function1) return ((Function1) function).invoke(args[0]);
                 if (function instanceof Function1) return ((Function1) function).invoke(args[0]);
                 if (function instanceof UnaryCallback) return ((UnaryCallback) function).invoke(args[0]);
                 if (function instanceof Function3) return ((Function3) function).invoke(args[0]);
@@ -28,15 +26,12 @@ public final class Lambdas {
                 if (function instanceof ComposableFunction) return ((ComposableFunction) function).invoke(args[0]);
                 if (function instanceof Callback2) return ((Callback2) function).invoke(args[0]);
                 if (function instanceof Mapper) return ((Mapper) function).map(args[0]);
-                if (function instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) function).invoke(args[0]);
                 break;
             case 2:
-                if (function instanceof qu0) return ((qu0) function).i(args[0], args[1]);
-                if (function instanceof ComposableFunction2) return ((ComposableFunction2) function).invoke(args[0], args[1]);
                 if (function instanceof Function2) return ((Function2) function).invoke(args[0], args[1]);
+                if (function instanceof ComposableFunction2) return ((ComposableFunction2) function).invoke(args[0], args[1]);
                 if (function instanceof BinaryFunction) return ((BinaryFunction) function).invoke(args[0], args[1]);
                 if (function instanceof TwoArgFunction) return ((TwoArgFunction) function).invoke(args[0], args[1]);
-                if (function instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
                 break;
             case 3:
                 if (function instanceof ru0) return ((ru0) function).e(args[0], args[1], args[2]);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for okio's NTFS extra-field attribute reader: tag 1 holds the three file times. */
-public class NtfsExtraParser implements Function2 {
+public class NtfsExtraParser implements Function2<Object, Object, Object> {
     private final ObjectHolder modifiedTime;
     private final ZipSource source;
     private final ObjectHolder accessTime;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A produceState body made of a Kotlin suspend function: the value it returns becomes the produced
  * value.
  */
-public final class ProducedValue implements Function2 {
+public final class ProducedValue implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> producer;
 
     @SuppressWarnings("unchecked")

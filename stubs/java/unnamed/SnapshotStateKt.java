@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's SnapshotStateKt under this name: new states and produced states. */
 public final class SnapshotStateKt {
     public static n92 mutableStateOf(Object value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Kotlin's SuspendLambda under another name: create takes and gives a Continuation. */
 public abstract class SuspendBlock extends Continuation
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {

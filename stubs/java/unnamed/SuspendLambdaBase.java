@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Kotlin's SuspendLambda: create(completion, value) makes the running copy and
  * invokeSuspend runs it; invoke starts it as a two-argument function.

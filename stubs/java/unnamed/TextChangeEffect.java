@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the search bar's text effect: hands the field's current text to onSearchTextChange. */
-public class TextChangeEffect implements qu0 {
+public class TextChangeEffect implements Function2<Object, Object, Object> {
     private final Object onTextChange;
     private final TextFieldState state;
 
@@ -11,7 +13,7 @@ public class TextChangeEffect implements qu0 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Lambdas.call(onTextChange, state.getValue().text.toString());
         return Unit.INSTANCE;
     }

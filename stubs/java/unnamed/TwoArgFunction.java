@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Kotlin's Function2 under another name. */
 public interface TwoArgFunction extends yu0 {
     Object invoke(Object first, Object second);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for okio's zip extra-field reader: hands each field's id and size to a block. */
 public final class ZipExtras {
     /** The block may read less of a field than its size (the rest is skipped), never more. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Kotlin's SuspendLambda (renamed): v is create, x is invokeSuspend and i invokes
  * it with its two arguments.

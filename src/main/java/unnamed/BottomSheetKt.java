@@ -3,6 +3,7 @@ package unnamed;
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BottomSheetKt {
     public static final float DragHandleHeight;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A chip's content: its label, in the colours that the chip's enabled state picks. */
-public final class ChipContent implements qu0 {
+public final class ChipContent implements Function2<Object, Object, Object> {
     public final xy f;
     public final pn3 g;
     public final long h;
@@ -23,7 +25,7 @@ public final class ChipContent implements qu0 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ov0 composer = (ov0) obj;
         int intValue = ((Integer) obj2).intValue();
         // The content is emitted only when R() accepts the low bits of the flags. Otherwise U()

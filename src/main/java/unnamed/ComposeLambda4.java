@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 class serves three lambdas. Each constructor fixes caseIndex, and invoke casts
  * payload1 to payload3 to the types that case stored, so payload order must match between
  * constructor and branch.
  */
-public final class ComposeLambda4 implements Function2 {
+public final class ComposeLambda4 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object payload1;
     public final Object payload2;

@@ -18,12 +18,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 body shared by many small lambdas. kind picks the branch, and captured must be of
  * the type that branch casts to, otherwise the cast throws ClassCastException.
  */
-public final class ComposeLambda5 implements Function2 {
+public final class ComposeLambda5 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

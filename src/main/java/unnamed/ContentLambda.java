@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every classId value makes the same call, so the id has no effect on the result.
  */
-public final class ContentLambda implements qu0 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final hy1 $isChecked$delegate;
     public final qu1 $shape;
@@ -21,7 +22,7 @@ public final class ContentLambda implements qu0 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ov0 composer = (ov0) obj;
         ((Integer) obj2).intValue();
         switch (this.classId) {

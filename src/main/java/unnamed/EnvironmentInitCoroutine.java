@@ -8,8 +8,9 @@ import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class EnvironmentInitCoroutine extends ge3 implements qu0 {
+public final class EnvironmentInitCoroutine extends ge3 implements Function2<Object, Object, Object> {
     public final int stage;
     public final MainController host;
 

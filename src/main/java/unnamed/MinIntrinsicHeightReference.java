@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntrinsicHeightReference extends bv0 implements qu0 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntrinsicHeightReference extends bv0 implements Function2<Object, Object, Object> {
     /**
      * Shared two-argument reference to iq1.minIntrinsicHeight(int).
      */
@@ -10,8 +12,8 @@ public final class MinIntrinsicHeightReference extends bv0 implements qu0 {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // unnamed.qu0
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; it is narrowed with intValue.
         return Integer.valueOf(((iq1) obj).T(((Number) obj2).intValue()));
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * One class carries eight suspend bodies of arity 2, chosen by variant. The meaning of first
  * through sixth depends on the variant and is fixed by the matching constructor.
  */
-class ModuleFileImporter : ge3, qu0 {
+class ModuleFileImporter : ge3 {
     // Resume point of the coroutine state machine.
     @JvmField
     var label: Int = 0
@@ -122,7 +122,7 @@ class ModuleFileImporter : ge3, qu0 {
             }
             5 -> return ModuleFileImporter(third as o00?, fourth as dj1?, fifth as f60?, sixth as z?, completion, 5)
             6 -> return ModuleFileImporter(
-                first as ConfirmDialog?, second as Context?, third as ConfirmableAction?, fourth as qu0?,
+                first as ConfirmDialog?, second as Context?, third as ConfirmableAction?, fourth as ((Any?, Any?) -> Any?)?,
                 fifth as (() -> Any?)?, sixth as x02?, completion, 6
             )
             else -> {
@@ -668,13 +668,13 @@ class ModuleFileImporter : ge3, qu0 {
                 if (confirmResult != ConfirmResult.CONFIRMED) {
                     return unit
                 }
-                val runner = this.fourth as qu0
+                val runner = this.fourth as (Any?, Any?) -> Any?
                 val handler = fifth as () -> Any?
                 val target = sixth as x02
                 val block = ConfirmedActionBlock(action, handler, target, null)
                 this.label = 2
                 // Label 2 resumes only to finish, and the runner's result is discarded.
-                if (runner.i(block, this) !== suspended) {
+                if (runner.invoke(block, this) !== suspended) {
                     return unit
                 }
                 unit = suspended

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable lambdas share the same four captured values. caseIndex chooses which block runs
  * and which changed flags it passes.
  */
-public final class OptionLambda implements Function2 {
+public final class OptionLambda implements Function2<Object, Object, Object> {
     public final OptionSpec firstArg;
     public final OptionValue secondArg;
     public final Callback thirdArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract surface for composition sessions and content nodes. Subclasses must supply every

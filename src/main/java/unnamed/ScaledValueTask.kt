@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Two bodies chosen by variant. Variant 0 passes packedValue to the node's R callback as e32.
  * Variant 1 animates target.a toward m81(packedValue) with owner.t.
  */
-class ScaledValueTask : ge3, qu0 {
+class ScaledValueTask : ge3 {
     // Resume point of the coroutine state machine.
     @JvmField
     var label: Int = 0

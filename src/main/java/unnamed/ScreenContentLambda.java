@@ -6,6 +6,7 @@ import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 whose behaviour is picked by index. Every branch except 0, 2 and 6 treats the first
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * one state object, so its value type must match the index: Boolean for 1, 3, 11, 12, 14 and 15, a
  * Function2 for 7, and a ModifierCompanion for 23.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
 	public final int index;
 	public final MutableState state;
 

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchComponents {
     public static ColorSpec themeHolder;
@@ -223,7 +224,7 @@ public final class SearchComponents {
                 pressedEffect = new StateSyncEffect(isLegacySdk, isPressed, isActive, null, 0);
                 composer.updateRememberedValue(pressedEffect);
             }
-            ComposeSupport.launchedEffect((qu0) pressedEffect, composer, pressed);
+            ComposeSupport.launchedEffect((Function2) pressedEffect, composer, pressed);
 
             Boolean active = (Boolean) isActive.getValue();
             Object activeEffect = composer.rememberedValue();
@@ -232,7 +233,7 @@ public final class SearchComponents {
                 activeEffect = new FocusRequestEffect(isLegacySdk, focusRequester, isActive, null, 0);
                 composer.updateRememberedValue(activeEffect);
             }
-            ComposeSupport.launchedEffect((qu0) activeEffect, composer, active);
+            ComposeSupport.launchedEffect((Function2) activeEffect, composer, active);
 
             Boolean focused = (Boolean) isFocused.getValue();
             boolean focusedChanged = composer.changed(isFocused);
@@ -242,7 +243,7 @@ public final class SearchComponents {
                 focusedEffect = new StateSyncEffect(isLegacySdk, isFocused, isActive, null, 1);
                 composer.updateRememberedValue(focusedEffect);
             }
-            ComposeSupport.launchedEffect((qu0) focusedEffect, composer, focused);
+            ComposeSupport.launchedEffect((Function2) focusedEffect, composer, focused);
 
             // Plain | rather than || makes every changed() call run, so each records its value in
             // its slot on every pass.
@@ -254,7 +255,7 @@ public final class SearchComponents {
                         null, 0);
                 composer.updateRememberedValue(imeEffect);
             }
-            ComposeSupport.launchedEffect((qu0) imeEffect, composer, imeVisible);
+            ComposeSupport.launchedEffect((Function2) imeEffect, composer, imeVisible);
 
             // Back is handled only while the field has text. With an empty field, back goes to
             // outer handlers.
@@ -419,7 +420,7 @@ public final class SearchComponents {
                 composer.updateRememberedValue(textEffect);
             }
             // Keyed on the current text, so the effect restarts after every edit.
-            ComposeSupport.launchedEffect((qu0) textEffect, composer, currentText);
+            ComposeSupport.launchedEffect((Function2) textEffect, composer, currentText);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F);
             long backgroundColor;
             if (BarSettings.useTransparentBars()) {
@@ -661,7 +662,7 @@ public final class SearchComponents {
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
-            ComposeSupport.launchedEffect((qu0) loadEffect, composer, UnitValue.INSTANCE);
+            ComposeSupport.launchedEffect((Function2) loadEffect, composer, UnitValue.INSTANCE);
             // Distinct group keys per branch keep the dialog's slots apart from the empty branch.
             if (show) {
                 composer.startReplaceGroup(1896738312);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine block that stores a new SavedSettings in the holder and commits it. It has no
  * suspension point, so it finishes in a single invokeSuspend.
  */
-public final class SettingsSaveContinuation extends SuspendBlock implements Function2 {
+public final class SettingsSaveContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SettingsStore holder;
     public final String packageName;
     public final String className;

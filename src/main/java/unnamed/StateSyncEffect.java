@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step whose behavior depends on classId. Ids 0 and 2 can only set the state to true. Id
  * 1 and every other id act like 3 and can only set it to false.
  */
-public final class StateSyncEffect extends ge3 implements qu0 {
+public final class StateSyncEffect extends ge3 implements Function2<Object, Object, Object> {
     public final int classId;
     public final boolean $defaultValue;
     public final hy1 $expectedState;

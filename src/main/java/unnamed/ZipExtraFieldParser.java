@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Called once per extra field with its header id and data size. It handles zip64 (id 1) and NTFS
  * (id 10) fields and returns Unit for any other id without reading.
  */
-public final class ZipExtraFieldParser extends AbstractLambda implements Function2 {
+public final class ZipExtraFieldParser extends AbstractLambda implements Function2<Object, Object, Object> {
     public final BooleanHolder extraState;
     public final long minZip64Length;
     public final LongHolder uncompressedSize;

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** A fresh folder standing for the device, with helpers to put modules and features on it. */
 public class DeviceRule extends TemporaryFolder {
