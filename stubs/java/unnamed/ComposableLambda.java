@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's ComposableLambda: wraps a composable body and is itself a function of
  * every renamed type the tree calls content through, handing each call on to the body.
  */
 public class ComposableLambda implements Function0<Object>, NoArgFunction, Function1<Object, Object>, OneArgFunction,
-        ComposableFunction, Function2<Object, Object, Object>, ComposableFunction2, BinaryFunction, ru0, Function32, ThreeArgFunction,
+        ComposableFunction, Function2<Object, Object, Object>, ComposableFunction2, BinaryFunction, Function3<Object, Object, Object, Object>, Function32, ThreeArgFunction,
         QuadArgCallback, Function4, xy, ComposableFunction3 {
     public final int key;
     public final Object body;
@@ -37,10 +38,6 @@ public class ComposableLambda implements Function0<Object>, NoArgFunction, Funct
         return Lambdas.call(body, first, second);
     }
 
-    @Override
-    public Object e(Object first, Object second, Object third) {
-        return Lambdas.call(body, first, second, third);
-    }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {

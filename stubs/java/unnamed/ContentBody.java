@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for composable lambda bodies ComposeLambda9 builds that the tree does not hold: they
  * show nothing, but for the template list in the templates' pull-to-refresh box, which the
  * template screen composes.
  */
-public final class ContentBody implements ComposableFunction2, ru0 {
+public final class ContentBody implements ComposableFunction2, Function3<Object, Object, Object, Object> {
     public ProfileState templates;
 
     public ContentBody(Object... captured) {
@@ -21,7 +23,7 @@ public final class ContentBody implements ComposableFunction2, ru0 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (templates != null) {
             AppProfileTemplateScreen.list(templates, (Composer) composer);
         }

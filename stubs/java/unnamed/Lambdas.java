@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls a function object of the tree whatever its renamed function type, with the arguments it
@@ -19,7 +20,6 @@ public final class Lambdas {
             case 1:
                 if (function instanceof Function1) return ((Function1) function).invoke(args[0]);
                 if (function instanceof UnaryCallback) return ((UnaryCallback) function).invoke(args[0]);
-                if (function instanceof Function3) return ((Function3) function).invoke(args[0]);
                 if (function instanceof OneArgFunction) return ((OneArgFunction) function).invoke(args[0]);
                 if (function instanceof SingleArgFunction) return ((SingleArgFunction) function).invoke(args[0]);
                 if (function instanceof UnaryFunction) return ((UnaryFunction) function).invoke(args[0]);
@@ -34,10 +34,9 @@ public final class Lambdas {
                 if (function instanceof TwoArgFunction) return ((TwoArgFunction) function).invoke(args[0], args[1]);
                 break;
             case 3:
-                if (function instanceof ru0) return ((ru0) function).e(args[0], args[1], args[2]);
+                if (function instanceof Function3) return ((Function3) function).invoke(args[0], args[1], args[2]);
                 if (function instanceof Function32) return ((Function32) function).invoke(args[0], args[1], args[2]);
                 if (function instanceof ThreeArgFunction) return ((ThreeArgFunction) function).invoke(args[0], args[1], args[2]);
-                if (function instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
                 if (function instanceof QuadArgCallback) return ((QuadArgCallback) function).invoke(args[0], args[1], args[2], args[3]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's NodeCoordinator: its parent, owner, size and the measuring and drawing steps; nothing is measured or drawn here. */
 public abstract class LayoutNode extends Renderer implements Measurable {
     public final ContainerRoot root;
@@ -26,7 +28,7 @@ public abstract class LayoutNode extends Renderer implements Measurable {
 
     public abstract LayoutAttributes getLayoutAttributes();
 
-    public abstract void drawPlaced(long position, float zIndex, Function3 layerBlock);
+    public abstract void drawPlaced(long position, float zIndex, Function1 layerBlock);
 
     public abstract LayoutNodeHolder getLayoutDefinition();
 
@@ -36,7 +38,7 @@ public abstract class LayoutNode extends Renderer implements Measurable {
 
     public abstract void drawContent(DrawContext context, DrawParams params);
 
-    public void drawPlacedInternal(long position, float zIndex, Function3 layerBlock) {
+    public void drawPlacedInternal(long position, float zIndex, Function1 layerBlock) {
     }
 
     public void prepareLayerDrawing() {

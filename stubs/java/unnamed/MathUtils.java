@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Kotlin's Intrinsics under another name; hands on to the real library. */
 public final class MathUtils {
     public static boolean areEqual(Object first, Object second) {
@@ -34,7 +36,7 @@ public final class MathUtils {
         return ModifierChain.of(a0, null);
     }
 
-    public static Modifier graphicsLayer(Modifier a0, Function3 a1) {
+    public static Modifier graphicsLayer(Modifier a0, Function1 a1) {
         return ModifierChain.of(a0, null);
     }
 

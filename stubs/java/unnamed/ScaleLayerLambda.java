@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the screen's graphics layer block (offset, pivot, scale); it only tells the renderer how to draw. */
-public class ScaleLayerLambda implements Function3 {
+public class ScaleLayerLambda implements Function1<Object, Object> {
     public ScaleLayerLambda(float offset, float pivotX, float pivotY, Object scale) {
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
 public class Snapshot {
 
-    public Function3 getReadObserver() {
+    public Function1 getReadObserver() {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The toolkit stand-ins' common part: a composable stand-in hands its arguments here, which runs
@@ -85,7 +86,7 @@ public final class Ui {
         if (body instanceof ComposableLambda) {
             return content((ComposableLambda) body, composer);
         }
-        if (body instanceof ru0 || body instanceof Function32 || body instanceof ThreeArgFunction) {
+        if (body instanceof Function3 || body instanceof Function32 || body instanceof ThreeArgFunction) {
             return Lambdas.call(body, new ModifierChain(new java.util.ArrayList<>()), composer, 0);
         }
         if (body instanceof QuadArgCallback) {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback whose behavior is chosen by kind; the four Object fields are cast to different types in
@@ -115,11 +116,11 @@ public final class ActionTask implements Function0<Object> {
                 s42.y(coroutineScope2, ep1.a, new ShareTextTask(context2, str, repoModule, null, 9), 2);
                 return unit;
             case 4:
-                ru0 function3 = (ru0) obj4;
+                Function3 function3 = (Function3) obj4;
                 z53 mutableState2 = (hy1) obj3;
                 z53 mutableState3 = (hy1) obj2;
                 z53 mutableState4 = (hy1) obj;
-                function3.e((Boolean) mutableState2.getValue(), (String) mutableState3.getValue(), (String) mutableState4.getValue());
+                function3.invoke((Boolean) mutableState2.getValue(), (String) mutableState3.getValue(), (String) mutableState4.getValue());
                 return unit;
             case 5:
                 SceneState sceneState = (SceneState) obj4;

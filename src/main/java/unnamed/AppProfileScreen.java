@@ -44,8 +44,8 @@ public final class AppProfileScreen {
     /** The groups panel, then the capabilities panel, of a root profile. */
     static void rootProfile(RootProfile profile, Composer composer) {
         Material.text(composer.string(R.string.profile_groups), composer);
-        new ComposeLambda2(3, profile.groups).e(null, composer, 0);
+        new ComposeLambda2(3, profile.groups).invoke(null, composer, 0);
         Material.text(composer.string(R.string.profile_capabilities), composer);
-        new ComposeLambda2(0, profile.capabilities).e(null, composer, 0);
+        new ComposeLambda2(0, profile.capabilities).invoke(null, composer, 0);
     }
 }

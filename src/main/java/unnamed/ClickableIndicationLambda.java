@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ClickableIndicationLambda implements ru0 {
+public final class ClickableIndicationLambda implements Function3<Object, Object, Object, Object> {
     public final m41 indication;
     public final boolean enabled;
     public final cm2 role;
@@ -16,7 +17,7 @@ public final class ClickableIndicationLambda implements ru0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         cs1 modifier = (cs1) obj;
         ov0 composer = (ov0) obj2;
         ((Number) obj3).intValue();

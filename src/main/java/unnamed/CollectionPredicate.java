@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionPredicate implements Function3 {
+public final class CollectionPredicate implements Function1<Object, Object> {
     public final Collection items;
     public final int mode;
 
@@ -15,7 +16,7 @@ public final class CollectionPredicate implements Function3 {
         items = collection;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Collection collection = items;
         switch (this.mode) {

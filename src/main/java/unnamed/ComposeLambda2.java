@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of four composable bodies; kind 0 wraps kind 2 and the default wraps kind 1,
  * passing the same list.
  */
-public final class ComposeLambda2 implements ru0 {
+public final class ComposeLambda2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ArrayList items;
 
@@ -16,8 +17,8 @@ public final class ComposeLambda2 implements ru0 {
         this.items = arrayList;
     }
 
-    @Override // unnamed.ru0
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UmountSettings umountSettings = ComposerEmpties.a;
         zr1 modifierCompanion = zr1.f;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import qqbogk.wbvbtz.yebpqf.ui.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable Box body for one screen. It picks a layer modifier, a background colour and a corner
@@ -25,7 +26,7 @@ public final class HazeContentLambda implements Function32 {
         this.titleState = titleState;
     }
 
-    @Override // unnamed.Function32
+    @Override // kotlin.jvm.functions.Function32
     public final Object invoke(Object $this$Box, Object $composer, Object $changed) {
         BoxScope $this$Box2 = (BoxScope) $this$Box;
         Composer $composer2 = (Composer) $composer;
@@ -75,7 +76,7 @@ public final class HazeContentLambda implements Function32 {
                         rememberedValue = new OffsetLambda(fraction, 0);
                         $composer2.updateRememberedValue(rememberedValue);
                     }
-                    modifier = LazyItemHelperKt.applyLayer(layered, (Function3) rememberedValue);
+                    modifier = LazyItemHelperKt.applyLayer(layered, (Function1) rememberedValue);
                     $composer2.endGroup(false);
                 } else {
                     // An empty group keeps each branch in its own group, so remembered slots that
@@ -103,7 +104,7 @@ public final class HazeContentLambda implements Function32 {
                     currentValue = $composer2.rememberedValue();
                     if (transitionChanged || currentValue == empty) {
                         Snapshot snapshot = SnapshotKt.currentSnapshot();
-                        Function3 readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.getReadObserver();
                         } else {
@@ -264,7 +265,7 @@ public final class HazeContentLambda implements Function32 {
                     layerBlock = new ScaleLayerLambda(offset, pivotX, pivotY, animatedScale);
                     $composer2.updateRememberedValue(layerBlock);
                 }
-                Modifier layered = MathUtils.graphicsLayer(modifier, (Function3) layerBlock);
+                Modifier layered = MathUtils.graphicsLayer(modifier, (Function1) layerBlock);
                 long color;
                 // With dynamic theming the background stays at the default colour. Otherwise it
                 // takes the colour scheme value.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Mode 0 scales the layer up by the overshoot past the threshold, mode 1 by the inverse; other modes read the value source.
-public final class MeasureLambda implements Function3 {
+public final class MeasureLambda implements Function1<Object, Object> {
     public final int mode;
     public final ScrollOwner owner;
 
@@ -10,7 +12,7 @@ public final class MeasureLambda implements Function3 {
         this.owner = scrollable;
     }
 
-    @Override // unnamed.Function3
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float f;
         int mode = this.mode;

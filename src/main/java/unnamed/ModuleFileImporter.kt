@@ -127,7 +127,7 @@ class ModuleFileImporter : ge3 {
             )
             else -> {
                 val task = ModuleFileImporter(
-                    first as ae2?, third as ((Any?) -> Any?)?, fourth as ((Any?) -> Any?)?, fifth as ru0?, sixth as ((Any?) -> Any?)?, completion
+                    first as ae2?, third as ((Any?) -> Any?)?, fourth as ((Any?) -> Any?)?, fifth as ((Any?, Any?, Any?) -> Any?)?, sixth as ((Any?) -> Any?)?, completion
                 )
                 // Variant 7 keeps its receiver scope in second, the only slot its constructor
                 // leaves free.
@@ -698,7 +698,7 @@ class ModuleFileImporter : ge3 {
                     val pressScope = cf2(pointerScope)
                     val onDoubleTap = this.third as (Any?) -> Any?
                     val onLongPress = this.fourth as (Any?) -> Any?
-                    val onPress = fifth as ru0
+                    val onPress = fifth as (Any?, Any?, Any?) -> Any?
                     val onTap = sixth as (Any?) -> Any?
                     val gesture = eg3(scope, pressScope, onDoubleTap, onLongPress, onPress, onTap, null)
                     this.label = 1
@@ -718,7 +718,7 @@ class ModuleFileImporter : ge3 {
         pointerScope: ae2?,
         onDoubleTap: ((Any?) -> Any?)?,
         onLongPress: ((Any?) -> Any?)?,
-        onPress: ru0?,
+        onPress: ((Any?, Any?, Any?) -> Any?)?,
         onTap: ((Any?) -> Any?)?,
         completion: l40?,
     ) : super(2, completion) {

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each holder carries a kind tag and two untyped slots whose contents depend on the constructor
@@ -353,7 +354,7 @@ public class ObjectHolder implements ResultCallback, Provider, Sink, TextCallbac
             return;
         }
         Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
-        Function3 applyObserver = currentSnapshot != null ? currentSnapshot.getApplyObserver() : null;
+        Function1 applyObserver = currentSnapshot != null ? currentSnapshot.getApplyObserver() : null;
         // All state reads and writes happen inside this snapshot, which the finally block restores
         // even if launch throws.
         Snapshot makeCurrent = SnapshotKt.makeCurrent(currentSnapshot);

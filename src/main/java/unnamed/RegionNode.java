@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A layout node that passes measuring and every intrinsic size query to layoutStrategy, giving it
  * this node and its parent.
@@ -76,8 +78,8 @@ public final class RegionNode extends LayoutNode {
     }
 
     @Override
-    public final void drawPlaced(long position, float layerDepth, Function3 function3) {
-        drawPlacedInternal(position, layerDepth, function3);
+    public final void drawPlaced(long position, float layerDepth, Function1 layerBlock) {
+        drawPlacedInternal(position, layerDepth, layerBlock);
         // A detached node draws its own placement but no layer.
         if (this.detached) {
             return;

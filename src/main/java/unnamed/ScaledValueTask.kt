@@ -83,7 +83,7 @@ class ScaledValueTask : ge3 {
                     // passed to the callback.
                     val velocity = PackedVelocity(packedValue)
                     this.label = 1
-                    if (callback.e(scope, velocity, this) === suspended) {
+                    if (callback.invoke(scope, velocity, this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedRunner extends vy1 {
     public final AtomicReference pending = new AtomicReference(null);
@@ -10,7 +11,7 @@ public final class ScopedRunner extends vy1 {
      * Throws NullPointerException if scopedRunner is null. Otherwise it runs a ModuleFileImporter
      * through Utils.withScope.
      */
-    public static Object runScoped(ScopedRunner scopedRunner, Function3 completion, CompletionCallback callback) {
+    public static Object runScoped(ScopedRunner scopedRunner, Function1 completion, CompletionCallback callback) {
         scopedRunner.getClass();
         return Utils.withScope(new ModuleFileImporter(scopedRunner, completion::invoke, null), callback);
     }

@@ -6,13 +6,14 @@ import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the module shortcut editor in this order: a title, the shortcut type selector when both
  * types can be picked, a rounded icon box, the name field, and a row with dismiss and confirm
  * buttons. The editor only reads the captured states. It never creates them.
  */
-public final class ShortcutEditorContent implements ru0 {
+public final class ShortcutEditorContent implements Function3<Object, Object, Object, Object> {
     public final hy1 $actionIconState;
     public final hy1 $bothTypesState;
     public final hy1 $iconImageState;
@@ -44,7 +45,7 @@ public final class ShortcutEditorContent implements ru0 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ex scope = (ex) scopeArg;
         ov0 composer = (ov0) composerArg;
         int changed = (Integer) changedArg;

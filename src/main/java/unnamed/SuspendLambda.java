@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The kind field selects the behaviour. Kind 0 works on a Holder target, and every other kind
  * works on an AnimationHost.
  */
-public final class SuspendLambda extends ContinuationImpl implements kotlin.jvm.functions.Function3 {
+public final class SuspendLambda extends ContinuationImpl implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

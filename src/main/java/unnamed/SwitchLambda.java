@@ -5,12 +5,13 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Function3 type whose behaviour is chosen by id. The type of captured depends on id.
+ * One Function1 type whose behaviour is chosen by id. The type of captured depends on id.
  */
 public final class SwitchLambda
-implements Function3 {
+implements Function1<Object, Object> {
     public final int id;
     public Object captured;
 
