@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Lambda: a function object with its arity. */
-public abstract class AbstractLambda implements yu0 {
+public abstract class AbstractLambda implements kotlin.Function<Object> {
     public final int arity;
 
     public AbstractLambda(int arity) {

@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityManager;
 
 /** Stand-in for Compose's accessibility state observer: keeps whether accessibility is on. */
 public class AccessibilityStateObserver implements AccessibilityManager.AccessibilityStateChangeListener {
-    public final n92 enabledState = new n92(false);
+    public final SnapshotMutableStateImpl enabledState = new SnapshotMutableStateImpl(false);
     public ServicesStateListener servicesListener;
     public TouchExplorationListener touchExplorationListener;
 

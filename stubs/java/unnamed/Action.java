@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a function that returns a value when run. */
-public interface Action extends yu0 {
+public interface Action extends kotlin.Function<Object> {
     Object run();
 }

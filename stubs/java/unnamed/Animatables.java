@@ -17,10 +17,10 @@ public final class Animatables {
         return new Animatable(initial);
     }
 
-    public static n92 animate(float a0, Object a1, String a2, Composer a3, int a4, int a5) {
+    public static SnapshotMutableStateImpl animate(float a0, Object a1, String a2, Composer a3, int a4, int a5) {
         DpValue value = new DpValue();
         value.value = a0;
-        return new n92(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     public static void e(FilterCategory a0, boolean a1, Function0 a2, int a3, Object a4, ov0 a5, int a6) {

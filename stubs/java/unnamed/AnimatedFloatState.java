@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's animated float State; n92 is one. */
+/** Stand-in for Compose's animated float State; SnapshotMutableStateImpl is one. */
 public interface AnimatedFloatState extends AnimatedState {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's animated State; n92 is one. */
-public interface AnimatedState extends z53 {
+import androidx.compose.runtime.State;
+
+/** Stand-in for Compose's animated State; SnapshotMutableStateImpl is one. */
+public interface AnimatedState extends State<Object> {
 
     default Object getValue() {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's AnimationState. */
 public class AnimationState {
     public boolean isRunning;
-    public n92 valueState;
+    public SnapshotMutableStateImpl valueState;
 
     public AnimationState(Object... args) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function marker under another name. */
-public interface BaseFunction extends yu0 {
+public interface BaseFunction extends kotlin.Function<Object> {
 }

@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Kotlin's Function2 under another name. */
-public interface BinaryFunction extends yu0 {
+public interface BinaryFunction extends kotlin.Function<Object> {
     Object invoke(Object first, Object second);
 }

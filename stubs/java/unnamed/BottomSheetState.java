@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
 public class BottomSheetState {
     public boolean skipPartiallyExpanded;
-    public n92 currentValue;
+    public SnapshotMutableStateImpl currentValue;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a one-argument Kotlin function. */
-public interface ComposableFunction extends yu0 {
+public interface ComposableFunction extends kotlin.Function<Object> {
     Object invoke(Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a two-argument (composable or suspend) Kotlin function. */
-public interface ComposableFunction2 extends yu0 {
+public interface ComposableFunction2 extends kotlin.Function<Object> {
     Object invoke(Object first, Object second);
 }

@@ -5,7 +5,7 @@ public class ComposeInternals {
 
     /** Whether the source is pressed: never here, since no pointer or focus reaches a field. */
     public static MutableState collectIsPressedAsState(Object a0, Composer a1, int a2) {
-        return new n92(Boolean.FALSE);
+        return new SnapshotMutableStateImpl(Boolean.FALSE);
     }
 
     public static ModifierNode popOrNull(Object a0) {

@@ -193,13 +193,13 @@ public class Composer implements CompositionLocalMap, CompositionHolder, LocalMa
     }
 
     /** Compose's remember { mutableStateOf(initial) }: the state this call site keeps. */
-    public n92 rememberState(Object initial) {
+    public SnapshotMutableStateImpl rememberState(Object initial) {
         Object kept = rememberedValue();
         if (kept == EMPTY) {
-            kept = new n92(initial);
+            kept = new SnapshotMutableStateImpl(initial);
             updateRememberedValue(kept);
         }
-        return (n92) kept;
+        return (SnapshotMutableStateImpl) kept;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for suspend lambdas whose bodies are not in the tree (kinds 19 and 27). */
 public final class ContinuationTask extends PlainTask {
-    public ContinuationTask(hy1 first, hy1 second, hy1 third, CompletionCallback completion, int kind) {
+    public ContinuationTask(MutableState first, MutableState second, MutableState third, CompletionCallback completion, int kind) {
         super(completion);
     }
 

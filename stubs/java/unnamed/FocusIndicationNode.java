@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's FocusIndicationNode. */
 public class FocusIndicationNode {
-    public n92 focusedState;
-    public n92 hoveredState;
+    public SnapshotMutableStateImpl focusedState;
+    public SnapshotMutableStateImpl hoveredState;
 }

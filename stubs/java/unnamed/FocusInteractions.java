@@ -5,6 +5,6 @@ public class FocusInteractions {
 
     /** Whether the source is focused: never here, since no pointer or focus reaches a field. */
     public static MutableState collectIsFocusedAsState(Object a0, Composer a1, int a2) {
-        return new n92(Boolean.FALSE);
+        return new SnapshotMutableStateImpl(Boolean.FALSE);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function marker interface under another name. */
-public interface FunctionBase extends yu0 {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

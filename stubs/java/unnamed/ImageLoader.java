@@ -4,8 +4,8 @@ package unnamed;
 public class ImageLoader {
     public android.content.Context context;
     public Options options = new Options();
-    public final n92 imageSourceState = new n92(null);
-    public final n92 loadingState = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl imageSourceState = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl loadingState = new SnapshotMutableStateImpl(Boolean.FALSE);
 
     /** The loader's options. */
     public static class Options {

@@ -6,6 +6,6 @@ public class InsetsHolder {
 
     /** The IME insets. */
     public static class Ime {
-        public n92 visibleState = new n92(Boolean.FALSE);
+        public SnapshotMutableStateImpl visibleState = new SnapshotMutableStateImpl(Boolean.FALSE);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's legacy text input node: where its layout sits. */
 public class LegacyTextInputNode {
-    public final MutableState coordinatesState = new n92(null);
+    public final MutableState coordinatesState = new SnapshotMutableStateImpl(null);
 }

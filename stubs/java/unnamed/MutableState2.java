@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name. */
-public interface MutableState2 extends hy1 {
+public interface MutableState2<T> extends MutableState<T> {
 }

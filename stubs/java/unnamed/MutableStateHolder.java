@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name. */
-public interface MutableStateHolder extends hy1 {
+public interface MutableStateHolder<T> extends MutableState<T> {
 }

@@ -14,7 +14,7 @@ public final class NavTypeProvider implements NoArgFunction, Function0<Object> {
     public Object invoke() {
         if (kind == 27 || kind == 28) {
             // The settings' kernel umount and su log status, empty until the daemon is asked.
-            return new n92("");
+            return new SnapshotMutableStateImpl("");
         }
         return new KSerializer() {
         };

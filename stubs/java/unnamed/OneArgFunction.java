@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's Function1 under another name. */
-public interface OneArgFunction extends yu0 {
+public interface OneArgFunction extends kotlin.Function<Object> {
     Object invoke(Object value);
 }

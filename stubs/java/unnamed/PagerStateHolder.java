@@ -6,6 +6,6 @@ public class PagerStateHolder {
     public final MutableState pageCountState;
 
     public PagerStateHolder(int initialPage, NoArgFunction pageCount) {
-        this.pageCountState = new n92(pageCount);
+        this.pageCountState = new SnapshotMutableStateImpl(pageCount);
     }
 }

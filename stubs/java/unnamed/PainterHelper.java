@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's VectorComponent: its source, colour filter and invalidation callback; drawing records the source. */
 public class PainterHelper {
     public final PainterSource source;
-    public final MutableState colorFilterState = new n92(null);
+    public final MutableState colorFilterState = new SnapshotMutableStateImpl(null);
     public PainterCallback onInvalidate;
 
     public PainterHelper(PainterSource source) {

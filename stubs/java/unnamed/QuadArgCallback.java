@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function4 under another name. */
-public interface QuadArgCallback extends yu0 {
+public interface QuadArgCallback extends kotlin.Function<Object> {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in for Compose's State under another name. */
-public interface ReadableState extends z53 {
+public interface ReadableState extends State<Object> {
 }

@@ -6,11 +6,11 @@ public class SelectionController {
     public LayoutState layoutState = new LayoutState();
     public long anchorOffset;
     public final SelectionRegistry registry = new SelectionRegistry();
-    public final MutableState startHandleState = new n92(null);
-    public final MutableState endHandleState = new n92(null);
-    public final MutableState boundsState = new n92(null);
-    public final MutableStateHolder focusedState = new n92(Boolean.FALSE);
-    public final MutableState invalidationState = new n92(null);
+    public final MutableState startHandleState = new SnapshotMutableStateImpl(null);
+    public final MutableState endHandleState = new SnapshotMutableStateImpl(null);
+    public final MutableState boundsState = new SnapshotMutableStateImpl(null);
+    public final MutableStateHolder focusedState = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final MutableState invalidationState = new SnapshotMutableStateImpl(null);
     public PlacementCoordinates containerCoordinates;
     public PositionValue lastPosition;
     public SelectionRange selection;

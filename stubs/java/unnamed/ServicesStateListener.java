@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's ServicesStateListener. */
 public class ServicesStateListener {
-    public n92 enabledState;
-    public n92 feedbackState;
+    public SnapshotMutableStateImpl enabledState;
+    public SnapshotMutableStateImpl feedbackState;
 }

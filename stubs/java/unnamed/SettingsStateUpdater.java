@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * and the umount manager's add button (kind 13), which opens the add dialog its state keeps.
  */
 public class SettingsStateUpdater implements Function1<Object, Object>, Function0<Object> {
-    public final hy1 state;
+    public final MutableState state;
     public final int kind;
 
-    public SettingsStateUpdater(hy1 state, int kind) {
+    public SettingsStateUpdater(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,24 +4,24 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's SnapshotStateKt under this name: new states and produced states. */
 public final class SnapshotStateKt {
-    public static n92 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static n92 y(String value) {
-        return new n92(value);
+    public static SnapshotMutableStateImpl y(String value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /**
      * produceState: a remembered state that starts at the initial value; the producer runs once,
      * to its end, when the state is made, and its result (or what it sets) is the value.
      */
-    public static n92 A(Object producer, Composer composer, Object initial) {
+    public static SnapshotMutableStateImpl A(Object producer, Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered != Composer.EMPTY) {
-            return (n92) remembered;
+            return (SnapshotMutableStateImpl) remembered;
         }
-        n92 state = new n92(initial);
+        SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(initial);
         composer.updateRememberedValue(state);
         ValueProducer scope = new ValueProducer() {
             @Override

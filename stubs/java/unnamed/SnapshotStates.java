@@ -4,7 +4,7 @@ package unnamed;
 public class SnapshotStates {
 
     public static Object mutableStateOf(Object a0) {
-        return new n92(a0);
+        return new SnapshotMutableStateImpl(a0);
     }
 
     /** A state whose value is the calculation's result, computed on each read. */

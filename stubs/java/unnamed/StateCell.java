@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under another name. */
-public interface StateCell extends hy1 {
+public interface StateCell<T> extends MutableState<T> {
 }

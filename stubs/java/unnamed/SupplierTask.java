@@ -20,7 +20,7 @@ public class SupplierTask implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            ((hy1) target).setValue(item);
+            ((MutableState) target).setValue(item);
             return Unit.INSTANCE;
         }
         return Lambdas.call(target, item);

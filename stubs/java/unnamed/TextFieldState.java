@@ -2,14 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose's TextFieldState: the text a field holds, in a snapshot state. */
 public class TextFieldState {
-    public final n92 text;
+    public final SnapshotMutableStateImpl text;
 
     public TextFieldState() {
         this("");
     }
 
     public TextFieldState(String initial) {
-        this.text = new n92(initial == null ? "" : initial);
+        this.text = new SnapshotMutableStateImpl(initial == null ? "" : initial);
     }
 
     public boolean isFocused() {

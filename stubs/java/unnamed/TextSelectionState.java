@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's text field selection state. */
 public class TextSelectionState {
-    public n92 cursor = new n92(null);
+    public SnapshotMutableStateImpl cursor = new SnapshotMutableStateImpl(null);
     public Layout layout;
     public OffsetMapping mapping = offset -> offset;
 

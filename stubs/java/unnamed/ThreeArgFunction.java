@@ -3,6 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Kotlin's Function3 under another name. */
-public interface ThreeArgFunction extends yu0 {
+public interface ThreeArgFunction extends kotlin.Function<Object> {
     Object invoke(Object first, Object second, Object third);
 }

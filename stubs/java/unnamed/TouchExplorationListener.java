@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityManager;
 
 /** Stand-in for Compose's touch exploration listener: keeps the state it is told. */
 public class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final n92 enabledState = new n92(false);
+    public final SnapshotMutableStateImpl enabledState = new SnapshotMutableStateImpl(false);
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {

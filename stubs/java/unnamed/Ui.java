@@ -104,8 +104,8 @@ public final class Ui {
         if (type.isAssignableFrom(ModifierChain.class)) {
             return (T) new ModifierChain(new java.util.ArrayList<>());
         }
-        if (type.isAssignableFrom(n92.class)) {
-            return (T) new n92(null);
+        if (type.isAssignableFrom(SnapshotMutableStateImpl.class)) {
+            return (T) new SnapshotMutableStateImpl(null);
         }
         if (type.isInterface()) {
             return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},

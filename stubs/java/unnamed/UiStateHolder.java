@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a toolkit piece the screens call; grown from its callers. */
 public class UiStateHolder {
-    public n92 state;
+    public SnapshotMutableStateImpl state;
 }

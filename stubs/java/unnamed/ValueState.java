@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's State under another name; n92 is one. */
+/** Stand-in for Compose's State under another name; SnapshotMutableStateImpl is one. */
 public interface ValueState {
     Object getValue();
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's TextFieldState (renamed): g starts an edit, b commits it, c ends it. */
 public class bm3 {
-    public final n92 text;
+    public final SnapshotMutableStateImpl text;
     private oi3 editing;
 
     public bm3(String initial) {
-        this.text = new n92(initial);
+        this.text = new SnapshotMutableStateImpl(initial);
     }
 
     public oi3 g() {

@@ -2,19 +2,19 @@ package unnamed;
 
 /** Stand-in for Compose's SnapshotStateKt (renamed): y makes a MutableState, C remembers an updated one, a packs an Offset. */
 public final class iv2 {
-    public static n92 y(Object value) {
-        return new n92(value);
+    public static SnapshotMutableStateImpl y(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** Compose's rememberUpdatedState: one remembered state that takes the latest value. */
-    public static hy1 C(Object value, ov0 composer) {
+    public static MutableState C(Object value, ov0 composer) {
         Object state = composer.M();
         if (state == a10.a) {
-            state = new n92(value);
+            state = new SnapshotMutableStateImpl(value);
             composer.k0(state);
         }
-        ((n92) state).setValue(value);
-        return (hy1) state;
+        ((SnapshotMutableStateImpl) state).setValue(value);
+        return (MutableState) state;
     }
 
     /** Compose's Offset(x, y): both packed in a long. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in for Compose's State (renamed) of an int. */
-public interface je1 extends z53 {
+public interface je1 extends State<Object> {
 }

@@ -5,10 +5,10 @@ package unnamed;
  * Animatable extend it): its value, which an animation sets at once here, as no frames run.
  */
 public class oc {
-    public final n92 value;
+    public final SnapshotMutableStateImpl value;
 
     public oc(Object initial) {
-        this.value = new n92(initial);
+        this.value = new SnapshotMutableStateImpl(initial);
     }
 
     public Object currentValue() {

@@ -10,6 +10,7 @@ import java.util.List;
 import qqbogk.wbvbtz.yebpqf.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Callback whose behavior is chosen by kind; the four Object fields are cast to different types in
@@ -56,7 +57,7 @@ public final class ActionTask implements Function0<Object> {
         switch (i) {
             case 0:
                 f60 coroutineScope = (f60) obj4;
-                z53 mutableState = (hy1) obj3;
+                State mutableState = (MutableState) obj3;
                 StringBuilder sb = (StringBuilder) obj2;
                 Downloader downloader = (Downloader) obj;
                 // Launches the log task only while the flag is false.
@@ -117,9 +118,9 @@ public final class ActionTask implements Function0<Object> {
                 return unit;
             case 4:
                 Function3 function3 = (Function3) obj4;
-                z53 mutableState2 = (hy1) obj3;
-                z53 mutableState3 = (hy1) obj2;
-                z53 mutableState4 = (hy1) obj;
+                State mutableState2 = (MutableState) obj3;
+                State mutableState3 = (MutableState) obj2;
+                State mutableState4 = (MutableState) obj;
                 function3.invoke((Boolean) mutableState2.getValue(), (String) mutableState3.getValue(), (String) mutableState4.getValue());
                 return unit;
             case 5:
@@ -149,7 +150,7 @@ public final class ActionTask implements Function0<Object> {
                 return unit;
             default:
                 // Catches every kind other than 0 to 6.
-                s42.y((f60) obj4, null, new ContinuationTask((hy1) obj3, (hy1) obj2, (hy1) obj, null, 19), 3);
+                s42.y((f60) obj4, null, new ContinuationTask((MutableState) obj3, (MutableState) obj2, (MutableState) obj, null, 19), 3);
                 return unit;
         }
     }

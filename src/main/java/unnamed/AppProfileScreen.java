@@ -26,8 +26,8 @@ public final class AppProfileScreen {
      * valid; else the check's message shows under it and the profile stays as it was.
      */
     private static void field(AppInfo app, String name, int label, String kept, TransformSwitch check, Composer composer) {
-        n92 typed = composer.rememberState(kept);
-        n92 message = composer.rememberState(null);
+        SnapshotMutableStateImpl typed = composer.rememberState(kept);
+        SnapshotMutableStateImpl message = composer.rememberState(null);
         TextFields.outlinedField((String) typed.getValue(), (Function1) text -> {
             typed.setValue(text);
             Validation validation = (Validation) check.map(text);

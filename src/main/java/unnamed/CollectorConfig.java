@@ -5,9 +5,9 @@ import java.util.List;
 /** What a log collection runs (root shell commands) and where it reports its progress. */
 public final class CollectorConfig {
     public final List<String> commands;
-    public final n92 snapshot;
+    public final SnapshotMutableStateImpl snapshot;
 
-    public CollectorConfig(List<String> commands, n92 snapshot) {
+    public CollectorConfig(List<String> commands, SnapshotMutableStateImpl snapshot) {
         this.commands = commands;
         this.snapshot = snapshot;
     }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * closes it.
  */
 public final class ConfirmDialog {
-    public final n92 visible = new n92(Boolean.FALSE);
-    public final n92 title = new n92(null);
-    public final n92 content = new n92(null);
-    public final n92 confirmText = new n92(null);
-    public final n92 dismissText = new n92(null);
+    public final SnapshotMutableStateImpl visible = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl title = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl content = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl confirmText = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl dismissText = new SnapshotMutableStateImpl(null);
     private CompletableDeferred<Object> pending;
 
     public static Object awaitConfirm(ConfirmDialog dialog, String title, String content, String confirm,

@@ -21,7 +21,7 @@ public abstract class DraggableDefaults {
         if (ComposerTraceKt.d()) {
             ComposerTraceKt.f("androidx.compose.foundation.gestures.rememberDraggableState (Draggable.kt:150)");
         }
-        hy1 updatedState = iv2.C(callback, composer);
+        MutableState updatedState = iv2.C(callback, composer);
         Object remembered = composer.M();
         // The SuspendingInvoker is built once, when M() returns ComposerEmpties.a. Later passes
         // reuse the stored object, which still holds updatedState.

@@ -84,11 +84,11 @@ public final class EnvironmentInitCoroutine extends ge3 implements Function2<Obj
                 SettingsState state = controller.settings;
                 float scaleValue = MaterialThemeDefaults.scale.g();
                 j92 uiScale = state.uiScale;
-                n92 dynamicConfig = state.dynamicManager;
+                SnapshotMutableStateImpl dynamicConfig = state.dynamicManager;
                 k92 appDpi = state.appDpi;
                 uiScale.h(scaleValue);
                 k92 themeMode = state.themeMode;
-                n92 themeState = ThemeSettings.state;
+                SnapshotMutableStateImpl themeState = ThemeSettings.state;
                 float level = ThemeSettings.level.g();
                 state.themeLevel.h(level);
                 boolean present = ThemeSettings.getCustomTheme() != null;

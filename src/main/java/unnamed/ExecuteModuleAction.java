@@ -7,8 +7,8 @@ import android.os.Parcel;
  */
 public final class ExecuteModuleAction implements SettingsItem {
     public final ModuleInfo module;
-    public final n92 output = new n92(null);
-    public final n92 running = new n92(Boolean.TRUE);
+    public final SnapshotMutableStateImpl output = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl running = new SnapshotMutableStateImpl(Boolean.TRUE);
 
     public ExecuteModuleAction(ModuleInfo module) {
         this.module = module;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own. It only marks a subtype of yu0.
+ * Declares no members of its own. It only marks a subtype of Kotlin's Function.
  */
-public interface ExtendedMarker extends yu0 {
+public interface ExtendedMarker extends kotlin.Function<Object> {
 }

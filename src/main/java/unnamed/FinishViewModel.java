@@ -7,8 +7,8 @@ import java.util.List;
 public final class FinishViewModel {
     public final SettingsConfig source;
     public final List<ItemState> list = new ArrayList<>();
-    public final n92 inputState = new n92(Boolean.TRUE);
-    public final n92 finished = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl inputState = new SnapshotMutableStateImpl(Boolean.TRUE);
+    public final SnapshotMutableStateImpl finished = new SnapshotMutableStateImpl(Boolean.FALSE);
 
     public FinishViewModel(SettingsConfig source) {
         this.source = source;

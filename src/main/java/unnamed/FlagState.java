@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shared on/off flag. */
-public final class FlagState extends n92 {
+public final class FlagState extends SnapshotMutableStateImpl {
     public FlagState(boolean value) {
         super(value);
     }

@@ -14,7 +14,7 @@ public final class FlashScreen {
         MainController controller = activity.controller;
         if (controller.flashed.add(route)) {
             s42.y(activity.scope, null, new FlashSaveAction(new StringBuilder(), route.flashIt, controller.flashLog, "", "",
-                    new ModuleState(), false, null, new n92(null), new n92(null), activity, null, new n92(null), null, null), 3)
+                    new ModuleState(), false, null, new SnapshotMutableStateImpl(null), new SnapshotMutableStateImpl(null), activity, null, new SnapshotMutableStateImpl(null), null, null), 3)
                     .job.invokeOnCompletion(cause -> {
                         controller.modules.fetched = false;
                         activity.runOnUiThread(activity::render);

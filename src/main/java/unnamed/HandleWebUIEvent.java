@@ -5,7 +5,7 @@ package unnamed;
  * OK button, and for a confirm a Cancel button.
  */
 public final class HandleWebUIEvent {
-    public static void compose(WebUIModel model, n92 event, Composer composer) {
+    public static void compose(WebUIModel model, SnapshotMutableStateImpl event, Composer composer) {
         Object shown = event.getValue();
         if (shown instanceof WebUiAlertEvent) {
             Material.card(Lambdas.remember(0, new ComposeLambda5(23, shown), composer), composer);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class HomePage {
     public static void compose(Composer composer) {
         MainController controller = ((MainActivity) composer.context).controller;
-        n92 rebootMenu = controller.rebootMenu;
+        SnapshotMutableStateImpl rebootMenu = controller.rebootMenu;
         Material.text(composer.string(R.string.home), composer);
         Material.button((Function0) () -> {
             rebootMenu.setValue(Boolean.TRUE);

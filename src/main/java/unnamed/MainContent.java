@@ -28,7 +28,7 @@ public final class MainContent {
         screens.items = items;
         BoxScope box = new BoxScope();
         box.content = current;
-        new HazeContentLambda(screens, new Ref(), backStack.size(), new Animatable(1.0F), 0.0F, new n92(current.toString()))
+        new HazeContentLambda(screens, new Ref(), backStack.size(), new Animatable(1.0F), 0.0F, new SnapshotMutableStateImpl(current.toString()))
                 .invoke(box, composer, 0);
         for (NavigationItemModel item : NAVIGATION) {
             NavigationBarItems.NavigationBarItem(RowScope.instance, item.route.equals(current), new NavigateAction(activity, item.route),

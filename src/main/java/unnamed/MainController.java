@@ -12,7 +12,7 @@ public final class MainController {
     public final SettingsState settings;
     public final SharedPreferences prefs;
     /** Whether the home screen's reboot menu is open. */
-    public final n92 rebootMenu = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl rebootMenu = new SnapshotMutableStateImpl(Boolean.FALSE);
     /** The installed modules, as the module page shows them. */
     public final ModuleViewModel modules;
     /** What the install screen shows picked and unfolded. */
@@ -24,7 +24,7 @@ public final class MainController {
     /** The online module repository's store. */
     public final RepoStore repo = new RepoStore();
     /** The flash screen's log, shared by the flashes started together, and the routes already run. */
-    public final n92 flashLog = new n92("");
+    public final SnapshotMutableStateImpl flashLog = new SnapshotMutableStateImpl("");
     public final java.util.Set<Flash> flashed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** The settings screens' open dialogs. */
     public final SettingsDialogs dialogs = new SettingsDialogs();

@@ -98,12 +98,12 @@ class ModuleFileImporter : ge3 {
         when (variant) {
             0 -> {
                 // Variant 0 keeps its receiver scope in second, where the body reads it.
-                val task = ModuleFileImporter(third as bt?, fourth as oc?, fifth as hy1?, sixth as hy1?, completion, 0)
+                val task = ModuleFileImporter(third as bt?, fourth as oc?, fifth as MutableState<Any?>?, sixth as MutableState<Any?>?, completion, 0)
                 task.second = value
                 return task
             }
             1 -> return ModuleFileImporter(
-                second as Intent?, third as b33?, fourth as Context?, fifth as hy1?, sixth as hy1?, completion
+                second as Intent?, third as b33?, fourth as Context?, fifth as MutableState<Any?>?, sixth as MutableState<Any?>?, completion
             )
             2 -> return ModuleFileImporter(
                 first as Context?, second as rj2?, third as String?, fourth as lu1?, fifth as x02?, sixth as String?,
@@ -189,8 +189,8 @@ class ModuleFileImporter : ge3 {
                     val latest = nt.a(channel.d())
                     val element = latest ?: received
                     val animatable = this.fourth as oc
-                    val fifthState = fifth as hy1
-                    val sixthState = sixth as hy1
+                    val fifthState = fifth as MutableState<Any?>
+                    val sixthState = sixth as MutableState<Any?>
                     // Each element is handed off without waiting, so the loop can receive the next
                     // element right away.
                     s42.y(scope, null, r8(element, animatable, fifthState, sixthState, null, 1), 3)
@@ -205,8 +205,8 @@ class ModuleFileImporter : ge3 {
             // Variant 1: imports module files from the intent. Labels 1–3 each follow one error
             // report, and resuming from any of them only finishes.
             1 -> {
-                val selected = sixth as hy1
-                val files = fifth as hy1
+                val selected = sixth as MutableState<Any?>
+                val files = fifth as MutableState<Any?>
                 val intent = this.second as Intent
                 val context = this.fourth as Context
                 val label = this.label
@@ -283,8 +283,8 @@ class ModuleFileImporter : ge3 {
                             bu1.a
                             // files is always set before selected becomes true, in both the
                             // multi-file and the single-file path.
-                            files.setValue(importedModules)
-                            selected.setValue(true)
+                            files.value = importedModules
+                            selected.value = true
                             return unit
                         }
                         // Without clip data the single intent.data URI is used. A null URI ends
@@ -311,8 +311,8 @@ class ModuleFileImporter : ge3 {
                             val module = ModuleFile.fromUri(context, uri)
                             importedModules.add(module)
                             bu1.a
-                            files.setValue(importedModules)
-                            selected.setValue(true)
+                            files.value = importedModules
+                            selected.value = true
                             return unit
                         } catch (e: Exception) {
                             error = e
@@ -737,8 +737,8 @@ class ModuleFileImporter : ge3 {
         intent: Intent?,
         launcherError: b33?,
         context: Context?,
-        files: hy1?,
-        selected: hy1?,
+        files: MutableState<Any?>?,
+        selected: MutableState<Any?>?,
         completion: l40?,
     ) : super(2, completion) {
         variant = 1

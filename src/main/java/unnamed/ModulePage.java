@@ -65,7 +65,7 @@ public final class ModulePage {
     }
 
     /** A sort menu entry: a click turns its flag over, stored through the writer. */
-    private static void sortItem(int label, n92 flag, SortPrefWriter writer, Composer composer) {
+    private static void sortItem(int label, SnapshotMutableStateImpl flag, SortPrefWriter writer, Composer composer) {
         Material.button((Function0) () -> writer.invoke(!(Boolean) flag.getValue()), composer.string(label), composer);
     }
 

@@ -15,7 +15,7 @@ public final class ModuleRepoScreen {
             store.fetch();
         }
         Material.text(composer.string(R.string.module_repo), composer);
-        new ScreenContentLambda(new n92(Boolean.FALSE), 9).invoke(composer, 0);
+        new ScreenContentLambda(new SnapshotMutableStateImpl(Boolean.FALSE), 9).invoke(composer, 0);
         new MultiLambda(new ScrollBehavior(), Ui.make(InnerPadding.class), Ui.make(DialogState.class),
                 Ui.make(NavigationHandle.class), Ui.make(TaskScope.class), store.modules).invoke(Ui.make(BoxContentScope.class), composer, 0);
         Material.text((String) store.error.getValue(), composer);

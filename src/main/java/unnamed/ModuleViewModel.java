@@ -14,27 +14,27 @@ import org.json.JSONArray;
  * under "module_sort_action_first" and "module_sort_enabled_first".
  */
 public final class ModuleViewModel {
-    public final n92 sortActionFirst;
-    public final n92 sortEnabledFirst;
-    public final n92 modules = new n92(new ArrayList());
+    public final SnapshotMutableStateImpl sortActionFirst;
+    public final SnapshotMutableStateImpl sortEnabledFirst;
+    public final SnapshotMutableStateImpl modules = new SnapshotMutableStateImpl(new ArrayList());
     /** Whether modules holds the daemon's list yet. */
     public boolean fetched;
     /** The module page's search text, its sort menu, and the module whose sheet shows. */
-    public final n92 search = new n92("");
-    public final n92 sortMenu = new n92(Boolean.FALSE);
-    public final n92 sheetModule = new n92(null);
+    public final SnapshotMutableStateImpl search = new SnapshotMutableStateImpl("");
+    public final SnapshotMutableStateImpl sortMenu = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl sheetModule = new SnapshotMutableStateImpl(null);
     /** When a module's WebUI was last opened, so that a double click opens it once. */
-    public final n92 lastWebUiClick = new n92(0L);
+    public final SnapshotMutableStateImpl lastWebUiClick = new SnapshotMutableStateImpl(0L);
     /** The module zips picked to install, whether they are selected, and where import errors show. */
-    public final n92 files = new n92(new ArrayList());
-    public final n92 selected = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl files = new SnapshotMutableStateImpl(new ArrayList());
+    public final SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final b33 snackbar = new b33();
     /** The shortcut editor last opened. */
     public ShortcutEditor shortcut;
 
     public ModuleViewModel(SharedPreferences prefs) {
-        this.sortActionFirst = new n92(prefs.getBoolean("module_sort_action_first", false));
-        this.sortEnabledFirst = new n92(prefs.getBoolean("module_sort_enabled_first", false));
+        this.sortActionFirst = new SnapshotMutableStateImpl(prefs.getBoolean("module_sort_action_first", false));
+        this.sortEnabledFirst = new SnapshotMutableStateImpl(prefs.getBoolean("module_sort_enabled_first", false));
     }
 
     /**

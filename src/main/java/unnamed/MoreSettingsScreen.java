@@ -54,7 +54,7 @@ public final class MoreSettingsScreen {
         new ComposeLambda9(selinux, mode, null, null, 5).invoke(Ui.make(LazyItemScope.class), composer, 0);
     }
 
-    private static void option(Composer composer, int title, String value, List<String> choices, n92 menu, Callback onPick) {
+    private static void option(Composer composer, int title, String value, List<String> choices, SnapshotMutableStateImpl menu, Callback onPick) {
         new OptionLambda(new OptionSpec(qv2.k(title, composer), choices, menu), new OptionValue(value), onPick, null).invoke(composer, 0);
     }
 }

@@ -25,7 +25,7 @@ public final class OpenSourceLicenseScreen {
     public static void compose(Composer composer) {
         MainActivity activity = (MainActivity) composer.context;
         Function0 back = () -> activity.backStack.size() > 1 ? activity.backStack.remove(activity.backStack.size() - 1) : null;
-        new ScreenContentLambda(new n92(back), 10).invoke(composer, 0);
+        new ScreenContentLambda(new SnapshotMutableStateImpl(back), 10).invoke(composer, 0);
         LibrariesContainerLambda row = new LibrariesContainerLambda(null, null, null, 1);
         for (LibraryItem library : libraries(activity)) {
             row.invoke(library, library.name, composer, 0);

@@ -6,9 +6,9 @@ import java.util.List;
 public final class OptionSpec {
     public final String title;
     public final List<String> choices;
-    public final n92 menu;
+    public final SnapshotMutableStateImpl menu;
 
-    public OptionSpec(String title, List<String> choices, n92 menu) {
+    public OptionSpec(String title, List<String> choices, SnapshotMutableStateImpl menu) {
         this.title = title;
         this.choices = choices;
         this.menu = menu;

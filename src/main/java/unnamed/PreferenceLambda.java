@@ -15,6 +15,6 @@ public final class PreferenceLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new n92(prefs.getBoolean(KEY_CHECK_UPDATE, true));
+        return new SnapshotMutableStateImpl(prefs.getBoolean(KEY_CHECK_UPDATE, true));
     }
 }

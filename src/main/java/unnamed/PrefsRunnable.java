@@ -48,8 +48,8 @@ public final class PrefsRunnable implements Callback1 {
             suCompatMode((Composer) composer);
             return Unit.INSTANCE;
         });
-        group.item(new ScreenContentLambda(new n92(SystemQueries.featureOn("kernel_umount")), 11));
-        group.item(new ScreenContentLambda(new n92(SystemQueries.featureOn("sulog")), 12));
+        group.item(new ScreenContentLambda(new SnapshotMutableStateImpl(SystemQueries.featureOn("kernel_umount")), 11));
+        group.item(new ScreenContentLambda(new SnapshotMutableStateImpl(SystemQueries.featureOn("sulog")), 12));
         group.item(new ComposeLambda5(5, prefs));
         return Unit.INSTANCE;
     }

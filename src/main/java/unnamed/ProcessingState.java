@@ -15,9 +15,9 @@ public final class ProcessingState extends AppListViewModel {
     public static final Object lock = new Object();
     public static final ProcessingState instance = new ProcessingState();
 
-    public final n92 search = new n92("");
+    public final SnapshotMutableStateImpl search = new SnapshotMutableStateImpl("");
     /** Whether the top bar's menu is open: its button sets it. */
-    public final n92 menu = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl menu = new SnapshotMutableStateImpl(Boolean.FALSE);
 
     /**
      * The installed apps, loaded afresh from PackageManager, whose label or package name holds the

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The app profile templates' view model: the templates the device keeps, and whether they are loading. */
 public final class ProfileState {
-    public final n92 visible = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl visible = new SnapshotMutableStateImpl(Boolean.FALSE);
     public List<TemplateInfo> templates = new ArrayList<>();
 
     /** Loads the templates afresh. */

@@ -14,14 +14,14 @@ import org.json.JSONObject;
  * address (the repo.url setting), and the module whose assets the choose dialog offers.
  */
 public final class RepoStore {
-    public final n92 modules = new n92(new ArrayList<RepoModule>());
-    public final n92 error = new n92(null);
+    public final SnapshotMutableStateImpl modules = new SnapshotMutableStateImpl(new ArrayList<RepoModule>());
+    public final SnapshotMutableStateImpl error = new SnapshotMutableStateImpl(null);
     /** Whether the index has been fetched since the store was made. */
     public boolean fetched;
     /** The module whose release assets the choose dialog shows; null while it is closed. */
-    public final n92 choosing = new n92(null);
+    public final SnapshotMutableStateImpl choosing = new SnapshotMutableStateImpl(null);
     /** The asset selected in the choose dialog. */
-    public final n92 selected = new n92(null);
+    public final SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(null);
 
     /** Fetches the index afresh; a failure leaves the list empty and its message in error. */
     public void fetch() {

@@ -21,7 +21,7 @@ public final class RtlMirroringPainter extends Painter {
         helper.onInvalidate = new PainterCallback(21, this);
         this.painterHelper = helper;
         // A reader of intrinsic size sees the packed 0 until size is updated.
-        this.invalidation = new n92(Unit.instance, SusFsConfig.Default);
+        this.invalidation = new SnapshotMutableStateImpl(Unit.instance, SusFsConfig.Default);
         this.alpha = 1.0f;
     }
 

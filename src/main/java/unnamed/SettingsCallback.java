@@ -63,9 +63,9 @@ public final class SettingsCallback implements Callback {
     public static void collectLog(MainController controller, Uri uri) {
         String daemon = CurveResult.prefix();
         List<String> commands = List.of("getenforce", daemon + " module list", daemon + " feature list", daemon + " sulog list");
-        n92 snapshot = new n92(new CollectionSnapshot(List.of(), ""));
+        SnapshotMutableStateImpl snapshot = new SnapshotMutableStateImpl(new CollectionSnapshot(List.of(), ""));
         s42.y(controller.activity.scope, Dispatchers.getUnconfined(), new LogCollectorLambda(controller.activity,
                 new CollectorConfig(commands, snapshot), (String) controller.dialogs.logName.getValue(), false, false,
-                uri, () -> null, new StringBuilder(), snapshot, new n92(""), null), 3);
+                uri, () -> null, new StringBuilder(), snapshot, new SnapshotMutableStateImpl(""), null), 3);
     }
 }

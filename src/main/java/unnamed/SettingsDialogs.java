@@ -2,18 +2,18 @@ package unnamed;
 
 /** What the settings screens keep open between compositions: their choosers, sheets and dialogs. */
 public final class SettingsDialogs {
-    public final n92 suCompatMode = new n92(Boolean.FALSE);
-    public final n92 sendLog = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl suCompatMode = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl sendLog = new SnapshotMutableStateImpl(Boolean.FALSE);
     /** The name of the log being saved, while the user chooses its file. */
-    public final n92 logName = new n92(null);
-    public final n92 themeMenu = new n92(Boolean.FALSE);
-    public final n92 dpiMenu = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl logName = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl themeMenu = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl dpiMenu = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final ConfirmDialog dpiConfirm = new ConfirmDialog();
-    public final n92 umountAdd = new n92(Boolean.FALSE);
-    public final n92 susfsRestore = new n92(Boolean.FALSE);
-    public final n92 susfsSlots = new n92(Boolean.FALSE);
-    public final n92 susfsKstat = new n92(Boolean.FALSE);
-    public final n92 susfsAppPath = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl umountAdd = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl susfsRestore = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl susfsSlots = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl susfsKstat = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl susfsAppPath = new SnapshotMutableStateImpl(Boolean.FALSE);
     /** The kinds of su log record shown: all until a filter chip is unselected. */
-    public final n92 sulogShown = new n92(java.util.EnumSet.allOf(SulogFilter.class));
+    public final SnapshotMutableStateImpl sulogShown = new SnapshotMutableStateImpl(java.util.EnumSet.allOf(SulogFilter.class));
 }

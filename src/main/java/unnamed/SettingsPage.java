@@ -22,10 +22,10 @@ public final class SettingsPage {
         boolean produced = composer.changed(suCompat);
         Object mode = composer.rememberedValue();
         if (produced) {
-            mode = new n92(PrefsRunnable.mode((String) suCompat, prefs));
+            mode = new SnapshotMutableStateImpl(PrefsRunnable.mode((String) suCompat, prefs));
             composer.updateRememberedValue(mode);
         }
-        new ComposeLambda9(navigator, prefs, (n92) mode, dialogs.suCompatMode, 6).invoke(item, composer, 0);
+        new ComposeLambda9(navigator, prefs, (SnapshotMutableStateImpl) mode, dialogs.suCompatMode, 6).invoke(item, composer, 0);
         new ComposeLambda9(navigator, null, dialogs.sendLog, dialogs.suCompatMode, 7).invoke(item, composer, 0);
         Material.popup((Boolean) dialogs.sendLog.getValue(), new ClickActionLambda(dialogs.sendLog, 11), Lambdas.remember(0,
                 (ComposableFunction2) (c, changed) -> {

@@ -18,12 +18,12 @@ public final class SettingsState {
     /** 0 follows the defaults, 1 is light, 2 is dark. */
     public final k92 themeMode = new k92(0);
     public final j92 themeLevel = new j92(1.0f);
-    public final n92 hasCustomTheme = new n92(Boolean.FALSE);
-    public final n92 selinuxEnforcing = new n92(Boolean.FALSE);
-    public final n92 dynamicManager = new n92(null);
-    public final n92 dynamicManagerEnabled = new n92(Boolean.FALSE);
-    public final n92 dynamicManagerSize = new n92("");
-    public final n92 dynamicManagerHash = new n92("");
+    public final SnapshotMutableStateImpl hasCustomTheme = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl selinuxEnforcing = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl dynamicManager = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl dynamicManagerEnabled = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl dynamicManagerSize = new SnapshotMutableStateImpl("");
+    public final SnapshotMutableStateImpl dynamicManagerHash = new SnapshotMutableStateImpl("");
 
     public SettingsState(int defaultDpi) {
         this.defaultDpi = defaultDpi;

@@ -20,11 +20,11 @@ public final class ShortcutConfirmAction implements Function0<Object> {
     public final int kind;
     public final bm3 nameState;
     public final Context context;
-    public final hy1 visibleState;
-    public final hy1 idState;
-    public final hy1 typeState;
+    public final MutableState visibleState;
+    public final MutableState idState;
+    public final MutableState typeState;
 
-    public ShortcutConfirmAction(bm3 nameState, Context context, hy1 visibleState, hy1 idState, hy1 typeState, hy1 iconState, int kind) {
+    public ShortcutConfirmAction(bm3 nameState, Context context, MutableState visibleState, MutableState idState, MutableState typeState, MutableState iconState, int kind) {
         this.nameState = nameState;
         this.context = context;
         this.visibleState = visibleState;

@@ -3,9 +3,9 @@ package unnamed;
 /** The module shortcut editor's confirm label (kind 3): the platform's OK. */
 public final class ShortcutConfirmLabel implements ComposableFunction2 {
     public final int kind;
-    public final hy1 labelState;
+    public final MutableState labelState;
 
-    public ShortcutConfirmLabel(hy1 labelState, int kind) {
+    public ShortcutConfirmLabel(MutableState labelState, int kind) {
         this.labelState = labelState;
         this.kind = kind;
     }

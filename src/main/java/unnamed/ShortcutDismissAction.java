@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /** The module shortcut editor's dismiss (kind 22): the editor closes. */
 public final class ShortcutDismissAction implements Function0<Object> {
     public final int kind;
-    public final hy1 visibleState;
+    public final MutableState visibleState;
 
-    public ShortcutDismissAction(hy1 visibleState, int kind) {
+    public ShortcutDismissAction(MutableState visibleState, int kind) {
         this.visibleState = visibleState;
         this.kind = kind;
     }

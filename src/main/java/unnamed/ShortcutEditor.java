@@ -7,16 +7,16 @@ package unnamed;
 public final class ShortcutEditor {
     public final bm3 name = new bm3("");
     /** Whether the module has both an action and a WebUI, so that the type can be picked. */
-    public final n92 bothTypes = new n92(Boolean.FALSE);
-    public final n92 moduleId = new n92(null);
-    public final n92 type = new n92(null);
-    public final n92 icon = new n92(null);
-    public final n92 actionIcon = new n92(null);
-    public final n92 webuiIcon = new n92(null);
-    public final n92 iconImage = new n92(null);
-    public final n92 error = new n92(null);
+    public final SnapshotMutableStateImpl bothTypes = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl moduleId = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl type = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl icon = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl actionIcon = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl webuiIcon = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl iconImage = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl error = new SnapshotMutableStateImpl(null);
     /** What the confirm button's label reads. */
-    public final n92 confirmLabel = new n92(null);
+    public final SnapshotMutableStateImpl confirmLabel = new SnapshotMutableStateImpl(null);
 
     public static ShortcutEditor open(ModuleInfo module) {
         ShortcutEditor editor = new ShortcutEditor();

@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function3;
  * buttons. The editor only reads the captured states. It never creates them.
  */
 public final class ShortcutEditorContent implements Function3<Object, Object, Object, Object> {
-    public final hy1 $actionIconState;
-    public final hy1 $bothTypesState;
-    public final hy1 $iconImageState;
-    public final hy1 $visibleState;
+    public final MutableState $actionIconState;
+    public final MutableState $bothTypesState;
+    public final MutableState $iconImageState;
+    public final MutableState $visibleState;
     public final bm3 $nameState;
     public final hp1 $onSelect;
-    public final hy1 $errorState;
-    public final hy1 $idState;
-    public final hy1 $iconState;
-    public final hy1 $confirmLabelState;
-    public final hy1 $webuiIconState;
-    public final hy1 $typeState;
+    public final MutableState $errorState;
+    public final MutableState $idState;
+    public final MutableState $iconState;
+    public final MutableState $confirmLabelState;
+    public final MutableState $webuiIconState;
+    public final MutableState $typeState;
     public final Context $context;
 
-    public ShortcutEditorContent(hy1 bothTypesState, hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 confirmLabelState, hy1 idState, hy1 typeState, Context context, hy1 actionIconState, hy1 webuiIconState, hy1 iconImageState, hy1 visibleState) {
+    public ShortcutEditorContent(MutableState bothTypesState, MutableState iconState, MutableState errorState, hp1 onSelect, bm3 nameState, MutableState confirmLabelState, MutableState idState, MutableState typeState, Context context, MutableState actionIconState, MutableState webuiIconState, MutableState iconImageState, MutableState visibleState) {
         this.$bothTypesState = bothTypesState;
         this.$iconState = iconState;
         this.$errorState = errorState;
@@ -64,7 +64,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
                 remembered = iv2.y("");
                 composer.k0(remembered);
             }
-            hy1 nameErrorState = (hy1) remembered;
+            MutableState nameErrorState = (MutableState) remembered;
             // Outer column
             dx columnPolicy = bx.a(new jh(12.0F, true, new c(4)), uv.v, composer, 54);
             int compositeKey = Long.hashCode(xt3.x(composer));
@@ -106,9 +106,9 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             um3.d(title, y6.J(modifierCompanion, 24.0F, 0.0F, 2), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0,
                     131004);
             boolean bothTypes = (Boolean) this.$bothTypesState.getValue();
-            hy1 iconState = this.$iconState;
-            hy1 errorState = this.$errorState;
-            hy1 typeState = this.$typeState;
+            MutableState iconState = this.$iconState;
+            MutableState errorState = this.$errorState;
+            MutableState typeState = this.$typeState;
             // Each branch opens a group with its own key so the slot contents stay separate. Both
             // branches must close their group with q(false).
             if (bothTypes) {
@@ -188,14 +188,14 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             contentChanged = contentChanged | composer.h(onSelect);
             bm3 nameState = this.$nameState;
             contentChanged = contentChanged | composer.f(nameState);
-            hy1 confirmLabelState = this.$confirmLabelState;
+            MutableState confirmLabelState = this.$confirmLabelState;
             contentChanged = contentChanged | composer.f(confirmLabelState);
-            hy1 idState = this.$idState;
+            MutableState idState = this.$idState;
             contentChanged = contentChanged | composer.f(idState) | composer.f(typeState);
             Context context = this.$context;
             contentChanged = contentChanged | composer.h(context);
             Object content = composer.M();
-            hy1 visibleState = this.$visibleState;
+            MutableState visibleState = this.$visibleState;
             if (contentChanged || content == empty) {
                 content = new ShortcutNameField(iconState, errorState, onSelect, nameState, nameErrorState, confirmLabelState, idState, typeState, context, visibleState);
                 composer.k0(content);

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShortcutNameField implements Function1<Object, Object> {
     public final bm3 nameState;
-    public final hy1 nameErrorState;
+    public final MutableState nameErrorState;
     public final Context context;
 
-    public ShortcutNameField(hy1 iconState, hy1 errorState, hp1 onSelect, bm3 nameState, hy1 nameErrorState, hy1 labelState, hy1 idState,
-            hy1 typeState, Context context, hy1 visibleState) {
+    public ShortcutNameField(MutableState iconState, MutableState errorState, hp1 onSelect, bm3 nameState, MutableState nameErrorState, MutableState labelState, MutableState idState,
+            MutableState typeState, Context context, MutableState visibleState) {
         this.nameState = nameState;
         this.nameErrorState = nameErrorState;
         this.context = context;

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 /** Fills the module shortcut editor's states from the module it is opened for. */
 public final class ShortcutStateUpdater implements Function1<Object, Object> {
     public final bm3 nameState;
-    public final hy1 bothTypesState;
-    public final hy1 idState;
-    public final hy1 iconImageState;
-    public final hy1 errorState;
-    public final hy1 actionIconState;
-    public final hy1 webuiIconState;
-    public final hy1 iconState;
-    public final hy1 typeState;
+    public final MutableState bothTypesState;
+    public final MutableState idState;
+    public final MutableState iconImageState;
+    public final MutableState errorState;
+    public final MutableState actionIconState;
+    public final MutableState webuiIconState;
+    public final MutableState iconState;
+    public final MutableState typeState;
 
-    public ShortcutStateUpdater(bm3 nameState, hy1 bothTypesState, hy1 idState, hy1 iconImageState, hy1 errorState, hy1 actionIconState, hy1 webuiIconState, hy1 iconState, hy1 typeState) {
+    public ShortcutStateUpdater(bm3 nameState, MutableState bothTypesState, MutableState idState, MutableState iconImageState, MutableState errorState, MutableState actionIconState, MutableState webuiIconState, MutableState iconState, MutableState typeState) {
         this.nameState = nameState;
         this.bothTypesState = bothTypesState;
         this.idState = idState;
@@ -47,12 +47,12 @@ public final class ShortcutStateUpdater implements Function1<Object, Object> {
         } finally {
             nameState.c();
         }
-        hy1 iconImage = this.iconImageState;
-        hy1 error = this.errorState;
-        hy1 actionIcon = this.actionIconState;
-        hy1 webuiIcon = this.webuiIconState;
-        hy1 icon = this.iconState;
-        hy1 type = this.typeState;
+        MutableState iconImage = this.iconImageState;
+        MutableState error = this.errorState;
+        MutableState actionIcon = this.actionIconState;
+        MutableState webuiIcon = this.webuiIconState;
+        MutableState icon = this.iconState;
+        MutableState type = this.typeState;
         // The list and confirmation states are cleared before the new shortcut type is chosen.
         iconImage.setValue(null);
         error.setValue(null);

@@ -4,6 +4,6 @@ public final class StateHolderPair extends BaseHolder {
     /**
      * Each holder owns its own pair of new cells.
      */
-    public final StateCell firstState = new n92(null);
-    public final StateCell secondState = new n92(null);
+    public final StateCell firstState = new SnapshotMutableStateImpl(null);
+    public final StateCell secondState = new SnapshotMutableStateImpl(null);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine step whose behavior depends on classId. Ids 0 and 2 can only set the state to true. Id
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class StateSyncEffect extends ge3 implements Function2<Object, Object, Object> {
     public final int classId;
     public final boolean $defaultValue;
-    public final hy1 $expectedState;
-    public final hy1 $state;
+    public final MutableState $expectedState;
+    public final MutableState $state;
 
-    public StateSyncEffect(boolean defaultValue, hy1 expectedState, hy1 state, l40 continuation, int classId) {
+    public StateSyncEffect(boolean defaultValue, MutableState expectedState, MutableState state, l40 continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.$defaultValue = defaultValue;
@@ -62,9 +63,9 @@ public final class StateSyncEffect extends ge3 implements Function2<Object, Obje
     public final Object x(Object result) {
         int classId = this.classId;
         Unit unit = Unit.a;
-        hy1 state = this.$state;
+        MutableState state = this.$state;
         boolean defaultValue = this.$defaultValue;
-        z53 expectedState = this.$expectedState;
+        State expectedState = this.$expectedState;
         switch (classId) {
             case 0:
                 ResultKt.throwOnFailure(result);

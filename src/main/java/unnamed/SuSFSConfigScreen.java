@@ -24,19 +24,19 @@ public final class SuSFSConfigScreen {
         MainActivity activity = (MainActivity) composer.context;
         SettingsDialogs dialogs = activity.controller.dialogs;
         SuSFSSettings settings = new SuSFSSettings(activity.controller.prefs, dialogs.susfsRestore);
-        n92 state = new n92(settings);
+        SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(settings);
         new ScreenContentLambda(state, 17).invoke(composer, 0);
         // The loader runs once, on the state the screen remembers.
-        n92 features = composer.rememberState(List.of());
+        SnapshotMutableStateImpl features = composer.rememberState(List.of());
         // The dialogs' fields, the apps selected and whether the features are loading, kept as
         // the screen remembers them.
-        n92 loading = composer.rememberState(Boolean.FALSE);
-        n92[] fields = new n92[13];
+        SnapshotMutableStateImpl loading = composer.rememberState(Boolean.FALSE);
+        SnapshotMutableStateImpl[] fields = new SnapshotMutableStateImpl[13];
         for (int i = 0; i < fields.length; i++) {
             fields[i] = composer.rememberState("");
         }
-        n92 path = composer.rememberState("");
-        n92 selectedApps = composer.rememberState(Set.of());
+        SnapshotMutableStateImpl path = composer.rememberState("");
+        SnapshotMutableStateImpl selectedApps = composer.rememberState(Set.of());
         SnapshotStateKt.A(new ProducedValue(new KernelCommandLoader(features, 2)), composer, null);
         List<?> lines = (List<?>) features.getValue();
         new SectionHeaderLambda(null, qv2.k(R.string.susfs_features, composer), lines.size())
@@ -70,7 +70,7 @@ public final class SuSFSConfigScreen {
             new ConfigDialogContent(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7],
                     fields[8], fields[9], fields[10], fields[11], fields[12]).invoke(composer, 0);
             dialogButtons(composer, dialogs.susfsKstat, () -> settings.addKstat(fields), () -> {
-                for (n92 field : fields) {
+                for (SnapshotMutableStateImpl field : fields) {
                     field.setValue("");
                 }
             });

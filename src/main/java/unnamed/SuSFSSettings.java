@@ -23,12 +23,12 @@ public final class SuSFSSettings {
     /** Whether the dialog that restores the defaults is open. */
     public final MutableState restoreDialog;
     /** Whether SuSFS writes its log, as stored; a change is stored at once. */
-    public final n92 enableLog;
+    public final SnapshotMutableStateImpl enableLog;
 
     public SuSFSSettings(SharedPreferences prefs, MutableState restoreDialog) {
         this.prefs = prefs;
         this.restoreDialog = restoreDialog;
-        this.enableLog = new n92(prefs.getBoolean(KEY_ENABLE_LOG, false)) {
+        this.enableLog = new SnapshotMutableStateImpl(prefs.getBoolean(KEY_ENABLE_LOG, false)) {
             @Override
             public void setValue(Object value) {
                 prefs.edit().putBoolean(KEY_ENABLE_LOG, (Boolean) value).apply();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 public final class SulogScreen {
     @SuppressWarnings("unchecked")
     public static void compose(Composer composer) {
-        String status = (String) SnapshotStateKt.A(new ProducedValue(new KernelCommandLoader(new n92(""), 1)), composer, "")
+        String status = (String) SnapshotStateKt.A(new ProducedValue(new KernelCommandLoader(new SnapshotMutableStateImpl(""), 1)), composer, "")
                 .getValue();
         boolean on = SystemQueries.featureOn("sulog");
         int summary = status.equals("unsupported") ? R.string.feature_status_unsupported_summary
@@ -31,7 +31,7 @@ public final class SulogScreen {
         if (summary == R.string.sulog_status_off) {
             new ComposeLambda5(14, new StatusActionState(() -> SystemQueries.setFeature("sulog", true))).invoke(composer, 0);
         }
-        n92 shown = ((MainActivity) composer.context).controller.dialogs.sulogShown;
+        SnapshotMutableStateImpl shown = ((MainActivity) composer.context).controller.dialogs.sulogShown;
         Set<SulogFilter> kinds = (Set<SulogFilter>) shown.getValue();
         for (SulogFilter filter : SulogFilter.values()) {
             Material.button((Function0) () -> {

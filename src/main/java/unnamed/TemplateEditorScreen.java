@@ -11,7 +11,7 @@ public final class TemplateEditorScreen {
     public static void compose(TemplateEditor route, Composer composer) {
         MainActivity activity = (MainActivity) composer.context;
         // The template as the id field changes it, kept across compositions.
-        n92 state = composer.rememberState(route.template);
+        SnapshotMutableStateImpl state = composer.rememberState(route.template);
         TemplateInfo template = (TemplateInfo) state.getValue();
         new ScreenContentLambda(state, 23).invoke(composer, 0);
         Material.text(template.name, composer);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ThemeSettings {
     public static final j92 level = new j92(1.0f);
     /** Holds the custom theme, null when none is set. */
-    public static final n92 state = new n92(null);
+    public static final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null);
     public static volatile Boolean darkMode;
 
     /** Whether a custom theme is set. */

@@ -20,9 +20,9 @@ public final class UmountManagerScreen {
                 return Unit.INSTANCE;
             }, TextLabel.of(R.string.umount_remove), composer);
         }
-        n92 dialog = activity.controller.dialogs.umountAdd;
+        SnapshotMutableStateImpl dialog = activity.controller.dialogs.umountAdd;
         new ScreenContentLambda(dialog, 24).invoke(composer, 0);
-        n92 path = composer.rememberState("");
+        SnapshotMutableStateImpl path = composer.rememberState("");
         Material.popup(Boolean.TRUE.equals(dialog.getValue()), null, new ComposableLambda(0, (ComposableFunction2) (c, changed) -> {
             TextFields.outlinedField((String) path.getValue(), (UnaryCallback) text -> {
                 path.setValue(text);

@@ -22,14 +22,14 @@ public class FeaturesTest {
         device.write("data/adb/features/sulog.managed", "");
         device.write("data/adb/features/su_compat", "1\n");
 
-        n92 status = new n92(null);
+        SnapshotMutableStateImpl status = new SnapshotMutableStateImpl(null);
         assertEquals("supported", DeviceRule.run(new KernelCommandLoader(status, 0)));
         assertEquals("managed", DeviceRule.run(new KernelCommandLoader(status, 1)));
         assertEquals("managed", status.getValue());
         DeviceRule.run(new KernelCommandLoader(status, 2));
         assertEquals(Arrays.asList("kernel_umount 1", "su_compat 1", "sulog 0"), status.getValue());
 
-        n92 produced = new n92(null);
+        SnapshotMutableStateImpl produced = new SnapshotMutableStateImpl(null);
         ValueProducer producer = new ValueProducer() {
             @Override
             public void setValue(Object value) {

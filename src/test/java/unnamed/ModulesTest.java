@@ -99,13 +99,13 @@ public class ModulesTest {
 
     @Test
     public void shortcutEditorIsFilledFromThePickedModule() {
-        n92[] states = new n92[8];
+        SnapshotMutableStateImpl[] states = new SnapshotMutableStateImpl[8];
         for (int i = 0; i < states.length; i++) {
-            states[i] = new n92(null);
+            states[i] = new SnapshotMutableStateImpl(null);
         }
-        n92 flag = states[0];
-        n92 type = states[7];
-        n92 icon = states[6];
+        SnapshotMutableStateImpl flag = states[0];
+        SnapshotMutableStateImpl type = states[7];
+        SnapshotMutableStateImpl icon = states[6];
         bm3 name = new bm3("old");
         ShortcutStateUpdater updater = new ShortcutStateUpdater(name, flag, states[1], states[2], states[3], states[4], states[5],
                 icon, type);
@@ -131,8 +131,8 @@ public class ModulesTest {
         ClipData clip = ClipData.newRawUri("zips", Uri.fromFile(first));
         clip.addItem(new ClipData.Item(Uri.fromFile(second)));
         intent.setClipData(clip);
-        n92 files = new n92(null);
-        n92 selected = new n92(Boolean.FALSE);
+        SnapshotMutableStateImpl files = new SnapshotMutableStateImpl(null);
+        SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(Boolean.FALSE);
         b33 snackbar = new b33();
         DeviceRule.run(new ModuleFileImporter(intent, snackbar, context, files, selected, null));
         assertEquals(Boolean.TRUE, selected.getValue());
@@ -155,9 +155,9 @@ public class ModulesTest {
         assertEquals(flash, Flash.CREATOR.createFromParcel(parcel));
 
         StringBuilder log = new StringBuilder();
-        n92 logText = new n92("start");
+        SnapshotMutableStateImpl logText = new SnapshotMutableStateImpl("start");
         DeviceRule.run(new FlashSaveAction(log, flash.flashIt, logText, "", "", new ModuleState(), false, null,
-                new n92(null), new n92(null), context, null, new n92(null), null, null));
+                new SnapshotMutableStateImpl(null), new SnapshotMutableStateImpl(null), context, null, new SnapshotMutableStateImpl(null), null, null));
         assertEquals(FlashState.SUCCESS, FlashStateHolder.state.getValue());
         assertTrue(new File(device.getRoot(), "data/adb/modules/flashed/module.prop").isFile());
         assertEquals("start\n- Installing Flashed\n- Done\n", log.toString());

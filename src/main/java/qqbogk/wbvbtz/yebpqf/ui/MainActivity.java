@@ -38,7 +38,7 @@ import unnamed.SettingsCallback;
 import unnamed.SettingsItem;
 import unnamed.SettingsState;
 import unnamed.StateFlowImpl;
-import unnamed.n92;
+import unnamed.SnapshotMutableStateImpl;
 import unnamed.s42;
 
 /**
@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
     /** A module shortcut's intent: runs the action of the module its "id" extra names. */
     public static final String ACTION_MODULE_ACTION = "qqbogk.wbvbtz.yebpqf.action.MODULE_ACTION";
 
-    public final n92 loadingState = new n92(Boolean.FALSE);
+    public final SnapshotMutableStateImpl loadingState = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final StateFlowImpl uiState = new StateFlowImpl(new MainUiState(false, false, 0));
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public MainController controller;

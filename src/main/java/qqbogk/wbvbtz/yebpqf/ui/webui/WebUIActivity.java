@@ -24,7 +24,7 @@ import unnamed.PathHandlerEntry;
 import unnamed.RootFiles;
 import unnamed.WebUiAlertEvent;
 import unnamed.WebUiConfirmEvent;
-import unnamed.n92;
+import unnamed.SnapshotMutableStateImpl;
 
 /**
  * Shows a module's WebUI: the module id and name come as the "id" and "name" extras. The page
@@ -39,7 +39,7 @@ public class WebUIActivity extends Activity {
     /** Hands the page's requests for PAGE_HOST to the module's webroot. */
     public PathBuilder loader;
     /** The page's alert or confirm that waits on the user, null when none. */
-    public final n92 event = new n92(null);
+    public final SnapshotMutableStateImpl event = new SnapshotMutableStateImpl(null);
     /** The last composition of the dialogs. */
     public ComposerImpl composer;
     public final WebChromeClient chromeClient = new WebChromeClient() {

@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's snapshot MutableState (renamed), and the one object behind every
- * MutableState name here; hands on to the real runtime's snapshot state.
+ * Stand-in for Compose's snapshot MutableState, and the one object behind every MutableState
+ * name here; hands on to the real runtime's snapshot state.
  */
-public class n92<T> implements MutableState<T>, MutableState2, StateCell, ReadableHolder, MutableHolder,
-        MutableStateHolder, AnimatedFloatState, je1, StateHolder, MutableValue, ValueState {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, MutableState2<T>, StateCell<T>, ReadableHolder, MutableHolder,
+        MutableStateHolder<T>, AnimatedFloatState, je1, StateHolder, MutableValue, ValueState {
     public final androidx.compose.runtime.MutableState<Object> state;
 
-    public n92(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** A state with a mutation policy: Default never counts two values as equal. */
-    public n92(Object value, SusFsConfig policy) {
+    public SnapshotMutableStateImpl(Object value, SusFsConfig policy) {
         this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy == SusFsConfig.Default
                 ? androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()
                 : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
