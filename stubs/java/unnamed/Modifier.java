@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier under this name. */
-public interface Modifier extends cs1 {
+public interface Modifier {
     default Modifier then(Object other) {
         return ModifierChain.of(this, other);
     }

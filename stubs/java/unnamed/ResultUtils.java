@@ -24,7 +24,7 @@ public final class ResultUtils {
     }
 
     /** A toolkit composable whose body is not in the tree; it shows nothing. */
-    public static void e(BoxState state, cs1 modifier, HorizontalAlignment alignment, DensityScope density, KeyHolder keys,
+    public static void e(BoxState state, Modifier modifier, HorizontalAlignment alignment, DensityScope density, KeyHolder keys,
             InputHolder input, FloatAnimation animation, boolean enabled, EdgeEffectController overscroll, Function1 callback,
             ov0 composer, int changed, int changedHigh, int defaults) {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for toolkit composables (renamed) whose bodies are not in the tree. */
 public final class ew2 {
     /** Material3's TabRow: its tabs are the body. */
-    public static void i(int kind, cs1 modifier, long start, long end, Function32 overlay, ComposableFunction2 content, xy body,
+    public static void i(int kind, Modifier modifier, long start, long end, Function32 overlay, ComposableFunction2 content, xy body,
             ov0 composer, int changed) {
         Ui.emit(body, composer);
     }

@@ -6,7 +6,7 @@ public final class gq1 {
         return new ComposableLambda(key, body);
     }
 
-    public static Object m(cs1 a0, Object a1, Object a2) {
+    public static Object m(Modifier a0, Object a1, Object a2) {
         return null;
     }
 }

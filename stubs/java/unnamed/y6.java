@@ -14,7 +14,7 @@ public final class y6 {
         return ModifierChain.of(a0, null);
     }
 
-    public static cs1 H(zr1 a0, float a1) {
-        return Ui.make(cs1.class);
+    public static Modifier H(zr1 a0, float a1) {
+        return Ui.make(Modifier.class);
     }
 }

@@ -6,19 +6,19 @@ public final class z00 {
         return Unit.a;
     }
 
-    public static cs1 L(ov0 a0, zr1 a1) {
-        return Ui.make(cs1.class);
+    public static Modifier L(ov0 a0, zr1 a1) {
+        return Ui.make(Modifier.class);
     }
 
-    public static cs1 L(ov0 a0, cs1 a1) {
-        return Ui.make(cs1.class);
+    public static Modifier L(ov0 a0, Modifier a1) {
+        return Ui.make(Modifier.class);
     }
 
-    public static cs1 L(Composer a0, zr1 a1) {
-        return Ui.make(cs1.class);
+    public static Modifier L(Composer a0, zr1 a1) {
+        return Ui.make(Modifier.class);
     }
 
-    public static cs1 L(Composer a0, cs1 a1) {
-        return Ui.make(cs1.class);
+    public static Modifier L(Composer a0, Modifier a1) {
+        return Ui.make(Modifier.class);
     }
 }

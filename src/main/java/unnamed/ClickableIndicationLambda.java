@@ -18,7 +18,7 @@ public final class ClickableIndicationLambda implements Function3<Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        cs1 modifier = (cs1) obj;
+        Modifier modifier = (Modifier) obj;
         ov0 composer = (ov0) obj2;
         ((Number) obj3).intValue();
         // The group opened with this key is closed by q(false) just before returning, so the two
@@ -32,11 +32,11 @@ public final class ClickableIndicationLambda implements Function3<Object, Object
         // drives both the indication and the click handling, which lets press interactions reach
         // the indication.
         ix1 interactionSource = (ix1) (remembered == a10.a ? bn0.g(composer) : remembered);
-        cs1 indicationModifier = j41.a(zr1.f, interactionSource, this.indication);
+        Modifier indicationModifier = j41.a(zr1.f, interactionSource, this.indication);
         cm2 role = this.role;
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
-        cs1 result = indicationModifier.O(new dv(interactionSource, null, false, enabled, null, role, onClick));
+        Modifier result = indicationModifier.then(new dv(interactionSource, null, false, enabled, null, role, onClick));
         if (c10.d()) {
             c10.e();
         }

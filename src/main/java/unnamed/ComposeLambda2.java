@@ -60,7 +60,7 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                         Object item = arrayList.get(i2);
                         i2++;
                         GroupItem groupItem = (GroupItem) item;
-                        cs1 padAll = y6.H(modifierCompanion, 3.0f);
+                        Modifier padAll = y6.H(modifierCompanion, 3.0f);
                         // The supplier is created only while the slot still holds the sentinel,
                         // then stored with k0 so later passes reuse it.
                         Object M = composer2.M();
@@ -92,7 +92,7 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                         Object item2 = arrayList.get(i2);
                         i2++;
                         CapItem capItem = (CapItem) item2;
-                        cs1 padAll2 = y6.H(modifierCompanion, 3.0f);
+                        Modifier padAll2 = y6.H(modifierCompanion, 3.0f);
                         // Remembered the same way as in kind 1.
                         Object M2 = composer3.M();
                         if (M2 == umountSettings) {

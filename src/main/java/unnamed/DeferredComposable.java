@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeferredComposable implements ComposableFunction2 {
     public final BoxState boxState;
-    public final cs1 modifier;
+    public final Modifier modifier;
     public final HorizontalAlignment horizontalAlignment;
     public final DensityScope densityScope;
     public final KeyHolder keyHolder;
@@ -21,7 +21,7 @@ public final class DeferredComposable implements ComposableFunction2 {
     public final int changedHigh;
     public final int defaults;
 
-    public DeferredComposable(BoxState boxState, cs1 modifier, HorizontalAlignment horizontalAlignment, DensityScope densityScope, KeyHolder keyHolder, InputHolder inputHolder, FloatAnimation floatAnimation, boolean enabled, EdgeEffectController edgeEffectController, Function1 callback, int changed, int changedHigh, int defaults) {
+    public DeferredComposable(BoxState boxState, Modifier modifier, HorizontalAlignment horizontalAlignment, DensityScope densityScope, KeyHolder keyHolder, InputHolder inputHolder, FloatAnimation floatAnimation, boolean enabled, EdgeEffectController edgeEffectController, Function1 callback, int changed, int changedHigh, int defaults) {
         this.boxState = boxState;
         this.modifier = modifier;
         this.horizontalAlignment = horizontalAlignment;

@@ -6,7 +6,7 @@ public abstract class DraggableDefaults {
     public static final SuspendPointerLambda defaultCallback = new SuspendPointerLambda(3, null, 0);
     public static final SuspendPointerLambda alternateCallback = new SuspendPointerLambda(3, null, 1);
 
-    public static cs1 createModifier(rf0 draggableState, DragOrientation dragOrientation, boolean enabled, SharedEventFlow sharedEventFlow, boolean immediate, Function32 handler, boolean reversed, int mask) {
+    public static Modifier createModifier(rf0 draggableState, DragOrientation dragOrientation, boolean enabled, SharedEventFlow sharedEventFlow, boolean immediate, Function32 handler, boolean reversed, int mask) {
         // A mask bit replaces its argument with a default: 4 sets enabled true, 8 sets the flow to
         // null, 16 sets immediate false, and 128 sets reversed false. For example, mask 12 forces
         // enabled true and a null flow.

@@ -91,7 +91,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
 
                     final AnimatedState topRadius = qc.a(start, AnimationSpecsKt.L(0.0F, 400.0F, null, 5), "TopCornerRadius", currentComposer, 432, 8);
                     final AnimatedState bottomRadius = qc.a(end, AnimationSpecsKt.L(0.0F, 400.0F, null, 5), "BottomCornerRadius", currentComposer, 432, 8);
-                    final cs1 toolsParam = y6.L(y6.J(ModifierCompanion.f, 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    final Modifier toolsParam = y6.L(y6.J(ModifierCompanion.f, 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     // Both top corners take the animated top value and both bottom corners take
                     // the animated bottom value.
                     ShapedProtoNode cornerBasedShape = CurveConstants.b(((td0) topRadius.getValue()).f, ((td0) topRadius.getValue()).f, ((td0) bottomRadius.getValue()).f, ((td0) bottomRadius.getValue()).f);
@@ -217,7 +217,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
 
                     final AnimatedState topRadius = qc.a(start, AnimationSpecsKt.L(0.0F, 400.0F, null, 5), "TopCornerRadius", currentComposer, 432, 8);
                     final AnimatedState bottomRadius = qc.a(end, AnimationSpecsKt.L(0.0F, 400.0F, null, 5), "BottomCornerRadius", currentComposer, 432, 8);
-                    final cs1 paddedModifier = y6.L(y6.J(ModifierCompanion.f, 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    final Modifier paddedModifier = y6.L(y6.J(ModifierCompanion.f, 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     ShapedProtoNode cornerBasedShape = CurveConstants.b(((td0) topRadius.getValue()).f, ((td0) topRadius.getValue()).f, ((td0) bottomRadius.getValue()).f, ((td0) bottomRadius.getValue()).f);
 
                     if (ComposerTraceKt.d()) {

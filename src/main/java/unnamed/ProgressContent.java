@@ -6,7 +6,7 @@ package unnamed;
 public final class ProgressContent implements ComposableFunction2 {
     public final int kind;
 
-    public ProgressContent(int test, cs1 modifier, long start, long end, Function32 overlay, ComposableFunction2 content, xy body, int tempFlags) {
+    public ProgressContent(int test, Modifier modifier, long start, long end, Function32 overlay, ComposableFunction2 content, xy body, int tempFlags) {
         this.kind = test;
         this.modifier = modifier;
         this.start = start;
@@ -17,7 +17,7 @@ public final class ProgressContent implements ComposableFunction2 {
         this.flags = tempFlags;
     }
 
-    public final cs1 modifier;
+    public final Modifier modifier;
 
     public final long start;
 

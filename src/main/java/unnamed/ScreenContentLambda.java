@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 			int hashCode = Long.hashCode(xt3.x(composer));
 			gb2 gb = composer.l();
 			zr1 f = zr1.f;
-			cs1 cs = z00.L(composer, f);
+			Modifier cs = z00.L(composer, f);
 			s00.c_2.getClass();
 			r10 b = r00.b;
 			composer.e0();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 			lt2.q(r00.d, composer, cs);
 			um3.d(qv2.k(R.string.susfs_restore_confirm_description, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, composer, 0, 0, 262142);
-			cs1 cs1 = o13.c(f, 1.0F);
+			Modifier Modifier = o13.c(f, 1.0F);
 			if (ComposerTraceKt.isTraceInProgress()) {
 				// This nested trace span covers only the colour scheme read and ends before the
 				// card is built.
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 				ComposerTraceKt.traceEventEnd();
 			}
 			qs qs = xr3.u(dw.b(0.3F, a.r), 0L, 0L, 0L, composer, 0, 14);
-			xt3.d(cs1, nn2.a(8.0F), qs, null, null, Animatables.F(1706375866, new CardContentLambda(state, 4), composer), composer, 196614, 24);
+			xt3.d(Modifier, nn2.a(8.0F), qs, null, null, Animatables.F(1706375866, new CardContentLambda(state, 4), composer), composer, 196614, 24);
 			composer.q(true);
 			if (ComposerTraceKt.isTraceInProgress()) {
 				ComposerTraceKt.traceEventEnd();
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						// Cases 4 and 5 differ only in the ClickActionLambda key (16 or 15) and
 						// the ComposeUtils pair.
-						cs1 cs = k70.u(f1, false, null, (Function0) o2, 15);
+						Modifier cs = k70.u(f1, false, null, (Function0) o2, 15);
 						fl1.a(ComposeUtils.D, cs, ComposeUtils.E, null, composer, 24582);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							o2 = new ClickActionLambda(g, 15);
 							composer.k0(o2);
 						}
-						cs1 cs = k70.u(f1, false, null, (Function0) o2, 15);
+						Modifier cs = k70.u(f1, false, null, (Function0) o2, 15);
 						fl1.a(ComposeUtils.F, cs, ComposeUtils.G, null, composer, 24582);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
@@ -426,11 +426,11 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							o2 = new TransformSwitch(2);
 							composer.k0(o2);
 						}
-						cs1 cs = gw2.a(f1, false, (Function1) o2);
+						Modifier cs = gw2.a(f1, false, (Function1) o2);
 						nq1 nq = ro.d(uv.i, false);
 						int hashCode = Long.hashCode(xt3.x(composer));
 						gb2 gb = composer.l();
-						cs1 cs1 = z00.L(composer, cs);
+						Modifier Modifier = z00.L(composer, cs);
 						s00.c_2.getClass();
 						r10 b = r00.b;
 						composer.e0();
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						Integer integer = hashCode;
 						lt2.q(r00.g, composer, integer);
 						lt2.o(r00.h, composer);
-						lt2.q(r00.d, composer, cs1);
+						lt2.q(r00.d, composer, Modifier);
 						((Function2) g.getValue()).invoke(composer, 0);
 						composer.q(true);
 						if (ComposerTraceKt.isTraceInProgress()) {
@@ -767,7 +767,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						dx dx = bx.a(new jh(12.0F, true, new AlignmentLambda(4)), uv.u, composer, 6);
 						int hashCode = Long.hashCode(xt3.x(composer));
 						gb2 gb = composer.l();
-						cs1 cs = z00.L(composer, f1);
+						Modifier cs = z00.L(composer, f1);
 						s00.c_2.getClass();
 						r10 b = r00.b;
 						composer.e0();
@@ -791,11 +791,11 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						pn3 k = r30.K(composer).k;
 						um3.d(s, null, r30.E(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, composer, 0, 0,
 								131066);
-						cs1 cs1 = o13.c(f1, 1.0F);
+						Modifier Modifier = o13.c(f1, 1.0F);
 						gp2 gp = fp2.a(k70.i, uv.s, composer, 54);
 						int hashCode1 = Long.hashCode(xt3.x(composer));
 						gb2 gb1 = composer.l();
-						cs1 cs2 = z00.L(composer, cs1);
+						Modifier cs2 = z00.L(composer, Modifier);
 						composer.e0();
 						if (composer.S) {
 							composer.k(b);

@@ -70,7 +70,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             int compositeKey = Long.hashCode(xt3.x(composer));
             gb2 localMap = composer.l();
             zr1 modifierCompanion = zr1.f;
-            cs1 columnModifier = z00.L(composer, modifierCompanion);
+            Modifier columnModifier = z00.L(composer, modifierCompanion);
             s00.c_2.getClass();
             r10 nodeConstructor = r00.b;
             // The node is created while composer.S is set and reused otherwise. The setters then
@@ -129,17 +129,17 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             pm center = uv.m;
             // Sized 100 with 16.0F vertical padding. All four corners of the clip shape use the
             // same 25.0F corner value.
-            cs1 iconModifier = o13.k(y6.J(modifierCompanion, 0.0F, 16.0F, 1), 100.0F);
+            Modifier iconModifier = o13.k(y6.J(modifierCompanion, 0.0F, 16.0F, 1), 100.0F);
             int ignored = r40.a;
             p40.a.getClass();
             gv0 shapeBase = o40.b;
             shapeBase.getClass();
             ud0 corner = new ud0(25.0F);
-            cs1 clippedModifier = e91.p(iconModifier, new q40(corner, corner, corner, corner, shapeBase));
+            Modifier clippedModifier = e91.p(iconModifier, new q40(corner, corner, corner, corner, shapeBase));
             nq1 boxPolicy = ro.d(center, false);
             int boxCompositeKey = Long.hashCode(xt3.x(composer));
             gb2 boxLocalMap = composer.l();
-            cs1 boxModifier = z00.L(composer, clippedModifier);
+            Modifier boxModifier = z00.L(composer, clippedModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -153,7 +153,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             k8 icon = (k8) this.$iconImageState.getValue();
             if (icon != null) {
                 composer.a0(950230444);
-                cs1 imageModifier = o13.k(modifierCompanion, 100.0F);
+                Modifier imageModifier = o13.k(modifierCompanion, 100.0F);
                 if (c10.d()) {
                     c10.f("androidx.compose.foundation.Image (Image.kt:156)");
                 }
@@ -205,7 +205,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             gp2 rowPolicy = fp2.a(new jh(12.0F, true, new c(4)), uv.r, composer, 6);
             int rowCompositeKey = Long.hashCode(xt3.x(composer));
             gb2 rowLocalMap = composer.l();
-            cs1 rowModifier = z00.L(composer, modifierCompanion);
+            Modifier rowModifier = z00.L(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -226,7 +226,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
                     g14.p, composer, 805306374, 508);
             // The confirm button's enabled flag depends only on the local query text.
             boolean confirmEnabled = StringsKt.isBlank((String) nameErrorState.getValue());
-            cs1 confirmModifier = y6.L(new he1(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier confirmModifier = y6.L(new he1(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             // confirmLabelState is not checked here because it feeds only the button label, not the
             // handler.
             boolean confirmChanged = composer.f(idState) | composer.f(typeState) | composer.f(nameState) | composer.h(context) | composer.f(iconState);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleContent implements ComposableFunction2 {
     public final boolean checked;
     public final Function1 onChange;
-    public final cs1 modifier;
+    public final Modifier modifier;
     public final ComposableFunction2 content;
     public final boolean enabled;
     public final ColorPalette2 palette;
@@ -16,7 +16,7 @@ public final class ToggleContent implements ComposableFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ToggleContent(boolean checked, Function1 onChange, cs1 modifier, ComposableFunction2 content, boolean enabled, ColorPalette2 palette, SharedEventFlow eventFlow, int changed, int defaults) {
+    public ToggleContent(boolean checked, Function1 onChange, Modifier modifier, ComposableFunction2 content, boolean enabled, ColorPalette2 palette, SharedEventFlow eventFlow, int changed, int defaults) {
         this.checked = checked;
         this.onChange = onChange;
         this.modifier = modifier;
