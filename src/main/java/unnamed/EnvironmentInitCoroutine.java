@@ -59,7 +59,7 @@ public final class EnvironmentInitCoroutine extends ge3 implements Function2<Obj
 
     @Override
     public final Object x(Object obj) {
-        j92 scale;
+        SnapshotMutableFloatStateImpl scale;
         switch (this.stage) {
             // Stages 0 and 1 only reapply the theme to the host activity.
             case 0:
@@ -82,15 +82,15 @@ public final class EnvironmentInitCoroutine extends ge3 implements Function2<Obj
                 MainActivity activity = controller.activity;
                 MaterialThemeDefaults.load(activity);
                 SettingsState state = controller.settings;
-                float scaleValue = MaterialThemeDefaults.scale.g();
-                j92 uiScale = state.uiScale;
+                float scaleValue = MaterialThemeDefaults.scale.getFloatValue();
+                SnapshotMutableFloatStateImpl uiScale = state.uiScale;
                 SnapshotMutableStateImpl dynamicConfig = state.dynamicManager;
-                k92 appDpi = state.appDpi;
-                uiScale.h(scaleValue);
-                k92 themeMode = state.themeMode;
+                SnapshotMutableIntStateImpl appDpi = state.appDpi;
+                uiScale.setFloatValue(scaleValue);
+                SnapshotMutableIntStateImpl themeMode = state.themeMode;
                 SnapshotMutableStateImpl themeState = ThemeSettings.state;
-                float level = ThemeSettings.level.g();
-                state.themeLevel.h(level);
+                float level = ThemeSettings.level.getFloatValue();
+                state.themeLevel.setFloatValue(level);
                 boolean present = ThemeSettings.getCustomTheme() != null;
                 state.hasCustomTheme.setValue(present);
                 Boolean darkMode = ThemeSettings.getDarkMode();
@@ -98,17 +98,17 @@ public final class EnvironmentInitCoroutine extends ge3 implements Function2<Obj
                 // Dark mode true maps to 2, false to 1 and null to 0. Any other value calls c.d()
                 // and returns null, skipping the rest of the setup.
                 if (Intrinsics.areEqual(darkMode, trueValue)) {
-                    themeMode.h(2);
+                    themeMode.setIntValue(2);
                 } else if (Intrinsics.areEqual(darkMode, Boolean.FALSE)) {
-                    themeMode.h(1);
+                    themeMode.setIntValue(1);
                 } else {
                     if (darkMode != null) {
                         c.d();
                         return null;
                     }
-                    themeMode.h(0);
+                    themeMode.setIntValue(0);
                 }
-                int modeValue = themeMode.g();
+                int modeValue = themeMode.getIntValue();
                 // Mode 1 forces light, 2 forces dark, and 0 forces neither.
                 switch (modeValue) {
                     case 0:
@@ -126,13 +126,13 @@ public final class EnvironmentInitCoroutine extends ge3 implements Function2<Obj
                 }
                 // Following the system is turned on only in mode 0 and only when
                 // followSystemByDefault is set. It is never turned off here.
-                if (themeMode.g() == 0 && state.followSystemByDefault) {
+                if (themeMode.getIntValue() == 0 && state.followSystemByDefault) {
                     MaterialThemeDefaults.setFollowSystem(true);
                 }
                 // Uses the stored app_dpi, or defaultDpi if none is stored.
-                appDpi.h(controller.prefs.getInt("app_dpi", state.defaultDpi));
-                int dpi = appDpi.g();
-                state.currentDpi.h(dpi);
+                appDpi.setIntValue(controller.prefs.getInt("app_dpi", state.defaultDpi));
+                int dpi = appDpi.getIntValue();
+                state.currentDpi.setIntValue(dpi);
                 MaterialThemeDefaults.apply(activity);
                 // Runs getenforce. selinuxEnforcing is true only when the first output item equals
                 // "Enforcing".

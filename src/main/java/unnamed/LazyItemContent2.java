@@ -106,7 +106,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
                     }
                     final long containerColor = colorScheme.H;
 
-                    ce3.a(toolsParam, cornerBasedShape, Constants.b(MaterialThemeDefaults.a.g(), containerColor), 0L, 0.0F, 0.0F, null, Animatables.F(1929190038, new SettingsItemContent(itemScope, itemIndex, current, (List) extra, (ItemKeyFunction) lambdaState), currentComposer), currentComposer, 12582918, 120);
+                    ce3.a(toolsParam, cornerBasedShape, Constants.b(MaterialThemeDefaults.a.getFloatValue(), containerColor), 0L, 0.0F, 0.0F, null, Animatables.F(1929190038, new SettingsItemContent(itemScope, itemIndex, current, (List) extra, (ItemKeyFunction) lambdaState), currentComposer), currentComposer, 12582918, 120);
                     currentComposer.q(false);
                     if (ComposerTraceKt.d()) {
                         ComposerTraceKt.e();
@@ -229,7 +229,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
                     }
                     final long containerColor = colorScheme.H;
 
-                    ce3.a(paddedModifier, cornerBasedShape, Constants.b(MaterialThemeDefaults.a.g(), containerColor), 0L, 0.0F, 0.0F, null, Animatables.F(1929190038, new ItemsIndexedLambda(itemScope, itemIndex, current, (ProcessingState) extra, (ItemProvider) lambdaState), currentComposer), currentComposer, 12582918, 120);
+                    ce3.a(paddedModifier, cornerBasedShape, Constants.b(MaterialThemeDefaults.a.getFloatValue(), containerColor), 0L, 0.0F, 0.0F, null, Animatables.F(1929190038, new ItemsIndexedLambda(itemScope, itemIndex, current, (ProcessingState) extra, (ItemProvider) lambdaState), currentComposer), currentComposer, 12582918, 120);
                     currentComposer.q(false);
                     if (ComposerTraceKt.d()) {
                         ComposerTraceKt.e();

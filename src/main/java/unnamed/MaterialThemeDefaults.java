@@ -16,12 +16,12 @@ public final class MaterialThemeDefaults {
     public static final String KEY_CUSTOM_THEME = "custom_theme";
     public static final String KEY_DARK_MODE = "dark_mode";
 
-    public static final j92 scale = new j92(1.0f);
+    public static final SnapshotMutableFloatStateImpl scale = new SnapshotMutableFloatStateImpl(1.0f);
     /** The shared instance the screens read the theme's tints from. */
     public static final MaterialThemeDefaults DEFAULT = new MaterialThemeDefaults();
     public static final MaterialThemeDefaults instance = DEFAULT;
     /** The alpha of cards drawn over a custom background. */
-    public static final j92 a = new j92(1.0f);
+    public static final SnapshotMutableFloatStateImpl a = new SnapshotMutableFloatStateImpl(1.0f);
     public static volatile boolean dynamic;
     public static volatile boolean darkMode;
     public static volatile boolean lightMode;
@@ -42,7 +42,7 @@ public final class MaterialThemeDefaults {
     }
 
     public float containerAlpha() {
-        return a.g();
+        return a.getFloatValue();
     }
 
     public static void setDarkMode(boolean value) {
@@ -60,8 +60,8 @@ public final class MaterialThemeDefaults {
     /** Reads the stored scale and theme settings from the app's preferences. */
     public static void load(MainActivity activity) {
         SharedPreferences prefs = activity.controller.prefs;
-        scale.h(prefs.getFloat(KEY_SCALE, 1.0f));
-        ThemeSettings.level.h(prefs.getFloat(KEY_LEVEL, 1.0f));
+        scale.setFloatValue(prefs.getFloat(KEY_SCALE, 1.0f));
+        ThemeSettings.level.setFloatValue(prefs.getFloat(KEY_LEVEL, 1.0f));
         ThemeSettings.state.setValue(prefs.getString(KEY_CUSTOM_THEME, null));
         ThemeSettings.darkMode = prefs.contains(KEY_DARK_MODE) ? prefs.getBoolean(KEY_DARK_MODE, false) : null;
     }
@@ -74,7 +74,7 @@ public final class MaterialThemeDefaults {
         int night = darkMode ? Configuration.UI_MODE_NIGHT_YES : lightMode ? Configuration.UI_MODE_NIGHT_NO
                 : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
-        int dpi = activity.controller.settings.currentDpi.g();
+        int dpi = activity.controller.settings.currentDpi.getIntValue();
         if (dpi > 0) {
             config.densityDpi = dpi;
         }

@@ -396,22 +396,22 @@ class ModuleFileImporter : ge3 {
                     val appliedDpi = state.currentDpi
                     // The preference write, toast and UI update happen only when the pending DPI
                     // differs from the applied one. Confirming an unchanged value does nothing.
-                    if (pendingDpi.g() != appliedDpi.g()) {
+                    if (pendingDpi.intValue != appliedDpi.intValue) {
                         val editor = settings.prefs.edit()
                         // The new value is stored under "app_dpi" before the applied state is
                         // updated. apply() writes asynchronously.
-                        editor.putInt("app_dpi", pendingDpi.g())
+                        editor.putInt("app_dpi", pendingDpi.intValue)
                         editor.apply()
-                        appliedDpi.h(pendingDpi.g())
+                        appliedDpi.intValue = pendingDpi.intValue
                         Toast.makeText(
                             activity,
-                            activity.getString(R.string.dpi_applied_success, pendingDpi.g()),
+                            activity.getString(R.string.dpi_applied_success, pendingDpi.intValue),
                             Toast.LENGTH_SHORT
                         ).show()
                         val uiState = activity.uiState
                         uiState.j(
                             null,
-                            MainUiState.copyDefault(uiState.getValue() as MainUiState, false, false, pendingDpi.g(), 3)
+                            MainUiState.copyDefault(uiState.getValue() as MainUiState, false, false, pendingDpi.intValue, 3)
                         )
                     }
                 }

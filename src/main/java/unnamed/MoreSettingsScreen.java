@@ -26,10 +26,10 @@ public final class MoreSettingsScreen {
         for (int dpi : SettingsCallback.DPI_CHOICES) {
             dpis.add(String.valueOf(dpi));
         }
-        option(composer, R.string.theme, themes.get(settings.themeMode.g()), themes, controller.dialogs.themeMenu,
+        option(composer, R.string.theme, themes.get(settings.themeMode.getIntValue()), themes, controller.dialogs.themeMenu,
                 new SettingsCallback(controller, 0));
         // The DPI applied shows; a picked one only once it is confirmed.
-        option(composer, R.string.app_dpi, String.valueOf(settings.currentDpi.g()), dpis, controller.dialogs.dpiMenu,
+        option(composer, R.string.app_dpi, String.valueOf(settings.currentDpi.getIntValue()), dpis, controller.dialogs.dpiMenu,
                 new SettingsCallback(controller, 1));
         ConfirmDialog confirm = controller.dialogs.dpiConfirm;
         Material.popup((Boolean) confirm.visible.getValue(), (Function0) () -> {

@@ -879,10 +879,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						u72 a2 = yp3.a;
 						long l = r30.E(composer).I;
-						j92 a3 = rs.a;
-						long b = dw.b(a3.g(), l);
+						SnapshotMutableFloatStateImpl a3 = rs.a;
+						long b = dw.b(a3.getFloatValue(), l);
 						long l1 = r30.E(composer).I;
-						xp3 xp = yp3.e(b, dw.b(a3.g(), l1), composer);
+						xp3 xp = yp3.e(b, dw.b(a3.getFloatValue(), l1), composer);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:211)");
 						}

@@ -42,7 +42,7 @@ public final class SettingsCallback implements Callback {
             s42.y(activity.scope, Dispatchers.getUnconfined(), new EnvironmentInitCoroutine(controller, null, 2), 3);
             return;
         }
-        controller.settings.appDpi.h(DPI_CHOICES[index]);
+        controller.settings.appDpi.setIntValue(DPI_CHOICES[index]);
         s42.y(activity.scope, Dispatchers.getUnconfined(), new ModuleFileImporter(controller.dialogs.dpiConfirm,
                 activity.getString(R.string.app_dpi), activity.getString(R.string.app_dpi_confirm, DPI_CHOICES[index]),
                 activity.getString(R.string.confirm), activity.getString(R.string.cancel), controller, null, 3), 3);

@@ -12,12 +12,12 @@ public final class SettingsState {
     /** Following the system theme is only offered where the system has a dark theme. */
     public final boolean followSystemByDefault = Build.VERSION.SDK_INT >= 29;
 
-    public final j92 uiScale = new j92(1.0f);
-    public final k92 appDpi;
-    public final k92 currentDpi;
+    public final SnapshotMutableFloatStateImpl uiScale = new SnapshotMutableFloatStateImpl(1.0f);
+    public final SnapshotMutableIntStateImpl appDpi;
+    public final SnapshotMutableIntStateImpl currentDpi;
     /** 0 follows the defaults, 1 is light, 2 is dark. */
-    public final k92 themeMode = new k92(0);
-    public final j92 themeLevel = new j92(1.0f);
+    public final SnapshotMutableIntStateImpl themeMode = new SnapshotMutableIntStateImpl(0);
+    public final SnapshotMutableFloatStateImpl themeLevel = new SnapshotMutableFloatStateImpl(1.0f);
     public final SnapshotMutableStateImpl hasCustomTheme = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final SnapshotMutableStateImpl selinuxEnforcing = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final SnapshotMutableStateImpl dynamicManager = new SnapshotMutableStateImpl(null);
@@ -27,7 +27,7 @@ public final class SettingsState {
 
     public SettingsState(int defaultDpi) {
         this.defaultDpi = defaultDpi;
-        this.appDpi = new k92(defaultDpi);
-        this.currentDpi = new k92(defaultDpi);
+        this.appDpi = new SnapshotMutableIntStateImpl(defaultDpi);
+        this.currentDpi = new SnapshotMutableIntStateImpl(defaultDpi);
     }
 }

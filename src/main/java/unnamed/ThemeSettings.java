@@ -4,7 +4,7 @@ package unnamed;
  * The stored theme choices: colour level, custom theme and dark mode (null follows the defaults).
  */
 public final class ThemeSettings {
-    public static final j92 level = new j92(1.0f);
+    public static final SnapshotMutableFloatStateImpl level = new SnapshotMutableFloatStateImpl(1.0f);
     /** Holds the custom theme, null when none is set. */
     public static final SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null);
     public static volatile Boolean darkMode;

@@ -46,9 +46,9 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
 
         SettingsState s = activity.controller.settings;
-        System.out.println("uiScale=" + s.uiScale.g() + " themeLevel=" + s.themeLevel.g()
-                + " themeMode=" + s.themeMode.g() + " hasCustomTheme=" + s.hasCustomTheme.getValue());
-        System.out.println("defaultDpi=" + s.defaultDpi + " appDpi=" + s.appDpi.g() + " currentDpi=" + s.currentDpi.g()
+        System.out.println("uiScale=" + s.uiScale.getFloatValue() + " themeLevel=" + s.themeLevel.getFloatValue()
+                + " themeMode=" + s.themeMode.getIntValue() + " hasCustomTheme=" + s.hasCustomTheme.getValue());
+        System.out.println("defaultDpi=" + s.defaultDpi + " appDpi=" + s.appDpi.getIntValue() + " currentDpi=" + s.currentDpi.getIntValue()
                 + " activity densityDpi=" + activity.getResources().getConfiguration().densityDpi);
         System.out.println("selinuxEnforcing=" + s.selinuxEnforcing.getValue()
                 + " dynamicManagerEnabled=" + s.dynamicManagerEnabled.getValue()

@@ -45,10 +45,10 @@ public class MainActivityTest {
 
         MainActivity activity = start("1");
         SettingsState state = activity.controller.settings;
-        assertEquals(320, state.appDpi.g());
+        assertEquals(320, state.appDpi.getIntValue());
         assertEquals(320, activity.getResources().getConfiguration().densityDpi);
-        assertEquals(320, state.currentDpi.g());
-        assertEquals(2, state.themeMode.g());
+        assertEquals(320, state.currentDpi.getIntValue());
+        assertEquals(2, state.themeMode.getIntValue());
         assertEquals(Boolean.TRUE, state.selinuxEnforcing.getValue());
         assertEquals(Boolean.TRUE, state.dynamicManagerEnabled.getValue());
         assertEquals("4096", state.dynamicManagerSize.getValue());
@@ -56,11 +56,11 @@ public class MainActivityTest {
 
         prefs.edit().remove("app_dpi").putBoolean("dark_mode", false).commit();
         state = start("0").controller.settings;
-        assertEquals(state.defaultDpi, state.appDpi.g());
-        assertEquals(1, state.themeMode.g());
+        assertEquals(state.defaultDpi, state.appDpi.getIntValue());
+        assertEquals(1, state.themeMode.getIntValue());
         assertEquals(Boolean.FALSE, state.selinuxEnforcing.getValue());
 
         prefs.edit().remove("dark_mode").commit();
-        assertEquals(0, start("0").controller.settings.themeMode.g());
+        assertEquals(0, start("0").controller.settings.themeMode.getIntValue());
     }
 }

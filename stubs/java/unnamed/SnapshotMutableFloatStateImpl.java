@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableFloatState (renamed): g reads, h sets; hands on to the real runtime. */
-public class j92 {
+/** Stand-in for Compose's snapshot MutableFloatState; hands on to the real runtime. */
+public class SnapshotMutableFloatStateImpl {
     public final androidx.compose.runtime.MutableFloatState state;
 
-    public j92(float value) {
+    public SnapshotMutableFloatStateImpl(float value) {
         this.state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    public float g() {
+    public float getFloatValue() {
         return state.getFloatValue();
     }
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         state.setFloatValue(value);
     }
 }

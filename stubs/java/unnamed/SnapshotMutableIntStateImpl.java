@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableIntState (renamed): g reads, h sets; hands on to the real runtime. */
-public class k92 {
+/** Stand-in for Compose's snapshot MutableIntState; hands on to the real runtime. */
+public class SnapshotMutableIntStateImpl {
     public final androidx.compose.runtime.MutableIntState state;
 
-    public k92(int value) {
+    public SnapshotMutableIntStateImpl(int value) {
         this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public int g() {
+    public int getIntValue() {
         return state.getIntValue();
     }
 
-    public void h(int value) {
+    public void setIntValue(int value) {
         state.setIntValue(value);
     }
 }
