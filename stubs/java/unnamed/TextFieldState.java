@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's TextFieldState: the text a field holds, in a snapshot state. */
 public class TextFieldState {
     public final SnapshotMutableStateImpl text;
+    private TextFieldBuffer editing;
 
     public TextFieldState() {
         this("");
@@ -20,5 +21,21 @@ public class TextFieldState {
         TextFieldValue value = new TextFieldValue();
         value.text = (CharSequence) text.getValue();
         return value;
+    }
+
+    /** Starts an edit on a buffer that holds the current text. */
+    public TextFieldBuffer startEdit() {
+        editing = new TextFieldBuffer((String) text.getValue());
+        return editing;
+    }
+
+    /** Makes the buffer's text the field's text. */
+    public void commitEdit(TextFieldBuffer buffer) {
+        text.setValue(buffer.text.toString());
+    }
+
+    /** Ends the edit. */
+    public void finishEditing() {
+        editing = null;
     }
 }

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ShortcutConfirmAction implements Function0<Object> {
     public final int kind;
-    public final bm3 nameState;
+    public final TextFieldState nameState;
     public final Context context;
     public final MutableState visibleState;
     public final MutableState idState;
     public final MutableState typeState;
 
-    public ShortcutConfirmAction(bm3 nameState, Context context, MutableState visibleState, MutableState idState, MutableState typeState, MutableState iconState, int kind) {
+    public ShortcutConfirmAction(TextFieldState nameState, Context context, MutableState visibleState, MutableState idState, MutableState typeState, MutableState iconState, int kind) {
         this.nameState = nameState;
         this.context = context;
         this.visibleState = visibleState;

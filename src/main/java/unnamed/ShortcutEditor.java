@@ -5,7 +5,7 @@ package unnamed;
  * fills them; ModuleInstaller.isVisible says whether it shows.
  */
 public final class ShortcutEditor {
-    public final bm3 name = new bm3("");
+    public final TextFieldState name = new TextFieldState("");
     /** Whether the module has both an action and a WebUI, so that the type can be picked. */
     public final SnapshotMutableStateImpl bothTypes = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final SnapshotMutableStateImpl moduleId = new SnapshotMutableStateImpl(null);

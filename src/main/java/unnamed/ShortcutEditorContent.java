@@ -18,7 +18,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
     public final MutableState $bothTypesState;
     public final MutableState $iconImageState;
     public final MutableState $visibleState;
-    public final bm3 $nameState;
+    public final TextFieldState $nameState;
     public final hp1 $onSelect;
     public final MutableState $errorState;
     public final MutableState $idState;
@@ -28,7 +28,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
     public final MutableState $typeState;
     public final Context $context;
 
-    public ShortcutEditorContent(MutableState bothTypesState, MutableState iconState, MutableState errorState, hp1 onSelect, bm3 nameState, MutableState confirmLabelState, MutableState idState, MutableState typeState, Context context, MutableState actionIconState, MutableState webuiIconState, MutableState iconImageState, MutableState visibleState) {
+    public ShortcutEditorContent(MutableState bothTypesState, MutableState iconState, MutableState errorState, hp1 onSelect, TextFieldState nameState, MutableState confirmLabelState, MutableState idState, MutableState typeState, Context context, MutableState actionIconState, MutableState webuiIconState, MutableState iconImageState, MutableState visibleState) {
         this.$bothTypesState = bothTypesState;
         this.$iconState = iconState;
         this.$errorState = errorState;
@@ -186,7 +186,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             boolean contentChanged = composer.f(iconState) | composer.f(errorState);
             hp1 onSelect = this.$onSelect;
             contentChanged = contentChanged | composer.h(onSelect);
-            bm3 nameState = this.$nameState;
+            TextFieldState nameState = this.$nameState;
             contentChanged = contentChanged | composer.f(nameState);
             MutableState confirmLabelState = this.$confirmLabelState;
             contentChanged = contentChanged | composer.f(confirmLabelState);

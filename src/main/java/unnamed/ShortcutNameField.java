@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * holds a message that shows with the field.
  */
 public final class ShortcutNameField implements Function1<Object, Object> {
-    public final bm3 nameState;
+    public final TextFieldState nameState;
     public final MutableState nameErrorState;
     public final Context context;
 
-    public ShortcutNameField(MutableState iconState, MutableState errorState, hp1 onSelect, bm3 nameState, MutableState nameErrorState, MutableState labelState, MutableState idState,
+    public ShortcutNameField(MutableState iconState, MutableState errorState, hp1 onSelect, TextFieldState nameState, MutableState nameErrorState, MutableState labelState, MutableState idState,
             MutableState typeState, Context context, MutableState visibleState) {
         this.nameState = nameState;
         this.nameErrorState = nameErrorState;
@@ -28,12 +28,12 @@ public final class ShortcutNameField implements Function1<Object, Object> {
         ((LazyListScope) scope).items(1, (itemScope, index, composer, changed) -> {
             Composer c = (Composer) composer;
             Function1 onValueChange = text -> {
-                oi3 buffer = nameState.g();
+                TextFieldBuffer buffer = nameState.startEdit();
                 try {
-                    buffer.c((String) text, 0, buffer.g.length());
-                    nameState.b(buffer);
+                    buffer.replace(0, buffer.text.length(), (String) text);
+                    nameState.commitEdit(buffer);
                 } finally {
-                    nameState.c();
+                    nameState.finishEditing();
                 }
                 nameErrorState.setValue(StringsKt.isBlank((String) text) ? context.getString(R.string.module_shortcut_name_empty) : "");
                 return Unit.a;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Fills the module shortcut editor's states from the module it is opened for. */
 public final class ShortcutStateUpdater implements Function1<Object, Object> {
-    public final bm3 nameState;
+    public final TextFieldState nameState;
     public final MutableState bothTypesState;
     public final MutableState idState;
     public final MutableState iconImageState;
@@ -15,7 +15,7 @@ public final class ShortcutStateUpdater implements Function1<Object, Object> {
     public final MutableState iconState;
     public final MutableState typeState;
 
-    public ShortcutStateUpdater(bm3 nameState, MutableState bothTypesState, MutableState idState, MutableState iconImageState, MutableState errorState, MutableState actionIconState, MutableState webuiIconState, MutableState iconState, MutableState typeState) {
+    public ShortcutStateUpdater(TextFieldState nameState, MutableState bothTypesState, MutableState idState, MutableState iconImageState, MutableState errorState, MutableState actionIconState, MutableState webuiIconState, MutableState iconState, MutableState typeState) {
         this.nameState = nameState;
         this.bothTypesState = bothTypesState;
         this.idState = idState;
@@ -36,16 +36,16 @@ public final class ShortcutStateUpdater implements Function1<Object, Object> {
         String id = module.id;
         boolean hasWebUi = module.hasWebUi;
         this.idState.setValue(id);
-        bm3 nameState = this.nameState;
-        oi3 buffer = nameState.g();
+        TextFieldState nameState = this.nameState;
+        TextFieldBuffer buffer = nameState.startEdit();
         // Replaces the whole buffer text with the module name. The finally block makes sure
-        // nameState.c() runs even if the replace throws.
+        // nameState.finishEditing() runs even if the replace throws.
         try {
-            int length = buffer.g.length();
-            buffer.c(module.name, 0, length);
-            nameState.b(buffer);
+            int length = buffer.text.length();
+            buffer.replace(0, length, module.name);
+            nameState.commitEdit(buffer);
         } finally {
-            nameState.c();
+            nameState.finishEditing();
         }
         MutableState iconImage = this.iconImageState;
         MutableState error = this.errorState;

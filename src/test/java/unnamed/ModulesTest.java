@@ -106,7 +106,7 @@ public class ModulesTest {
         SnapshotMutableStateImpl flag = states[0];
         SnapshotMutableStateImpl type = states[7];
         SnapshotMutableStateImpl icon = states[6];
-        bm3 name = new bm3("old");
+        TextFieldState name = new TextFieldState("old");
         ShortcutStateUpdater updater = new ShortcutStateUpdater(name, flag, states[1], states[2], states[3], states[4], states[5],
                 icon, type);
 
