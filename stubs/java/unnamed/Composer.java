@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * after a pass; nodes form a tree, and the text a screen emits and the fields and clicks it offers
  * are recorded there so that they can be read back. Nothing is measured or drawn.
  */
-public class Composer implements CompositionLocalMap, CompositionHolder, LocalMap, LocalsMap, gb2 {
+public class Composer implements CompositionLocalMap, CompositionHolder, LocalMap, LocalsMap, PersistentCompositionLocalMap {
     /** What rememberedValue gives for a slot nothing has been stored in. */
     public static final ps3 EMPTY = a10.a;
 

@@ -14,24 +14,4 @@ public class ComposerTraceKt {
 
     public static void traceEventEnd() {
     }
-
-    public static boolean d() {
-        return false;
-    }
-
-    public static void f(String info) {
-    }
-
-    public static void e() {
-    }
-
-    public static void begin(String info) {
-    }
-
-    public static void end() {
-    }
-
-    public static boolean isTracing() {
-        return false;
-    }
 }

@@ -31,9 +31,9 @@ public final class ChipContent implements Function2<Object, Object, Object> {
         // The content is emitted only when R() accepts the low bits of the flags. Otherwise U()
         // skips this group.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            // The trace start and end are both guarded by c10.d(), so they stay paired.
-            if (c10.d()) {
-                c10.f("androidx.compose.material3.Chip.<anonymous> (Chip.kt:2725)");
+            // The trace start and end are both guarded by ComposerTraceKt.isTraceInProgress(), so they stay paired.
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart("androidx.compose.material3.Chip.<anonymous> (Chip.kt:2725)");
             }
             gu colors = this.i;
             boolean enabled = this.j;
@@ -41,8 +41,8 @@ public final class ChipContent implements Function2<Object, Object, Object> {
             long primary = enabled ? colors.c : colors.g;
             long secondary = enabled ? colors.d : colors.h;
             tu.d(this.f, this.g, this.h, primary, secondary, this.k, this.l, this.m, composer, 24576);
-            if (c10.d()) {
-                c10.e();
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
             }
         } else {
             composer.U();

@@ -24,8 +24,8 @@ public final class ClickableIndicationLambda implements Function3<Object, Object
         // The group opened with this key is closed by q(false) just before returning, so the two
         // calls must stay paired.
         composer.a0(-1525724089);
-        if (c10.d()) {
-            c10.f("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:637)");
+        if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventStart("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:637)");
         }
         Object remembered = composer.M();
         // If the slot is still empty, a new interaction source comes from bn0.g. The same source
@@ -37,8 +37,8 @@ public final class ClickableIndicationLambda implements Function3<Object, Object
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         Modifier result = indicationModifier.then(new dv(interactionSource, null, false, enabled, null, role, onClick));
-        if (c10.d()) {
-            c10.e();
+        if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventEnd();
         }
         composer.q(false);
         return result;

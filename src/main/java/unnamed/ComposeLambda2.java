@@ -32,14 +32,14 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                 // The second argument is false only when bit 4 is set and bit 0 clear, e.g. 16 or
                 // 18; when R returns false the body is skipped via U.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // Trace begin and end are each guarded by c10.d, so they pair only if it
+                    // Trace begin and end are each guarded by ComposerTraceKt.isTraceInProgress, so they pair only if it
                     // returns the same value both times.
-                    if (c10.d()) {
-                        c10.f("qqbogk.wbvbtz.yebpqf.ui.component.profile.CapsPanel.<anonymous> (RootProfileConfig.kt:266)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.component.profile.CapsPanel.<anonymous> (RootProfileConfig.kt:266)");
                     }
                     CurveResult.c(null, null, null, null, 0, 0, Animatables.F(1526542893, new ComposeLambda2(2, arrayList), composer), composer, 1572864, 63);
-                    if (c10.d()) {
-                        c10.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     composer.U();
@@ -51,8 +51,8 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                 int intValue2 = ((Number) obj3).intValue();
                 groupsScope.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    if (c10.d()) {
-                        c10.f("qqbogk.wbvbtz.yebpqf.ui.component.profile.GroupsPanel.<anonymous>.<anonymous> (RootProfileConfig.kt:204)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.component.profile.GroupsPanel.<anonymous>.<anonymous> (RootProfileConfig.kt:204)");
                     }
                     // Every element must be a GroupItem, or the cast throws.
                     int size = arrayList.size();
@@ -70,8 +70,8 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                         }
                         ProfileChips.b((Function0) M, Animatables.F(1157130122, new DispatchLambda(29, groupItem), composer2), padAll, false, null, null, null, null, null, null, composer2, 438);
                     }
-                    if (c10.d()) {
-                        c10.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     composer2.U();
@@ -84,8 +84,8 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                 int intValue3 = ((Number) obj3).intValue();
                 groupsScope2.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    if (c10.d()) {
-                        c10.f("qqbogk.wbvbtz.yebpqf.ui.component.profile.CapsPanel.<anonymous>.<anonymous> (RootProfileConfig.kt:267)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.component.profile.CapsPanel.<anonymous>.<anonymous> (RootProfileConfig.kt:267)");
                     }
                     int size2 = arrayList.size();
                     while (i2 < size2) {
@@ -101,8 +101,8 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                         }
                         ProfileChips.b((Function0) M2, Animatables.F(2008499003, new DispatchLambda(28, capItem), composer3), padAll2, false, null, null, null, null, null, null, composer3, 438);
                     }
-                    if (c10.d()) {
-                        c10.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     composer3.U();
@@ -113,12 +113,12 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                 ov0 composer4 = (ov0) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    if (c10.d()) {
-                        c10.f("qqbogk.wbvbtz.yebpqf.ui.component.profile.GroupsPanel.<anonymous> (RootProfileConfig.kt:203)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.component.profile.GroupsPanel.<anonymous> (RootProfileConfig.kt:203)");
                     }
                     CurveResult.c(null, null, null, null, 0, 0, Animatables.F(85634906, new ComposeLambda2(1, arrayList), composer4), composer4, 1572864, 63);
-                    if (c10.d()) {
-                        c10.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     composer4.U();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposeWrapper extends AbstractLambda implements ComposableFunction2 {
-    public final ex receiver;
+    public final ColumnScope receiver;
     public final boolean visible;
     public final Modifier modifier;
     public final lj0 enter;
@@ -11,7 +11,7 @@ public final class ComposeWrapper extends AbstractLambda implements ComposableFu
     public final int changed;
     public final int defaults;
 
-    public ComposeWrapper(ex receiver, boolean visible, Modifier modifier, lj0 enter, fl0 exit, String label, xy content, int changed, int defaults) {
+    public ComposeWrapper(ColumnScope receiver, boolean visible, Modifier modifier, lj0 enter, fl0 exit, String label, xy content, int changed, int defaults) {
         super(2);
         this.receiver = receiver;
         this.visible = visible;

@@ -18,8 +18,8 @@ public abstract class DraggableDefaults {
     }
 
     public static final rf0 rememberState(Function1 callback, ov0 composer) {
-        if (ComposerTraceKt.d()) {
-            ComposerTraceKt.f("androidx.compose.foundation.gestures.rememberDraggableState (Draggable.kt:150)");
+        if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventStart("androidx.compose.foundation.gestures.rememberDraggableState (Draggable.kt:150)");
         }
         MutableState updatedState = iv2.C(callback, composer);
         Object remembered = composer.M();
@@ -30,8 +30,8 @@ public abstract class DraggableDefaults {
             composer.k0(remembered);
         }
         rf0 draggableState = (rf0) remembered;
-        if (ComposerTraceKt.d()) {
-            ComposerTraceKt.e();
+        if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventEnd();
         }
         return draggableState;
     }

@@ -32,7 +32,7 @@ public final class GroupItemPresenter implements TernaryFunction {
         StateProvider $this$item = (StateProvider) obj;
         GroupComposer composer = (GroupComposer) obj2;
         if (Outlines.traceEnabled((Integer) obj3, $this$item)) {
-            ComposerTraceKt.begin("qqbogk.wbvbtz.yebpqf.ui.component.settings.SplicedColumnGroup.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsWidgets.kt:656)");
+            ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.component.settings.SplicedColumnGroup.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsWidgets.kt:656)");
         }
         int index = this.index;
         // An item starts a run at firstIndex, or at position 0 when it is not joined, and likewise
@@ -82,12 +82,12 @@ public final class GroupItemPresenter implements TernaryFunction {
             composer.updateRememberedValue(clipLambda);
         }
         UiModifier modifier3 = CommonUtils.withLayer(modifier, (UnaryFunction) clipLambda);
-        if (ComposerTraceKt.isTracing()) {
-            ComposerTraceKt.begin("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+        if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
         }
         Palette colorScheme = ((ColorValue) composer.consume(ThemeLocals.LOCAL_THEME)).scheme;
-        if (ComposerTraceKt.isTracing()) {
-            ComposerTraceKt.end();
+        if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventEnd();
         }
         long containerColor = colorScheme.containerColor;
         UiModifier backgroundModifier = BackgroundModifiers.background(modifier3, Constants.blend(MaterialThemeDefaults.DEFAULT.overlay(), containerColor), LayoutConstants.DEFAULT_SHAPE);
@@ -112,8 +112,8 @@ public final class GroupItemPresenter implements TernaryFunction {
         // Item content is emitted inside this column node, before the node closes.
         item.content.invoke(composer, 0);
         composer.end(true);
-        if (ComposerTraceKt.isTracing()) {
-            ComposerTraceKt.end();
+        if (ComposerTraceKt.isTraceInProgress()) {
+            ComposerTraceKt.traceEventEnd();
         }
         return UnitResult.INSTANCE;
     }

@@ -59,8 +59,8 @@ public final class LazyItemContent2 implements QuadArgCallback {
                 // The second argument is false only when bits 1, 4 and 7 of dirty are exactly 146
                 // and bit 0 is clear. For example, dirty 146 gives false and dirty 147 gives true.
                 if (currentComposer.R(dirty & 1, (dirty & 147) != 146)) {
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.f("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
                     }
 
                     // IndexOutOfBoundsException is thrown when itemIndex is not below the size of
@@ -97,19 +97,19 @@ public final class LazyItemContent2 implements QuadArgCallback {
                     ShapedProtoNode cornerBasedShape = CurveConstants.b(((td0) topRadius.getValue()).f, ((td0) topRadius.getValue()).f, ((td0) bottomRadius.getValue()).f, ((td0) bottomRadius.getValue()).f);
                     // Every f call guarded by d() is closed by an e call under the same guard.
                     // This one nests inside the item-level trace opened above.
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     jw colorScheme = ((ColorSchemeHolder) currentComposer.j(LocalColorScheme.b)).a;
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                     final long containerColor = colorScheme.H;
 
                     ce3.a(toolsParam, cornerBasedShape, Constants.b(MaterialThemeDefaults.a.getFloatValue(), containerColor), 0L, 0.0F, 0.0F, null, Animatables.F(1929190038, new SettingsItemContent(itemScope, itemIndex, current, (List) extra, (ItemKeyFunction) lambdaState), currentComposer), currentComposer, 12582918, 120);
                     currentComposer.q(false);
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     currentComposer.U();
@@ -135,8 +135,8 @@ public final class LazyItemContent2 implements QuadArgCallback {
                 }
 
                 if (currentComposer.R(dirty & 1, (dirty & 147) != 146)) {
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.f("androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:613)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:613)");
                     }
 
                     // The cast throws if items is not an Object[]. An index past the end throws
@@ -163,8 +163,8 @@ public final class LazyItemContent2 implements QuadArgCallback {
 
                     Animatables.e(category, selected, clickHandler, count != null ? count.intValue() : 0, null, currentComposer, 0);
                     currentComposer.q(false);
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     currentComposer.U();
@@ -193,8 +193,8 @@ public final class LazyItemContent2 implements QuadArgCallback {
                 }
 
                 if (currentComposer.R(dirty & 1, (dirty & 147) != 146)) {
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.f("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
                     }
 
                     final Object current = ((List) items).get(itemIndex);
@@ -220,19 +220,19 @@ public final class LazyItemContent2 implements QuadArgCallback {
                     final Modifier paddedModifier = y6.L(y6.J(ModifierCompanion.f, 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     ShapedProtoNode cornerBasedShape = CurveConstants.b(((td0) topRadius.getValue()).f, ((td0) topRadius.getValue()).f, ((td0) bottomRadius.getValue()).f, ((td0) bottomRadius.getValue()).f);
 
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     jw colorScheme = ((ColorSchemeHolder) currentComposer.j(LocalColorScheme.b)).a;
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                     final long containerColor = colorScheme.H;
 
                     ce3.a(paddedModifier, cornerBasedShape, Constants.b(MaterialThemeDefaults.a.getFloatValue(), containerColor), 0L, 0.0F, 0.0F, null, Animatables.F(1929190038, new ItemsIndexedLambda(itemScope, itemIndex, current, (ProcessingState) extra, (ItemProvider) lambdaState), currentComposer), currentComposer, 12582918, 120);
                     currentComposer.q(false);
-                    if (ComposerTraceKt.d()) {
-                        ComposerTraceKt.e();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     currentComposer.U();

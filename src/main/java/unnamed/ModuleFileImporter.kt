@@ -116,7 +116,7 @@ class ModuleFileImporter : ge3 {
             4 -> {
                 // Variant 4 keeps its receiver scope in fourth. The body overwrites fourth with
                 // the mutator once it has read the job.
-                val task = ModuleFileImporter(fifth as vy1?, sixth as ((Any?) -> Any?)?, completion)
+                val task = ModuleFileImporter(fifth as MutatorMutex?, sixth as ((Any?) -> Any?)?, completion)
                 task.fourth = value
                 return task
             }
@@ -420,7 +420,7 @@ class ModuleFileImporter : ge3 {
             // Variant 4: registers a mutator for the current job, interrupts any earlier one, runs
             // the block under the mutex, then clears its own registration.
             4 -> {
-                var mutatorMutex = fifth as vy1
+                var mutatorMutex = fifth as MutatorMutex
                 val label = this.label
                 lateinit var mutex: xy1
                 lateinit var mutator: sy1
@@ -475,7 +475,7 @@ class ModuleFileImporter : ge3 {
                         } else {
                             if (label != 1) {
                                 if (label == 2) {
-                                    mutatorMutex = this.second as vy1
+                                    mutatorMutex = this.second as MutatorMutex
                                     mutex = this.first as xy1
                                     mutator = this.fourth as sy1
                                     try {
@@ -490,7 +490,7 @@ class ModuleFileImporter : ge3 {
                                 c.r("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            mutatorMutex = this.third as vy1
+                            mutatorMutex = this.third as MutatorMutex
                             block = this.second as (Any?) -> Any?
                             mutex = this.first as xy1
                             mutator = this.fourth as sy1
@@ -771,7 +771,7 @@ class ModuleFileImporter : ge3 {
     /**
      * Variant 4: first to fourth start empty and later serve as save slots across suspensions.
      */
-    constructor(mutatorMutex: vy1?, block: ((Any?) -> Any?)?, completion: l40?) : super(2, completion) {
+    constructor(mutatorMutex: MutatorMutex?, block: ((Any?) -> Any?)?, completion: l40?) : super(2, completion) {
         variant = 4
         fifth = mutatorMutex
         sixth = block

@@ -60,7 +60,7 @@ public final class ModulePage {
         if (editor != null && (Boolean) ModuleInstaller.isVisible.getValue()) {
             new ShortcutEditorContent(editor.bothTypes, editor.icon, editor.error, null, editor.name, editor.confirmLabel, editor.moduleId,
                     editor.type, activity, editor.actionIcon, editor.webuiIcon, editor.iconImage, ModuleInstaller.isVisible)
-                    .invoke(Ui.make(ex.class), composer, 0);
+                    .invoke(Ui.make(ColumnScope.class), composer, 0);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
-public final class ScopedRunner extends vy1 {
+public final class ScopedRunner extends MutatorMutex {
     public final AtomicReference pending = new AtomicReference(null);
     public final BoxContent lock = new BoxContent();
 

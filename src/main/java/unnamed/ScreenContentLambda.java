@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 			}
 			dx dx = bx.a(new jh(8.0F, true, new AlignmentLambda(4)), uv.u, composer, 6);
 			int hashCode = Long.hashCode(xt3.x(composer));
-			gb2 gb = composer.l();
+			PersistentCompositionLocalMap gb = composer.l();
 			zr1 f = zr1.f;
 			Modifier cs = z00.L(composer, f);
 			s00.c_2.getClass();
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						Modifier cs = gw2.a(f1, false, (Function1) o2);
 						nq1 nq = ro.d(uv.i, false);
 						int hashCode = Long.hashCode(xt3.x(composer));
-						gb2 gb = composer.l();
+						PersistentCompositionLocalMap gb = composer.l();
 						Modifier Modifier = z00.L(composer, cs);
 						s00.c_2.getClass();
 						r10 b = r00.b;
@@ -766,7 +766,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						// h and d captured for the first, and holds the label and the pe3 toggle.
 						dx dx = bx.a(new jh(12.0F, true, new AlignmentLambda(4)), uv.u, composer, 6);
 						int hashCode = Long.hashCode(xt3.x(composer));
-						gb2 gb = composer.l();
+						PersistentCompositionLocalMap gb = composer.l();
 						Modifier cs = z00.L(composer, f1);
 						s00.c_2.getClass();
 						r10 b = r00.b;
@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						Modifier Modifier = o13.c(f1, 1.0F);
 						gp2 gp = fp2.a(k70.i, uv.s, composer, 54);
 						int hashCode1 = Long.hashCode(xt3.x(composer));
-						gb2 gb1 = composer.l();
+						PersistentCompositionLocalMap gb1 = composer.l();
 						Modifier cs2 = z00.L(composer, Modifier);
 						composer.e0();
 						if (composer.S) {

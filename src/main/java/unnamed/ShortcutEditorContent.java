@@ -46,15 +46,15 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ex scope = (ex) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         ov0 composer = (ov0) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When composer.R returns false, the whole body is skipped and composer.U() runs instead.
         // The second argument is false only when the 0x11 bits of changed equal exactly 16.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            if (c10.d()) {
-                c10.f("qqbogk.wbvbtz.yebpqf.ui.screen.main.ModuleList.<anonymous> (ModulePage.kt:1071)");
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.screen.main.ModuleList.<anonymous> (ModulePage.kt:1071)");
             }
             // This query state is created once with an empty string and kept in the slot, so its
             // text survives recomposition. It belongs to this call, not to the captured states.
@@ -68,7 +68,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             // Outer column
             dx columnPolicy = bx.a(new jh(12.0F, true, new c(4)), uv.v, composer, 54);
             int compositeKey = Long.hashCode(xt3.x(composer));
-            gb2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             zr1 modifierCompanion = zr1.f;
             Modifier columnModifier = z00.L(composer, modifierCompanion);
             s00.c_2.getClass();
@@ -94,12 +94,12 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             fc setModifier = r00.d;
             lt2.q(setModifier, composer, columnModifier);
             String title = qv2.k(R.string.module_shortcut_title, composer);
-            if (c10.d()) {
-                c10.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
             ks3 typography = ((cq1) composer.j(fq1.b)).b;
-            if (c10.d()) {
-                c10.e();
+            if (ComposerTraceKt.isTraceInProgress()) {
+                ComposerTraceKt.traceEventEnd();
             }
             pn3 titleStyle = typography.f;
             ot0 fontWeight = ot0.k;
@@ -138,7 +138,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             Modifier clippedModifier = e91.p(iconModifier, new q40(corner, corner, corner, corner, shapeBase));
             nq1 boxPolicy = ro.d(center, false);
             int boxCompositeKey = Long.hashCode(xt3.x(composer));
-            gb2 boxLocalMap = composer.l();
+            PersistentCompositionLocalMap boxLocalMap = composer.l();
             Modifier boxModifier = z00.L(composer, clippedModifier);
             composer.e0();
             if (composer.S) {
@@ -154,8 +154,8 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             if (icon != null) {
                 composer.a0(950230444);
                 Modifier imageModifier = o13.k(modifierCompanion, 100.0F);
-                if (c10.d()) {
-                    c10.f("androidx.compose.foundation.Image (Image.kt:156)");
+                if (ComposerTraceKt.isTraceInProgress()) {
+                    ComposerTraceKt.traceEventStart("androidx.compose.foundation.Image (Image.kt:156)");
                 }
                 // The painter is rebuilt only when the icon changes. Otherwise the cached painter
                 // is reused.
@@ -166,8 +166,8 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
                     composer.k0(painter);
                 }
                 v30.j((wm) painter, null, imageModifier, center, t30.b, 1.0F, composer, 440, 0);
-                if (c10.d()) {
-                    c10.e();
+                if (ComposerTraceKt.isTraceInProgress()) {
+                    ComposerTraceKt.traceEventEnd();
                 }
                 composer.q(false);
             } else {
@@ -204,7 +204,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             // Button row
             gp2 rowPolicy = fp2.a(new jh(12.0F, true, new c(4)), uv.r, composer, 6);
             int rowCompositeKey = Long.hashCode(xt3.x(composer));
-            gb2 rowLocalMap = composer.l();
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
             Modifier rowModifier = z00.L(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
@@ -241,7 +241,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             // Runs after the row content. When it returns true, the trace section opened at the
             // top is ended.
             if (bn0.x(composer, true, true)) {
-                c10.e();
+                ComposerTraceKt.traceEventEnd();
             }
         } else {
             composer.U();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Has a single method that resolves a value from a gb2 local map. gb2 is also the type that
+ * Has a single method that resolves a value from a PersistentCompositionLocalMap local map. PersistentCompositionLocalMap is also the type that
  * composer.l() returns.
  */
 public interface ValueResolver {
-    Object resolve(gb2 localMap);
+    Object resolve(PersistentCompositionLocalMap localMap);
 }

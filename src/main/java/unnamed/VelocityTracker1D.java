@@ -121,7 +121,7 @@ public final class VelocityTracker1D {
                             // If the solver throws IllegalArgumentException, the velocity stays 0.
                             SettingsPageKt.solveLeastSquares(times, values, count, this.scratch);
                             velocity = this.scratch[1];
-                        } catch (IllegalArgumentException ex) {
+                        } catch (IllegalArgumentException ColumnScope) {
                         }
                         break;
                     case 1:

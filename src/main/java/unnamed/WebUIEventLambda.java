@@ -30,8 +30,8 @@ public final class WebUIEventLambda implements BinaryFunction {
                 // 2, in which case the composer jumps to the group's end.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Each begin is paired with the end below, so tracing stays balanced.
-                    if (ComposerTraceKt.isTracing()) {
-                        ComposerTraceKt.begin("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:157)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:157)");
                     }
                     // The non-short-circuit | makes both changed() checks run on every pass. That
                     // keeps the composer's slot reads in the same order whatever the first check
@@ -45,8 +45,8 @@ public final class WebUIEventLambda implements BinaryFunction {
                         composer.updateRememberedValue(action);
                     }
                     UiComponents.button((NullaryFunction) action, null, false, null, null, null, null, null, null, WebUILambdas.contentAt157, composer, 805306368, 510);
-                    if (ComposerTraceKt.isTracing()) {
-                        ComposerTraceKt.end();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -57,8 +57,8 @@ public final class WebUIEventLambda implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(1 & changed, (changed & 3) != 2)) {
-                    if (ComposerTraceKt.isTracing()) {
-                        ComposerTraceKt.begin("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:184)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:184)");
                     }
                     boolean invalid = composer.changedInstance(model) | composer.changed(state);
                     Object action = composer.rememberedValue();
@@ -67,8 +67,8 @@ public final class WebUIEventLambda implements BinaryFunction {
                         composer.updateRememberedValue(action);
                     }
                     UiComponents.button((NullaryFunction) action, null, false, null, null, null, null, null, null, WebUILambdas.contentAt184, composer, 805306368, 510);
-                    if (ComposerTraceKt.isTracing()) {
-                        ComposerTraceKt.end();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -79,8 +79,8 @@ public final class WebUIEventLambda implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    if (ComposerTraceKt.isTracing()) {
-                        ComposerTraceKt.begin("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:192)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:192)");
                     }
                     boolean invalid = composer.changedInstance(model) | composer.changed(state);
                     Object action = composer.rememberedValue();
@@ -89,8 +89,8 @@ public final class WebUIEventLambda implements BinaryFunction {
                         composer.updateRememberedValue(action);
                     }
                     UiComponents.compactButton((NullaryFunction) action, null, false, null, null, null, null, WebUILambdas.contentAt192, composer, 805306368, 510);
-                    if (ComposerTraceKt.isTracing()) {
-                        ComposerTraceKt.end();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -102,8 +102,8 @@ public final class WebUIEventLambda implements BinaryFunction {
                 GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(1 & changed, (changed & 3) != 2)) {
-                    if (ComposerTraceKt.isTracing()) {
-                        ComposerTraceKt.begin("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:238)");
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:238)");
                     }
                     boolean invalid = composer.changedInstance(model) | composer.changed(state);
                     Object action = composer.rememberedValue();
@@ -112,8 +112,8 @@ public final class WebUIEventLambda implements BinaryFunction {
                         composer.updateRememberedValue(action);
                     }
                     UiComponents.compactButton((NullaryFunction) action, null, false, null, null, null, null, WebUILambdas.contentAt238, composer, 805306368, 510);
-                    if (ComposerTraceKt.isTracing()) {
-                        ComposerTraceKt.end();
+                    if (ComposerTraceKt.isTraceInProgress()) {
+                        ComposerTraceKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
