@@ -9,12 +9,12 @@ public final class ResultUtils {
     }
 
     /** Whether the pointer went up in this change. */
-    public static boolean u(vd2 change) {
+    public static boolean u(PointerInputChange change) {
         return change.previousPressed && !change.pressed;
     }
 
     /** Whether the pointer went down in this change. */
-    public static boolean s(vd2 change) {
+    public static boolean s(PointerInputChange change) {
         return !change.previousPressed && change.pressed;
     }
 

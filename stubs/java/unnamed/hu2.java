@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's selectable info (renamed): f its text layout, a the anchor at an offset. */
 public class hu2 {
-    public xm3 f;
+    public TextLayoutResult f;
 
     public Object a(int offset) {
         return offset;

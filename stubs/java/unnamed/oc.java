@@ -16,8 +16,8 @@ public class oc {
     }
 
     /** animateTo: the value becomes the target, and the result says it finished there. */
-    public static wd b(oc animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
+    public static AnimationResult b(oc animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
         animatable.value.setValue(target);
-        return new wd("Finished");
+        return new AnimationResult("Finished");
     }
 }

@@ -6,7 +6,7 @@ public interface oy3 {
 
     int b(oa0 density);
 
-    int c(oa0 density, ad1 direction);
+    int c(oa0 density, LayoutDirection direction);
 
-    int d(oa0 density, ad1 direction);
+    int d(oa0 density, LayoutDirection direction);
 }

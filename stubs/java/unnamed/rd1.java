@@ -4,7 +4,7 @@ package unnamed;
 public class rd1 {
     public final java.util.List<rd1> children = new java.util.ArrayList<>();
     public final c5 K = new c5();
-    public qv3 t;
+    public AndroidViewHolder t;
     public fe1 M;
     public boolean y;
     public boolean V;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's awaitEachGesture (renamed): no pointer input arrives here. */
 public final class z00 {
-    public static Object w(ae2 scope, Object block, Object continuation) {
+    public static Object w(PointerInputScope scope, Object block, Object continuation) {
         return Unit.a;
     }
 

@@ -7,13 +7,13 @@ public final class ChipContent implements Function2<Object, Object, Object> {
     public final xy f;
     public final pn3 g;
     public final long h;
-    public final gu i;
+    public final ChipColors i;
     public final boolean j;
     public final float k;
-    public final ih l;
+    public final BorderStroke l;
     public final s72 m;
 
-    public ChipContent(xy f, pn3 g, long h, gu i, boolean j, float k, ih l, s72 m) {
+    public ChipContent(xy f, pn3 g, long h, ChipColors i, boolean j, float k, BorderStroke l, s72 m) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -35,7 +35,7 @@ public final class ChipContent implements Function2<Object, Object, Object> {
             if (ComposerTraceKt.isTraceInProgress()) {
                 ComposerTraceKt.traceEventStart("androidx.compose.material3.Chip.<anonymous> (Chip.kt:2725)");
             }
-            gu colors = this.i;
+            ChipColors colors = this.i;
             boolean enabled = this.j;
             // Enabled chips use colors c and d, disabled chips use g and h.
             long primary = enabled ? colors.c : colors.g;

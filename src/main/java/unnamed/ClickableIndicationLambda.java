@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ClickableIndicationLambda implements Function3<Object, Object, Object, Object> {
-    public final m41 indication;
+    public final Indication indication;
     public final boolean enabled;
-    public final cm2 role;
+    public final Role role;
     public final Function0 onClick;
 
-    public ClickableIndicationLambda(m41 indication, boolean enabled, cm2 role, Function0 onClick) {
+    public ClickableIndicationLambda(Indication indication, boolean enabled, Role role, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.role = role;
@@ -33,10 +33,10 @@ public final class ClickableIndicationLambda implements Function3<Object, Object
         // the indication.
         ix1 interactionSource = (ix1) (remembered == a10.a ? bn0.g(composer) : remembered);
         Modifier indicationModifier = j41.a(zr1.f, interactionSource, this.indication);
-        cm2 role = this.role;
+        Role role = this.role;
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
-        Modifier result = indicationModifier.then(new dv(interactionSource, null, false, enabled, null, role, onClick));
+        Modifier result = indicationModifier.then(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick));
         if (ComposerTraceKt.isTraceInProgress()) {
             ComposerTraceKt.traceEventEnd();
         }

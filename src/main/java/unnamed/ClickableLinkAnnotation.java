@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Equal when tag and style are equal; style may be null, but tag must not be, because hashCode
  * dereferences it.
  */
-public final class ClickableLinkAnnotation extends kk1 {
+public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
-    public final dn3 style;
+    public final TextLinkStyles style;
 
-    public ClickableLinkAnnotation(String str, dn3 dn3Var) {
+    public ClickableLinkAnnotation(String str, TextLinkStyles dn3Var) {
         this.tag = str;
         this.style = dn3Var;
     }
 
-    @Override // unnamed.kk1
-    public final dn3 a() {
+    @Override // unnamed.LinkAnnotation
+    public final TextLinkStyles a() {
         return this.style;
     }
 
@@ -33,7 +33,7 @@ public final class ClickableLinkAnnotation extends kk1 {
 
     public final int hashCode() {
         int l = this.tag.hashCode() * 31;
-        dn3 dn3Var = this.style;
+        TextLinkStyles dn3Var = this.style;
         // Ends with a second multiply by 31; for example, with a null style the result is tag hash
         // × 961.
         return (l + (dn3Var != null ? dn3Var.hashCode() : 0)) * 31;

@@ -6,7 +6,7 @@ public abstract class DraggableDefaults {
     public static final SuspendPointerLambda defaultCallback = new SuspendPointerLambda(3, null, 0);
     public static final SuspendPointerLambda alternateCallback = new SuspendPointerLambda(3, null, 1);
 
-    public static Modifier createModifier(rf0 draggableState, DragOrientation dragOrientation, boolean enabled, SharedEventFlow sharedEventFlow, boolean immediate, Function32 handler, boolean reversed, int mask) {
+    public static Modifier createModifier(DraggableState draggableState, DragOrientation dragOrientation, boolean enabled, SharedEventFlow sharedEventFlow, boolean immediate, Function32 handler, boolean reversed, int mask) {
         // A mask bit replaces its argument with a default: 4 sets enabled true, 8 sets the flow to
         // null, 16 sets immediate false, and 128 sets reversed false. For example, mask 12 forces
         // enabled true and a null flow.
@@ -14,10 +14,10 @@ public abstract class DraggableDefaults {
         SharedEventFlow resolvedFlow = (mask & 8) != 0 ? null : sharedEventFlow;
         boolean resolvedImmediate = (mask & 16) != 0 ? false : immediate;
         boolean resolvedReversed = (mask & 128) != 0 ? false : reversed;
-        return new mf0(draggableState, dragOrientation, resolvedEnabled, resolvedFlow, resolvedImmediate, defaultCallback, handler, resolvedReversed);
+        return new DraggableElement(draggableState, dragOrientation, resolvedEnabled, resolvedFlow, resolvedImmediate, defaultCallback, handler, resolvedReversed);
     }
 
-    public static final rf0 rememberState(Function1 callback, ov0 composer) {
+    public static final DraggableState rememberState(Function1 callback, ov0 composer) {
         if (ComposerTraceKt.isTraceInProgress()) {
             ComposerTraceKt.traceEventStart("androidx.compose.foundation.gestures.rememberDraggableState (Draggable.kt:150)");
         }
@@ -29,7 +29,7 @@ public abstract class DraggableDefaults {
             remembered = new SuspendingInvoker(new SettingsStateUpdater(updatedState, 5));
             composer.k0(remembered);
         }
-        rf0 draggableState = (rf0) remembered;
+        DraggableState draggableState = (DraggableState) remembered;
         if (ComposerTraceKt.isTraceInProgress()) {
             ComposerTraceKt.traceEventEnd();
         }

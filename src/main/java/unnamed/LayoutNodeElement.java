@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * a() creates a du node holding source. b() updates an existing node's source and then calls at2.j
+ * a() creates a FocusRequesterNode node holding source. b() updates an existing node's source and then calls at2.j
  * on it.
  */
-public final class LayoutNodeElement extends gs1 {
+public final class LayoutNodeElement extends ModifierNodeElement {
     public final lf0 source;
 
     public LayoutNodeElement(lf0 source) {
@@ -13,14 +13,14 @@ public final class LayoutNodeElement extends gs1 {
 
     @Override
     public bs1 a() {
-        du node = new du();
+        FocusRequesterNode node = new FocusRequesterNode();
         node.t = this.source;
         return node;
     }
 
     @Override
     public void b(bs1 node) {
-        du duNode = (du) node;
+        FocusRequesterNode duNode = (FocusRequesterNode) node;
         duNode.t = this.source;
         at2.j(duNode);
     }

@@ -26,12 +26,12 @@ public final class MaxIntrinsicPair implements oy3 {
     }
 
     @Override // unnamed.oy3
-    public int c(oa0 density, ad1 layoutDirection) {
+    public int c(oa0 density, LayoutDirection layoutDirection) {
         return Math.max(this.first.c(density, layoutDirection), this.second.c(density, layoutDirection));
     }
 
     @Override // unnamed.oy3
-    public int d(oa0 density, ad1 layoutDirection) {
+    public int d(oa0 density, LayoutDirection layoutDirection) {
         return Math.max(this.first.d(density, layoutDirection), this.second.d(density, layoutDirection));
     }
 

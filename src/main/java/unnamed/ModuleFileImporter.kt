@@ -103,7 +103,7 @@ class ModuleFileImporter : ge3 {
                 return task
             }
             1 -> return ModuleFileImporter(
-                second as Intent?, third as b33?, fourth as Context?, fifth as MutableState<Any?>?, sixth as MutableState<Any?>?, completion
+                second as Intent?, third as SnackbarHostState?, fourth as Context?, fifth as MutableState<Any?>?, sixth as MutableState<Any?>?, completion
             )
             2 -> return ModuleFileImporter(
                 first as Context?, second as rj2?, third as String?, fourth as lu1?, fifth as x02?, sixth as String?,
@@ -127,7 +127,7 @@ class ModuleFileImporter : ge3 {
             )
             else -> {
                 val task = ModuleFileImporter(
-                    first as ae2?, third as ((Any?) -> Any?)?, fourth as ((Any?) -> Any?)?, fifth as ((Any?, Any?, Any?) -> Any?)?, sixth as ((Any?) -> Any?)?, completion
+                    first as PointerInputScope?, third as ((Any?) -> Any?)?, fourth as ((Any?) -> Any?)?, fifth as ((Any?, Any?, Any?) -> Any?)?, sixth as ((Any?) -> Any?)?, completion
                 )
                 // Variant 7 keeps its receiver scope in second, the only slot its constructor
                 // leaves free.
@@ -262,12 +262,12 @@ class ModuleFileImporter : ge3 {
                             // Also reached when the clip data has no items. A single error is
                             // reported for the whole selection.
                             if (uriAttachments.isEmpty()) {
-                                val launcherError = this.third as b33
+                                val launcherError = this.third as SnackbarHostState
                                 this.first = null
                                 // The label is set before the call, so resuming at label 1 simply
                                 // finishes.
                                 this.label = 1
-                                if (b33.b(launcherError, "Unable to access selected module files", null, null, this, 14)
+                                if (SnackbarHostState.b(launcherError, "Unable to access selected module files", null, null, this, 14)
                                     === suspended
                                 ) {
                                     return@showError
@@ -297,10 +297,10 @@ class ModuleFileImporter : ge3 {
                         // report below.
                         try {
                             if (!UriAccess.isAccessible(context, uri)) {
-                                val launcherError = this.third as b33
+                                val launcherError = this.third as SnackbarHostState
                                 this.first = uri
                                 this.label = 2
-                                if (b33.b(launcherError, "Unable to access selected module files", null, null, this, 14)
+                                if (SnackbarHostState.b(launcherError, "Unable to access selected module files", null, null, this, 14)
                                     === suspended
                                 ) {
                                     return@showError
@@ -321,11 +321,11 @@ class ModuleFileImporter : ge3 {
                     // Reached only from exceptions on the single-URI path. The message includes
                     // error.message, which may be null.
                     Log.e("ModuleScreen", "Error processing a single URI: $uri, Error: ${error.message}")
-                    val launcherError = this.third as b33
+                    val launcherError = this.third as SnackbarHostState
                     val message = bn0.k("Error processing module file: ", error.message)
                     this.first = null
                     this.label = 3
-                    if (b33.b(launcherError, message, null, null, this, 14) !== suspended) {
+                    if (SnackbarHostState.b(launcherError, message, null, null, this, 14) !== suspended) {
                         return unit
                     }
                 }
@@ -440,7 +440,7 @@ class ModuleFileImporter : ge3 {
                             acquire@ while (true) {
                                 val previous = mutators.get() as sy1?
                                 if (previous != null) {
-                                    val priority = py1.Default
+                                    val priority = MutatePriority.Default
                                     if (priority.compareTo(priority) < 0) {
                                         throw CancellationException("Current mutation had a higher priority")
                                     }
@@ -454,7 +454,7 @@ class ModuleFileImporter : ge3 {
                                             // Only the caller that won the swap interrupts the
                                             // displaced mutator, so each one is interrupted at
                                             // most once.
-                                            previous.a.c(qy1("Mutation interrupted"))
+                                            previous.a.c(MutationInterruptedException("Mutation interrupted"))
                                         }
                                         mutex = mutatorMutex.b
                                         block = sixth as (Any?) -> Any?
@@ -681,7 +681,7 @@ class ModuleFileImporter : ge3 {
                 return unit
             }
             else -> {
-                val pointerScope = this.first as ae2
+                val pointerScope = this.first as PointerInputScope
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
@@ -693,9 +693,9 @@ class ModuleFileImporter : ge3 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = this.second as f60
-                    // Variant 7: the pointer scope is wrapped in cf2 and handed to eg3 along with
+                    // Variant 7: the pointer scope is wrapped in PressGestureScopeImpl and handed to eg3 along with
                     // the four callbacks.
-                    val pressScope = cf2(pointerScope)
+                    val pressScope = PressGestureScopeImpl(pointerScope)
                     val onDoubleTap = this.third as (Any?) -> Any?
                     val onLongPress = this.fourth as (Any?) -> Any?
                     val onPress = fifth as (Any?, Any?, Any?) -> Any?
@@ -715,7 +715,7 @@ class ModuleFileImporter : ge3 {
      * Variant 7: second stays null here and is filled by v.
      */
     constructor(
-        pointerScope: ae2?,
+        pointerScope: PointerInputScope?,
         onDoubleTap: ((Any?) -> Any?)?,
         onLongPress: ((Any?) -> Any?)?,
         onPress: ((Any?, Any?, Any?) -> Any?)?,
@@ -735,7 +735,7 @@ class ModuleFileImporter : ge3 {
      */
     constructor(
         intent: Intent?,
-        launcherError: b33?,
+        launcherError: SnackbarHostState?,
         context: Context?,
         files: MutableState<Any?>?,
         selected: MutableState<Any?>?,

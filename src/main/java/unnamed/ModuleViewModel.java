@@ -28,7 +28,7 @@ public final class ModuleViewModel {
     /** The module zips picked to install, whether they are selected, and where import errors show. */
     public final SnapshotMutableStateImpl files = new SnapshotMutableStateImpl(new ArrayList());
     public final SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(Boolean.FALSE);
-    public final b33 snackbar = new b33();
+    public final SnackbarHostState snackbar = new SnackbarHostState();
     /** The shortcut editor last opened. */
     public ShortcutEditor shortcut;
 

@@ -96,7 +96,7 @@ public final class PointerEventState {
                     eventType = 3;
                     break;
                 }
-                vd2 change = (vd2) list.get(index);
+                PointerInputChange change = (PointerInputChange) list.get(index);
                 if (ResultUtils.u(change)) {
                     eventType = 2;
                     break;

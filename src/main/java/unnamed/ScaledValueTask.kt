@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two bodies chosen by variant. Variant 0 passes packedValue to the node's R callback as e32.
- * Variant 1 animates target.a toward m81(packedValue) with owner.t.
+ * Variant 1 animates target.a toward Offset(packedValue) with owner.t.
  */
 class ScaledValueTask : ge3 {
     // Resume point of the coroutine state machine.
@@ -105,7 +105,7 @@ class ScaledValueTask : ge3 {
                     ResultChecks.throwOnFailure(result)
                     val animatable = target.a
                     // The animation target is built from the same packed Long that variant 0 uses.
-                    val targetValue = m81(packedValue)
+                    val targetValue = Offset(packedValue)
                     val spec = owner.t
                     this.label = 1
                     animationResult = oc.b(animatable, targetValue, spec, null, this, 12)
@@ -113,7 +113,7 @@ class ScaledValueTask : ge3 {
                         return suspended
                     }
                 }
-                (animationResult as wd).b
+                (animationResult as AnimationResult).b
                 return unit
             }
         }

@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							o2 = new ClickActionLambda(g, 11);
 							composer.k0(o2);
 						}
-						z8.a(booleanValue, (Function0) o2, null, 0L, null, null, null, 0L, 0.0F, yf0.l, composer, 48, 2044);
+						DropdownMenu.a(booleanValue, (Function0) o2, null, 0L, null, null, null, 0L, 0.0F, yf0.l, composer, 48, 2044);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
 						}
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.susfs.component.FeatureStatusCard.<anonymous> (SuSFSConfigDialogs.kt:1172)");
 						}
 						// Two nested e0() blocks follow. The second reuses the setters f2, e, g1,
-						// h and d captured for the first, and holds the label and the pe3 toggle.
+						// h and d captured for the first, and holds the label and the Switch toggle.
 						dx dx = bx.a(new jh(12.0F, true, new AlignmentLambda(4)), uv.u, composer, 6);
 						int hashCode = Long.hashCode(xt3.x(composer));
 						PersistentCompositionLocalMap gb = composer.l();
@@ -816,7 +816,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							o2 = new ValueChangeLambda(g, 23);
 							composer.k0(o2);
 						}
-						pe3.a(booleanValue, (Function1) o2, null, null, false, null, null, composer, 48, 124);
+						Switch.a(booleanValue, (Function1) o2, null, null, false, null, null, composer, 48, 124);
 						// The final trace end depends on bn0.x's result, unlike the direct
 						// isTraceInProgress checks elsewhere.
 						if (bn0.x(composer, true, true)) {

@@ -6,14 +6,14 @@ public final class SeekingAnimationState {
     public VectorizedFiniteAnimationSpec animationSpec;
     public boolean isComplete;
     public float value;
-    public final ae start;
-    public ae initialVelocity;
+    public final AnimationVector1D start;
+    public AnimationVector1D initialVelocity;
     public long durationNanos;
     public long animationSpecDuration;
 
     public SeekingAnimationState() {
         // start is always created with a value of 0. initialVelocity starts unset.
-        this.start = new ae(0.0f);
+        this.start = new AnimationVector1D(0.0f);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Tracks a current node h and a stack g of its ancestors, starting at root f. d() descends into a
  * child and q() returns to the parent.
  */
-public final class UiApplier implements dh {
+public final class UiApplier implements Applier {
     public final Object f;
     public final ArrayList g;
     public Object h;
@@ -29,18 +29,18 @@ public final class UiApplier implements dh {
         ((rd1) this.f).R();
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final void c(int i, Object obj) {
         ((rd1) this.h).A(i, (rd1) obj);
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final void d(Object obj) {
         this.g.add(this.h);
         this.h = obj;
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final void e() {
         rd1 node = (rd1) this.h;
         c5 chain = node.K;
@@ -48,7 +48,7 @@ public final class UiApplier implements dh {
         if (!node.J()) {
             i51.a("onReuse is only expected on attached node");
         }
-        qv3 holder = node.t;
+        AndroidViewHolder holder = node.t;
         if (holder != null) {
             View view = holder.g;
             // The view is re-added only if it is no longer a child of its holder.
@@ -67,7 +67,7 @@ public final class UiApplier implements dh {
         if (node.V) {
             node.V = false;
         } else {
-            bs1 tail = (xf3) node.K.f;
+            bs1 tail = (TailModifierNode) node.K.f;
             for (bs1 current = tail; current != null; current = current.j) {
                 if (current.s) {
                     current.a1();
@@ -90,7 +90,7 @@ public final class UiApplier implements dh {
         int oldId = node.g;
         m72 owner = node.s;
         if (owner != null) {
-            gj2 rectManager = ((k6) owner).getRectManager();
+            RectManager rectManager = ((AndroidComposeView) owner).getRectManager();
             if (rectManager != null) {
                 // The rect manager gets g() before the id changes and f() after it, so it sees the
                 // node under both ids.
@@ -101,7 +101,7 @@ public final class UiApplier implements dh {
         node.g = gw2.a.addAndGet(1);
         m72 owner2 = node.s;
         if (owner2 != null) {
-            k6 ownerView = (k6) owner2;
+            AndroidComposeView ownerView = (AndroidComposeView) owner2;
             ownerView.getLayoutNodes_2().g(oldId);
             ownerView.getLayoutNodes_2().i(node.g, node);
         }
@@ -115,18 +115,18 @@ public final class UiApplier implements dh {
         rd1.Y(node);
         m72 owner3 = node.s;
         if (owner3 != null) {
-            l5 tracker = ((k6) owner3).S;
+            l5 tracker = ((AndroidComposeView) owner3).S;
             if (tracker != null) {
-                k6 trackerView = tracker.h;
+                AndroidComposeView trackerView = tracker.h;
                 bw3 window = tracker.f;
                 hx1 pendingViews = tracker.m;
                 // The old id is sent with false only if it was pending. The new id is added and
-                // sent with true only when the node's config holds ow2.r.
+                // sent with true only when the node's config holds SemanticsProperties.r.
                 if (pendingViews.f(oldId)) {
                     window.s(trackerView, oldId, false);
                 }
                 dw2 config = node.w();
-                if (config != null && config.f.b(ow2.r)) {
+                if (config != null && config.f.b(SemanticsProperties.r)) {
                     pendingViews.a(node.g);
                     window.s(trackerView, node.g, true);
                 }
@@ -134,42 +134,42 @@ public final class UiApplier implements dh {
         }
         m72 owner4 = node.s;
         if (owner4 != null) {
-            gj2 rectManager2 = ((k6) owner4).getRectManager();
+            RectManager rectManager2 = ((AndroidComposeView) owner4).getRectManager();
             if (rectManager2 != null) {
                 rectManager2.f(node);
             }
         }
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final void f(int i, Object obj) {
         rd1 node = (rd1) obj;
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final void g() {
         m72 owner = ((rd1) this.f).s;
         if (owner != null) {
-            ((k6) owner).z();
+            ((AndroidComposeView) owner).z();
         }
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final void h(int i, int i2, int i3) {
         ((rd1) this.h).N(i, i2, i3);
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final Object i() {
         return this.h;
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final void j(int i, int i2) {
         ((rd1) this.h).S(i, i2);
     }
 
-    @Override // unnamed.dh
+    @Override // unnamed.Applier
     public final void q() {
         ArrayList stack = this.g;
         // Calling this with an empty stack throws IndexOutOfBoundsException, so every q() needs an

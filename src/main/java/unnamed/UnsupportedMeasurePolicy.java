@@ -13,24 +13,24 @@ public abstract class UnsupportedMeasurePolicy implements nq1 {
     }
 
     @Override
-    public final int a(y81 scope, List list, int i) {
+    public final int a(IntrinsicMeasureScope scope, List list, int i) {
         // A null message throws NullPointerException here before the IllegalStateException is
         // created.
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int b(y81 intrinsicMeasureScope, List list, int i) {
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int d(y81 intrinsicMeasureScope, List list, int i) {
+    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int e(y81 intrinsicMeasureScope, List list, int i) {
+    public final int e(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         throw new IllegalStateException(this.message.toString());
     }
 }

@@ -10,10 +10,10 @@ public final class WordBoundaryAnchor implements Function0<Object> {
     public final hu2 f;
     public final int g;
     public final int h;
-    public final ov2 i;
+    public final SelectionLayout i;
     public final je1 j;
 
-    public WordBoundaryAnchor(hu2 f, int g, int h, ov2 i, je1 j) {
+    public WordBoundaryAnchor(hu2 f, int g, int h, SelectionLayout i, je1 j) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -27,11 +27,11 @@ public final class WordBoundaryAnchor implements Function0<Object> {
         boolean a = this.i.a();
         boolean crossed = this.i.k() == o60.CROSSED;
         hu2 info = this.f;
-        xm3 layout = info.f;
+        TextLayoutResult layout = info.f;
         int offset = this.g;
         long k = layout.k(offset);
-        xm3 layout2 = info.f;
-        rw1 paragraph = layout2.b;
+        TextLayoutResult layout2 = info.f;
+        MultiParagraph paragraph = layout2.b;
         int ignored = hn3.c;
         // k packs two offsets: start in the high 32 bits, end in the low 32 bits.
         int start = (int) (k >> 32);

@@ -133,7 +133,7 @@ public class ModulesTest {
         intent.setClipData(clip);
         SnapshotMutableStateImpl files = new SnapshotMutableStateImpl(null);
         SnapshotMutableStateImpl selected = new SnapshotMutableStateImpl(Boolean.FALSE);
-        b33 snackbar = new b33();
+        SnackbarHostState snackbar = new SnackbarHostState();
         DeviceRule.run(new ModuleFileImporter(intent, snackbar, context, files, selected, null));
         assertEquals(Boolean.TRUE, selected.getValue());
         assertEquals("b.zip", ((ModuleFile) ((List) files.getValue()).get(1)).name);

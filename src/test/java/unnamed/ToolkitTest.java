@@ -71,8 +71,8 @@ public class ToolkitTest {
         assertEquals(2, new PointerEventState(Arrays.asList(change(false, true), change(true, false)), null).type);
     }
 
-    private static vd2 change(boolean pressed, boolean previousPressed) {
-        vd2 change = new vd2();
+    private static PointerInputChange change(boolean pressed, boolean previousPressed) {
+        PointerInputChange change = new PointerInputChange();
         change.pressed = pressed;
         change.previousPressed = previousPressed;
         return change;
@@ -94,9 +94,9 @@ public class ToolkitTest {
     public void rememberedAcrossCompositions() {
         ComposerImpl composer = new ComposerImpl();
         List<Object> deltas = new ArrayList<>();
-        rf0 first = DraggableDefaults.rememberState(delta -> deltas.add("first " + delta), composer);
+        DraggableState first = DraggableDefaults.rememberState(delta -> deltas.add("first " + delta), composer);
         composer.recompose();
-        rf0 second = DraggableDefaults.rememberState(delta -> deltas.add("second " + delta), composer);
+        DraggableState second = DraggableDefaults.rememberState(delta -> deltas.add("second " + delta), composer);
         assertSame(first, second);
         ((SuspendingInvoker) second).onDelta.invoke(3f);
         assertEquals(Collections.singletonList("second 3.0"), deltas);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BorderStroke; a type only. */
+public class BorderStroke {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ExitTransition; a type only. */
+public class ExitTransition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TailModifierNode. */
+public class TailModifierNode extends bs1 {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Indication (renamed); a type only. */
-public interface m41 {
-}

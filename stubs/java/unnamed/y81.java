@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's IntrinsicMeasureScope (renamed); a type only. */
-public interface y81 {
-}
