@@ -6,11 +6,11 @@ public class DragState extends j03 {
     public LayoutOrientation orientation = LayoutOrientation.Vertical;
     public boolean reverseDirection;
 
-    public k03 getCurrentValue() {
+    public SheetValue getCurrentValue() {
         return c();
     }
 
     public boolean isVisible() {
-        return current != k03.Hidden;
+        return current != SheetValue.Hidden;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's FocusRequesterNode: t is its requester. */
 public class FocusRequesterNode extends bs1 {
-    public lf0 t;
+    public FocusRequester t;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * renderItem, the repository list's item, is the app's RepoModuleItem.
  */
 public final class LazyItemHelperKt {
-    public static void b(ColumnScope scope, boolean visible, Modifier modifier, lj0 enter, ExitTransition exit, String label, xy content,
+    public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, xy content,
             ov0 composer, int changed, int defaults) {
     }
 

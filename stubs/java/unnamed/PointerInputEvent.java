@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PointerInputEvent; a type only. */
+/** Stand-in for Compose's PointerInputEvent: the MotionEvent it came from. */
 public class PointerInputEvent {
+    public Object motionEvent;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface SelectionLayout {
     boolean a();
 
-    o60 k();
+    CrossStatus k();
 }

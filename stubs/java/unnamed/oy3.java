@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's WindowInsets (renamed): its four sides. */
 public interface oy3 {
-    int a(oa0 density);
+    int a(Density density);
 
-    int b(oa0 density);
+    int b(Density density);
 
-    int c(oa0 density, LayoutDirection direction);
+    int c(Density density, LayoutDirection direction);
 
-    int d(oa0 density, LayoutDirection direction);
+    int d(Density density, LayoutDirection direction);
 }

@@ -38,7 +38,7 @@ public class rd1 {
         children.subList(index, index + count).clear();
     }
 
-    public dw2 w() {
+    public SemanticsConfiguration w() {
         return null;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a toolkit composable (renamed) whose body is not in the tree; it shows nothing. */
 public final class v30 {
-    public static void f(MutableState checked, qu1 shape, Function0 content, ov0 composer, int changed) {
+    public static void f(MutableState checked, Shape shape, Function0 content, ov0 composer, int changed) {
     }
 
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Composer a6, int a7, int a8) {

@@ -141,7 +141,7 @@ public final class ActionTask implements Function0<Object> {
                 // Unless the sheet is expanded and can settle partially expanded, it runs task 5
                 // and then the exit guard calls onDismiss on completion; otherwise task 4 and the
                 // drag animation are launched side by side.
-                if (sheetState.c() != k03.Expanded || !sheetState.e.j().c(k03.PartiallyExpanded)) {
+                if (sheetState.c() != SheetValue.Expanded || !sheetState.e.j().c(SheetValue.PartiallyExpanded)) {
                     s42.y(sheetScope, null, new ExpandSheetTask(sheetState, null, 5), 3).w(new ExitGuardAction(sheetState, onDismiss, 2));
                 } else {
                     s42.y(sheetScope, null, new ExpandSheetTask(sheetState, null, 4), 3);

@@ -11,9 +11,9 @@ public final class ChipContent implements Function2<Object, Object, Object> {
     public final boolean j;
     public final float k;
     public final BorderStroke l;
-    public final s72 m;
+    public final PaddingValues m;
 
-    public ChipContent(xy f, pn3 g, long h, ChipColors i, boolean j, float k, BorderStroke l, s72 m) {
+    public ChipContent(xy f, pn3 g, long h, ChipColors i, boolean j, float k, BorderStroke l, PaddingValues m) {
         this.f = f;
         this.g = g;
         this.h = h;

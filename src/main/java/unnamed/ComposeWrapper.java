@@ -4,14 +4,14 @@ public final class ComposeWrapper extends AbstractLambda implements ComposableFu
     public final ColumnScope receiver;
     public final boolean visible;
     public final Modifier modifier;
-    public final lj0 enter;
+    public final EnterTransition enter;
     public final ExitTransition exit;
     public final String label;
     public final xy content;
     public final int changed;
     public final int defaults;
 
-    public ComposeWrapper(ColumnScope receiver, boolean visible, Modifier modifier, lj0 enter, ExitTransition exit, String label, xy content, int changed, int defaults) {
+    public ComposeWrapper(ColumnScope receiver, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, xy content, int changed, int defaults) {
         super(2);
         this.receiver = receiver;
         this.visible = visible;

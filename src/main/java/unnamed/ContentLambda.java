@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final MutableState $isChecked$delegate;
-    public final qu1 $shape;
+    public final Shape $shape;
     public final Function0 $content;
     public final int $isChecked;
 
-    public ContentLambda(MutableState isCheckedDelegate, qu1 shape, Function0 content, int isChecked, int classId) {
+    public ContentLambda(MutableState isCheckedDelegate, Shape shape, Function0 content, int isChecked, int classId) {
         this.classId = classId;
         this.$isChecked$delegate = isCheckedDelegate;
         this.$shape = shape;

@@ -5,9 +5,9 @@ package unnamed;
  * on it.
  */
 public final class LayoutNodeElement extends ModifierNodeElement {
-    public final lf0 source;
+    public final FocusRequester source;
 
-    public LayoutNodeElement(lf0 source) {
+    public LayoutNodeElement(FocusRequester source) {
         this.source = source;
     }
 

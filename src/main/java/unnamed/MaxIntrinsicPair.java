@@ -16,22 +16,22 @@ public final class MaxIntrinsicPair implements oy3 {
     }
 
     @Override // unnamed.oy3
-    public int a(oa0 density) {
+    public int a(Density density) {
         return Math.max(this.first.a(density), this.second.a(density));
     }
 
     @Override // unnamed.oy3
-    public int b(oa0 density) {
+    public int b(Density density) {
         return Math.max(this.first.b(density), this.second.b(density));
     }
 
     @Override // unnamed.oy3
-    public int c(oa0 density, LayoutDirection layoutDirection) {
+    public int c(Density density, LayoutDirection layoutDirection) {
         return Math.max(this.first.c(density, layoutDirection), this.second.c(density, layoutDirection));
     }
 
     @Override // unnamed.oy3
-    public int d(oa0 density, LayoutDirection layoutDirection) {
+    public int d(Density density, LayoutDirection layoutDirection) {
         return Math.max(this.first.d(density, layoutDirection), this.second.d(density, layoutDirection));
     }
 

@@ -115,7 +115,7 @@ public final class PointerEventState {
     public final MotionEvent getCurrentEvent() {
         MotionEventHolder motionEventHolder = this.holder;
         if (motionEventHolder != null) {
-            return (MotionEvent) ((d61) motionEventHolder.h).h_2;
+            return (MotionEvent) ((PointerInputEvent) motionEventHolder.h).motionEvent;
         }
         return null;
     }

@@ -125,8 +125,8 @@ public final class UiApplier implements Applier {
                 if (pendingViews.f(oldId)) {
                     window.s(trackerView, oldId, false);
                 }
-                dw2 config = node.w();
-                if (config != null && config.f.b(SemanticsProperties.r)) {
+                SemanticsConfiguration config = node.w();
+                if (config != null && config.contains(SemanticsProperties.r)) {
                     pendingViews.a(node.g);
                     window.s(trackerView, node.g, true);
                 }

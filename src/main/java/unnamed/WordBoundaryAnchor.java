@@ -25,7 +25,7 @@ public final class WordBoundaryAnchor implements Function0<Object> {
     public final Object invoke() {
         int intValue = ((Number) this.j.getValue()).intValue();
         boolean a = this.i.a();
-        boolean crossed = this.i.k() == o60.CROSSED;
+        boolean crossed = this.i.k() == CrossStatus.CROSSED;
         hu2 info = this.f;
         TextLayoutResult layout = info.f;
         int offset = this.g;

@@ -60,8 +60,8 @@ public class ToolkitTest {
             {MotionEvent.ACTION_MOVE, 3}, {MotionEvent.ACTION_HOVER_ENTER, 4}, {MotionEvent.ACTION_HOVER_EXIT, 5},
             {MotionEvent.ACTION_SCROLL, 6}, {MotionEvent.ACTION_CANCEL, 0}};
         for (int[] action : actions) {
-            d61 input = new d61();
-            input.h_2 = MotionEvent.obtain(0L, 0L, action[0], 1f, 1f, 2);
+            PointerInputEvent input = new PointerInputEvent();
+            input.motionEvent = MotionEvent.obtain(0L, 0L, action[0], 1f, 1f, 2);
             PointerEventState state = new PointerEventState(Collections.emptyList(), new MotionEventHolder(null, input));
             assertEquals("action " + action[0], action[1], state.type);
             assertEquals(2, state.metaState);
