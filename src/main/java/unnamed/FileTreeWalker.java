@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.io.FileWalkDirection;
 
 /**
  * Walks the tree with an explicit stack of walk nodes instead of recursion.
  */
-public final class FileTreeWalker extends o0 {
+public final class FileTreeWalker extends AbstractIterator {
     public final ArrayDeque stack;
     public final WalkSpec rootSpec;
 
@@ -29,7 +30,7 @@ public final class FileTreeWalker extends o0 {
     public final DirectoryWalk createNode(File file) {
         // Ordinal 0 walks top-down, 1 bottom-up; any other ordinal reports an error and returns
         // null.
-        int ordinal = ((ln0) this.rootSpec.c).ordinal();
+        int ordinal = ((FileWalkDirection) this.rootSpec.c).ordinal();
         if (ordinal == 0) {
             return new TopDownWalk(file);
         }
@@ -40,7 +41,7 @@ public final class FileTreeWalker extends o0 {
         return new BottomUpWalk(file);
     }
 
-    @Override // unnamed.o0
+    @Override // unnamed.AbstractIterator
     public final void a() {
         File file;
         while (true) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FlowCollectorContinuation extends n40 {
     public Object value;
     public yd spec;
-    public ij2 ref;
+    public Ref.ObjectRef ref;
     public Object result;
     public int label;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MinIntrinsicHeightReference extends bv0 implements Function2<Object, Object, Object> {
+public final class MinIntrinsicHeightReference extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     /**
      * Shared two-argument reference to iq1.minIntrinsicHeight(int).
      */

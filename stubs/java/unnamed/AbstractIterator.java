@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Kotlin's AbstractIterator (renamed): a() computes the next value into g, or sets f to 2. */
-public abstract class o0 implements java.util.Iterator {
+/** Stand-in for Kotlin's AbstractIterator: a() computes the next value into g, or sets f to 2. */
+public abstract class AbstractIterator implements java.util.Iterator {
     /** 0 not computed, 1 ready, 2 done. */
     public int f;
     public Object g;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Kotlin's Ref.ObjectRef (renamed); a type only. */
-public class ij2 {
-}
