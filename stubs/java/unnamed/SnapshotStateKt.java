@@ -2,14 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose's SnapshotStateKt under this name: new states and produced states. */
+/** Stand-in for Compose's SnapshotStateKt under this name: new, produced and remembered-updated states. */
 public final class SnapshotStateKt {
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static SnapshotMutableStateImpl y(String value) {
-        return new SnapshotMutableStateImpl(value);
+    /** Compose's rememberUpdatedState: one remembered state that takes the latest value. */
+    public static MutableState rememberUpdatedState(Object value, ov0 composer) {
+        Object state = composer.M();
+        if (state == a10.a) {
+            state = new SnapshotMutableStateImpl(value);
+            composer.k0(state);
+        }
+        ((SnapshotMutableStateImpl) state).setValue(value);
+        return (MutableState) state;
     }
 
     /**

@@ -21,7 +21,7 @@ public abstract class DraggableDefaults {
         if (ComposerTraceKt.isTraceInProgress()) {
             ComposerTraceKt.traceEventStart("androidx.compose.foundation.gestures.rememberDraggableState (Draggable.kt:150)");
         }
-        MutableState updatedState = iv2.C(callback, composer);
+        MutableState updatedState = SnapshotStateKt.rememberUpdatedState(callback, composer);
         Object remembered = composer.M();
         // The SuspendingInvoker is built once, when M() returns ComposerEmpties.a. Later passes
         // reuse the stored object, which still holds updatedState.
@@ -41,6 +41,6 @@ public abstract class DraggableDefaults {
      * becomes (0.0, 3.5). Infinities pass through unchanged.
      */
     public static final long replaceNaN(long packed) {
-        return iv2.a(Float.isNaN(PackedVelocity.getX(packed)) ? 0.0f : PackedVelocity.getX(packed), !Float.isNaN(PackedVelocity.getY(packed)) ? PackedVelocity.getY(packed) : 0.0f);
+        return OffsetKt.Offset(Float.isNaN(PackedVelocity.getX(packed)) ? 0.0f : PackedVelocity.getX(packed), !Float.isNaN(PackedVelocity.getY(packed)) ? PackedVelocity.getY(packed) : 0.0f);
     }
 }

@@ -39,7 +39,7 @@ public final class MeasureLambda implements Function1<Object, Object> {
                 }
                 // When f is 0 the scale stays 1.
                 scaleScope.setScale(f2);
-                scaleScope.setOffset(iv2.a(0.5f, 0.0f));
+                scaleScope.setOffset(OffsetKt.Offset(0.5f, 0.0f));
                 return unit;
             case 1:
                 ScaleScope scaleScope2 = (ScaleScope) obj;
@@ -58,7 +58,7 @@ public final class MeasureLambda implements Function1<Object, Object> {
                     f3 = 1.0f / ((Float.intBitsToFloat((int) (scaleScope2.packedSize & 4294967295L)) + f) / Float.intBitsToFloat((int) (4294967295L & scaleScope2.packedSize)));
                 }
                 scaleScope2.setScale(f3);
-                scaleScope2.setOffset(iv2.a(0.5f, 0.0f));
+                scaleScope2.setOffset(OffsetKt.Offset(0.5f, 0.0f));
                 return unit;
             default:
                 ((Float) obj).getClass();

@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 			Object o2 = composer.M();
 			ps3 a = ComposerEmpties.a;
 			if (o2 == a) {
-				o2 = SnapshotStateKt.y("");
+				o2 = SnapshotStateKt.mutableStateOf("");
 				composer.k0(o2);
 			}
 			AnimatedState z = (MutableState) o2;

@@ -61,7 +61,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             Object remembered = composer.M();
             ps3 empty = a10.a;
             if (remembered == empty) {
-                remembered = iv2.y("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.k0(remembered);
             }
             MutableState nameErrorState = (MutableState) remembered;
