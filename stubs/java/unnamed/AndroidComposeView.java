@@ -4,7 +4,7 @@ package unnamed;
 public class AndroidComposeView implements m72 {
     public final NodeMap layoutNodes = new NodeMap();
     public RectManager rectManager;
-    public l5 S;
+    public AndroidContentCaptureManager S;
 
     public RectManager getRectManager() {
         return rectManager;

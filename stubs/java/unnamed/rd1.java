@@ -5,7 +5,7 @@ public class rd1 {
     public final java.util.List<rd1> children = new java.util.ArrayList<>();
     public final c5 K = new c5();
     public AndroidViewHolder t;
-    public fe1 M;
+    public LayoutNodeSubcompositionsState M;
     public boolean y;
     public boolean V;
     public int g = gw2.a.addAndGet(1);

@@ -32,7 +32,7 @@ public final class ClickableIndicationLambda implements Function3<Object, Object
         // drives both the indication and the click handling, which lets press interactions reach
         // the indication.
         ix1 interactionSource = (ix1) (remembered == a10.a ? bn0.g(composer) : remembered);
-        Modifier indicationModifier = j41.a(zr1.f, interactionSource, this.indication);
+        Modifier indicationModifier = IndicationModifierElement.a(zr1.f, interactionSource, this.indication);
         Role role = this.role;
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;

@@ -120,7 +120,7 @@ class ModuleFileImporter : ge3 {
                 task.fourth = value
                 return task
             }
-            5 -> return ModuleFileImporter(third as o00?, fourth as dj1?, fifth as f60?, sixth as z?, completion, 5)
+            5 -> return ModuleFileImporter(third as Lifecycle?, fourth as dj1?, fifth as f60?, sixth as z?, completion, 5)
             6 -> return ModuleFileImporter(
                 first as ConfirmDialog?, second as Context?, third as ConfirmableAction?, fourth as ((Any?, Any?) -> Any?)?,
                 fifth as (() -> Any?)?, sixth as x02?, completion, 6
@@ -423,7 +423,7 @@ class ModuleFileImporter : ge3 {
                 var mutatorMutex = fifth as MutatorMutex
                 val label = this.label
                 lateinit var mutex: xy1
-                lateinit var mutator: sy1
+                lateinit var mutator: Mutator
                 var outcome: Any? = null
                 lateinit var failure: Throwable
                 run completed@{
@@ -435,10 +435,10 @@ class ModuleFileImporter : ge3 {
                             // here; the !! throws if the context has none.
                             val element = (this.fourth as f60).i().p(uv.Y)!!
                             val job = element as w91
-                            mutator = sy1(job)
+                            mutator = Mutator(job)
                             val mutators = mutatorMutex.a
                             acquire@ while (true) {
-                                val previous = mutators.get() as sy1?
+                                val previous = mutators.get() as Mutator?
                                 if (previous != null) {
                                     val priority = MutatePriority.Default
                                     if (priority.compareTo(priority) < 0) {
@@ -477,7 +477,7 @@ class ModuleFileImporter : ge3 {
                                 if (label == 2) {
                                     mutatorMutex = this.second as MutatorMutex
                                     mutex = this.first as xy1
-                                    mutator = this.fourth as sy1
+                                    mutator = this.fourth as Mutator
                                     try {
                                         ResultChecks.throwOnFailure(result)
                                         outcome = result
@@ -493,7 +493,7 @@ class ModuleFileImporter : ge3 {
                             mutatorMutex = this.third as MutatorMutex
                             block = this.second as (Any?) -> Any?
                             mutex = this.first as xy1
-                            mutator = this.fourth as sy1
+                            mutator = this.fourth as Mutator
                             ResultChecks.throwOnFailure(result)
                         }
                         try {
@@ -542,7 +542,7 @@ class ModuleFileImporter : ge3 {
                 return outcome
             }
             5 -> {
-                val lifecycle = this.third as o00
+                val lifecycle = this.third as Lifecycle
                 val label = this.label
                 lateinit var observerRef: Ref.ObjectRef<Any?>
                 lateinit var jobRef: Ref.ObjectRef<Any?>
@@ -619,7 +619,7 @@ class ModuleFileImporter : ge3 {
                     if (job != null) {
                         job.c(null)
                     }
-                    val observer = observerRef.element as jj1?
+                    val observer = observerRef.element as LifecycleObserver?
                     if (observer != null) {
                         lifecycle.m(observer)
                     }
@@ -631,7 +631,7 @@ class ModuleFileImporter : ge3 {
                 if (job != null) {
                     job.c(null)
                 }
-                val observer = observerRef.element as jj1?
+                val observer = observerRef.element as LifecycleObserver?
                 if (observer != null) {
                     lifecycle.m(observer)
                 }

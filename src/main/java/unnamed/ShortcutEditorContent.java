@@ -222,11 +222,11 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
                 onDismiss = new ShortcutDismissAction(visibleState, 22);
                 composer.k0(onDismiss);
             }
-            xt3.h((Function0) onDismiss, y6.L(new he1(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
+            xt3.h((Function0) onDismiss, y6.L(new LayoutWeightElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
                     g14.p, composer, 805306374, 508);
             // The confirm button's enabled flag depends only on the local query text.
             boolean confirmEnabled = StringsKt.isBlank((String) nameErrorState.getValue());
-            Modifier confirmModifier = y6.L(new he1(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier confirmModifier = y6.L(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             // confirmLabelState is not checked here because it feeds only the button label, not the
             // handler.
             boolean confirmChanged = composer.f(idState) | composer.f(typeState) | composer.f(nameState) | composer.h(context) | composer.f(iconState);

@@ -58,7 +58,7 @@ public final class UiApplier implements Applier {
                 holder.k.invoke();
             }
         }
-        fe1 subcomposition = node.M;
+        LayoutNodeSubcompositionsState subcomposition = node.M;
         if (subcomposition != null) {
             subcomposition.i(false);
         }
@@ -115,11 +115,11 @@ public final class UiApplier implements Applier {
         rd1.Y(node);
         m72 owner3 = node.s;
         if (owner3 != null) {
-            l5 tracker = ((AndroidComposeView) owner3).S;
+            AndroidContentCaptureManager tracker = ((AndroidComposeView) owner3).S;
             if (tracker != null) {
                 AndroidComposeView trackerView = tracker.h;
-                bw3 window = tracker.f;
-                hx1 pendingViews = tracker.m;
+                ContentCaptureSessionCompat window = tracker.f;
+                MutableIntSet pendingViews = tracker.m;
                 // The old id is sent with false only if it was pending. The new id is added and
                 // sent with true only when the node's config holds SemanticsProperties.r.
                 if (pendingViews.f(oldId)) {

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * anchor of the selectable.
  */
 public final class WordBoundaryAnchor implements Function0<Object> {
-    public final hu2 f;
+    public final SelectableInfo f;
     public final int g;
     public final int h;
     public final SelectionLayout i;
     public final je1 j;
 
-    public WordBoundaryAnchor(hu2 f, int g, int h, SelectionLayout i, je1 j) {
+    public WordBoundaryAnchor(SelectableInfo f, int g, int h, SelectionLayout i, je1 j) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -26,7 +26,7 @@ public final class WordBoundaryAnchor implements Function0<Object> {
         int intValue = ((Number) this.j.getValue()).intValue();
         boolean a = this.i.a();
         boolean crossed = this.i.k() == CrossStatus.CROSSED;
-        hu2 info = this.f;
+        SelectableInfo info = this.f;
         TextLayoutResult layout = info.f;
         int offset = this.g;
         long k = layout.k(offset);

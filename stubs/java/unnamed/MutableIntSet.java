@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx's MutableIntSet (renamed): a adds, f removes. */
-public class hx1 {
+/** Stand-in for androidx's MutableIntSet: a adds, f removes. */
+public class MutableIntSet {
     private final java.util.Set<Integer> values = new java.util.HashSet<>();
 
     public void a(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's indication modifier (renamed): the indication is kept as an element. */
-public final class j41 {
+/** Stand-in for Compose's IndicationModifierElement: the indication is kept as an element. */
+public final class IndicationModifierElement {
     public static Modifier a(Modifier modifier, ix1 source, Indication indication) {
         return ModifierChain.of(modifier, indication);
     }

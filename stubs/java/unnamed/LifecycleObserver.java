@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX LifecycleObserver. */
+public interface LifecycleObserver {
+}

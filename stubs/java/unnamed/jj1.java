@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX LifecycleObserver (renamed). */
-public interface jj1 {
-}
