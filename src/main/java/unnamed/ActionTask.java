@@ -114,7 +114,7 @@ public final class ActionTask implements Function0<Object> {
                 String str = (String) obj2;
                 RepoModule repoModule = (RepoModule) obj;
                 DispatcherHolder2 dispatcherHolder2 = ThemeDefaults.DEFAULT;
-                s42.y(coroutineScope2, ep1.a, new ShareTextTask(context2, str, repoModule, null, 9), 2);
+                s42.y(coroutineScope2, Dispatcher.IO, new ShareTextTask(context2, str, repoModule, null, 9), 2);
                 return unit;
             case 4:
                 Function3 function3 = (Function3) obj4;

@@ -332,7 +332,7 @@ class ModuleFileImporter : ge3 {
                 unit = suspended
                 return unit
             }
-            // Variant 2: runs BackgroundWorkBlock on k80.h and waits for it. Its result is not
+            // Variant 2: runs BackgroundWorkBlock on Dispatcher.IO and waits for it. Its result is not
             // returned.
             2 -> {
                 val label = this.label
@@ -346,7 +346,7 @@ class ModuleFileImporter : ge3 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     rc0.a
-                    val dispatcher = k80.h
+                    val dispatcher = Dispatcher.IO
                     val work = BackgroundWorkBlock(
                         this.first as Context,
                         this.second as rj2,
