@@ -29,12 +29,12 @@ public final class ComposeLambda9 implements Function32 {
     * Always builds kind 2. Case 2 reads first as the label content, second as the menu scope,
     * third as the leading icon and fourth as the click callback.
     */
-   public ComposeLambda9(ComposableFunction2 onClick, ContextMenuScope label, Function32 onClickAction, Callback0 item) {
+   public ComposeLambda9(ComposableFunction2 labelContent, ContextMenuScope scope, Function32 leadingIcon, Callback0 onClick) {
       this.kind = 2;
-      this.first = onClick;
-      this.second = label;
-      this.third = onClickAction;
-      this.fourth = item;
+      this.first = labelContent;
+      this.second = scope;
+      this.third = leadingIcon;
+      this.fourth = onClick;
    }
 
    /**
@@ -461,7 +461,7 @@ public final class ComposeLambda9 implements Function32 {
             }
          case 7:
             {
-               MutableState toolsState = (MutableState) fourth;
+               MutableState sendLogState = (MutableState) fourth;
                PageController controller = (PageController) first;
                ActionHost host = (ActionHost) second;
                MutableState dialogState = (MutableState) third;
@@ -475,11 +475,11 @@ public final class ComposeLambda9 implements Function32 {
                   }
                   String title = UiHelpers.getStringResource(R.string.tools, composer);
                   // As in the section above, dialogState is not a key here. The content is rebuilt
-                  // only for toolsState, controller or host.
-                  boolean anyChanged = composer.changed(toolsState) | composer.changedInstance(controller) | composer.changedInstance(host);
+                  // only for sendLogState, controller or host.
+                  boolean anyChanged = composer.changed(sendLogState) | composer.changedInstance(controller) | composer.changedInstance(host);
                   Object sectionContent = composer.rememberedValue();
                   if (anyChanged || sectionContent == empty) {
-                     CompositeLambda content = new CompositeLambda(dialogState, toolsState, controller, host, 10);
+                     CompositeLambda content = new CompositeLambda(dialogState, sendLogState, controller, host, 10);
                      composer.updateRememberedValue(content);
                      sectionContent = content;
                   }

@@ -43,8 +43,8 @@ public final class GroupItemPresenter implements TernaryFunction {
         float topRadius = isFirst ? 16.0f : 5.0f;
         float bottomRadius = isLast ? 16.0f : 5.0f;
         // Only API 33 and above animate; below that, the target values are used as they are.
-        boolean isDynamicTheme = Build.VERSION.SDK_INT >= 33;
-        if (isDynamicTheme) {
+        boolean animate = Build.VERSION.SDK_INT >= 33;
+        if (animate) {
             // Each branch opens and closes its own replace group with a distinct key, keeping the
             // slot table balanced either way.
             composer.startReplaceGroup(-1836114803);
@@ -54,7 +54,7 @@ public final class GroupItemPresenter implements TernaryFunction {
             composer.startReplaceGroup(-1835803935);
             composer.end(false);
         }
-        if (isDynamicTheme) {
+        if (animate) {
             composer.startReplaceGroup(-1835651353);
             bottomRadius = ((DpValue) Animatables.animate(bottomRadius, AnimationSpecs.spring(0.0f, 400.0f, null, 5), "BottomCornerRadius", composer, 432, 8).getValue()).value;
             composer.end(false);
@@ -65,7 +65,7 @@ public final class GroupItemPresenter implements TernaryFunction {
         CurveSegments itemShape = CurveConstants.rounded(topRadius, topRadius, bottomRadius, bottomRadius);
         // The first item of a run gets no top padding; every other item gets 2.
         float topPadding = isFirst ? 0.0f : 2.0f;
-        if (isDynamicTheme) {
+        if (animate) {
             composer.startReplaceGroup(-1834713231);
             topPadding = ((DpValue) Animatables.animate(topPadding, AnimationSpecs.spring(0.0f, 400.0f, null, 5), "TopPadding", composer, 432, 8).getValue()).value;
             composer.end(false);
@@ -81,7 +81,7 @@ public final class GroupItemPresenter implements TernaryFunction {
             clipLambda = new ModifierLambda(19, itemShape);
             composer.updateRememberedValue(clipLambda);
         }
-        UiModifier modifier3 = CommonUtils.withLayer(modifier, (UnaryFunction) clipLambda);
+        UiModifier clippedModifier = CommonUtils.withLayer(modifier, (UnaryFunction) clipLambda);
         if (ComposerTraceKt.isTraceInProgress()) {
             ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
         }
@@ -90,7 +90,7 @@ public final class GroupItemPresenter implements TernaryFunction {
             ComposerTraceKt.traceEventEnd();
         }
         long containerColor = colorScheme.containerColor;
-        UiModifier backgroundModifier = BackgroundModifiers.background(modifier3, Constants.blend(MaterialThemeDefaults.DEFAULT.overlay(), containerColor), LayoutConstants.DEFAULT_SHAPE);
+        UiModifier backgroundModifier = BackgroundModifiers.background(clippedModifier, Constants.blend(MaterialThemeDefaults.DEFAULT.overlay(), containerColor), LayoutConstants.DEFAULT_SHAPE);
         ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(LayoutConstants.VERTICAL_TOP, Alignments.START, composer, 0);
         int compositeKeyHash = Long.hashCode(UiComponents.compositeKeyHash(composer));
         LocalMap currLocalMap = composer.currentLocalMap();

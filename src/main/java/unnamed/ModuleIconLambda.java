@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ModuleIconLambda implements ComposableFunction2 {
     public final int kind;
-    public final ModuleStatus state;
+    public final ModuleStatus status;
 
-    public ModuleIconLambda(ModuleStatus state, int kind) {
+    public ModuleIconLambda(ModuleStatus status, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.status = status;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ModuleIconLambda implements ComposableFunction2 {
                         ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.screen.main.ModuleBottomSheetContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModulePage.kt:546)");
                     }
 
-                    if (this.state.isEnabled()) {
+                    if (this.status.isEnabled()) {
                         // Each branch opens a replace group with its own key and closes it before
                         // leaving, so the two variants stay separate groups when the state flips.
                         // Keys must stay distinct within this body.
@@ -80,7 +80,7 @@ public final class ModuleIconLambda implements ComposableFunction2 {
 
                     // This has the same layout as kind 0, keyed on isUpdatable, with its own group
                     // keys.
-                    if (this.state.isUpdatable()) {
+                    if (this.status.isUpdatable()) {
                         composer.startReplaceGroup(-1271412151);
                         ColorSpec icon = Animatables.enabledSpec();
                         if (ComposerTraceKt.isTraceInProgress()) {

@@ -7,12 +7,12 @@ package unnamed;
 public final class WebUIEventLambda implements BinaryFunction {
     public final int kind;
     public final WebUIModel model;
-    public final MutableValue state;
+    public final MutableValue event;
 
-    public WebUIEventLambda(WebUIModel model, MutableValue state, int kind) {
+    public WebUIEventLambda(WebUIModel model, MutableValue event, int kind) {
         this.kind = kind;
         this.model = model;
-        this.state = state;
+        this.event = event;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class WebUIEventLambda implements BinaryFunction {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmpties.EMPTY;
-        MutableValue state = this.state;
+        MutableValue event = this.event;
         WebUIModel model = this.model;
         switch (kind) {
             case 0: {
@@ -36,12 +36,12 @@ public final class WebUIEventLambda implements BinaryFunction {
                     // The non-short-circuit | makes both changed() checks run on every pass. That
                     // keeps the composer's slot reads in the same order whatever the first check
                     // returns.
-                    boolean invalid = composer.changedInstance(model) | composer.changed(state);
+                    boolean invalid = composer.changedInstance(model) | composer.changed(event);
                     Object action = composer.rememberedValue();
-                    // The action is rebuilt only when model or state changes, or when nothing is
+                    // The action is rebuilt only when model or event changes, or when nothing is
                     // remembered yet. Otherwise the same instance is reused.
                     if (invalid || action == empty) {
-                        action = new WebUIEventAction(model, state, 2);
+                        action = new WebUIEventAction(model, event, 2);
                         composer.updateRememberedValue(action);
                     }
                     UiComponents.button((NullaryFunction) action, null, false, null, null, null, null, null, null, WebUILambdas.contentAt157, composer, 805306368, 510);
@@ -60,10 +60,10 @@ public final class WebUIEventLambda implements BinaryFunction {
                     if (ComposerTraceKt.isTraceInProgress()) {
                         ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:184)");
                     }
-                    boolean invalid = composer.changedInstance(model) | composer.changed(state);
+                    boolean invalid = composer.changedInstance(model) | composer.changed(event);
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new WebUIEventAction(model, state, 5);
+                        action = new WebUIEventAction(model, event, 5);
                         composer.updateRememberedValue(action);
                     }
                     UiComponents.button((NullaryFunction) action, null, false, null, null, null, null, null, null, WebUILambdas.contentAt184, composer, 805306368, 510);
@@ -82,10 +82,10 @@ public final class WebUIEventLambda implements BinaryFunction {
                     if (ComposerTraceKt.isTraceInProgress()) {
                         ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:192)");
                     }
-                    boolean invalid = composer.changedInstance(model) | composer.changed(state);
+                    boolean invalid = composer.changedInstance(model) | composer.changed(event);
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new WebUIEventAction(model, state, 3);
+                        action = new WebUIEventAction(model, event, 3);
                         composer.updateRememberedValue(action);
                     }
                     UiComponents.compactButton((NullaryFunction) action, null, false, null, null, null, null, WebUILambdas.contentAt192, composer, 805306368, 510);
@@ -105,10 +105,10 @@ public final class WebUIEventLambda implements BinaryFunction {
                     if (ComposerTraceKt.isTraceInProgress()) {
                         ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:238)");
                     }
-                    boolean invalid = composer.changedInstance(model) | composer.changed(state);
+                    boolean invalid = composer.changedInstance(model) | composer.changed(event);
                     Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new WebUIEventAction(model, state, 4);
+                        action = new WebUIEventAction(model, event, 4);
                         composer.updateRememberedValue(action);
                     }
                     UiComponents.compactButton((NullaryFunction) action, null, false, null, null, null, null, WebUILambdas.contentAt238, composer, 805306368, 510);
