@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose behaviour is picked by index. Every branch except 0, 2 and 6 treats the first
  * argument as a Composer and the second as an Integer, and all return Unit.a. All branches share
  * one state object, so its value type must match the index: Boolean for 1, 3, 11, 12, 14 and 15, a
- * Function2 for 7, and a ModifierCompanion for 23.
+ * Function2 for 7, and a TemplateInfo for 23.
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
 	public final int index;
@@ -147,18 +147,18 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 			lt2.q(r00.d, composer, cs);
 			um3.d(qv2.k(R.string.susfs_restore_confirm_description, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, composer, 0, 0, 262142);
-			Modifier Modifier = o13.c(f, 1.0F);
+			Modifier cardModifier = o13.c(f, 1.0F);
 			if (ComposerTraceKt.isTraceInProgress()) {
 				// This nested trace span covers only the colour scheme read and ends before the
 				// card is built.
 				ComposerTraceKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
 			}
-			jw a = ((ColorSchemeHolder) composer.j(LocalColorScheme.b)).a;
+			jw colorScheme = ((ColorSchemeHolder) composer.j(LocalColorScheme.b)).a;
 			if (ComposerTraceKt.isTraceInProgress()) {
 				ComposerTraceKt.traceEventEnd();
 			}
-			qs qs = xr3.u(dw.b(0.3F, a.r), 0L, 0L, 0L, composer, 0, 14);
-			xt3.d(Modifier, nn2.a(8.0F), qs, null, null, Animatables.F(1706375866, new CardContentLambda(state, 4), composer), composer, 196614, 24);
+			qs cardColors = xr3.u(dw.b(0.3F, colorScheme.r), 0L, 0L, 0L, composer, 0, 14);
+			xt3.d(cardModifier, nn2.a(8.0F), cardColors, null, null, Animatables.F(1706375866, new CardContentLambda(state, 4), composer), composer, 196614, 24);
 			composer.q(true);
 			if (ComposerTraceKt.isTraceInProgress()) {
 				ComposerTraceKt.traceEventEnd();
@@ -195,8 +195,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 	}
 
 	/**
-	 * Runs for index 23. The entered text lives in a MutableState that starts as "" and is created
-	 * only once. state must hold a ModifierCompanion whose f supplies the current id.
+	 * Runs for index 23. The id error message lives in a MutableState that starts as "" and is created
+	 * only once. state must hold a TemplateInfo whose id the field shows.
 	 */
 	private final Object renderTemplateIdDialog(Object o, Object o1) {
 		Composer composer = (Composer) o;
@@ -211,25 +211,25 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 				o2 = SnapshotStateKt.mutableStateOf("");
 				composer.k0(o2);
 			}
-			AnimatedState z = (MutableState) o2;
-			String s = qv2.k(R.string.app_profile_template_id_exist, composer);
-			String s1 = qv2.k(R.string.app_profile_template_id_invalid, composer);
-			String s2 = qv2.k(R.string.app_profile_template_id, composer);
-			AnimatedState g = this.state;
-			String f = ((TemplateInfo) g.getValue()).id;
-			String value = (String) z.getValue();
+			AnimatedState idError = (MutableState) o2;
+			String idExistMessage = qv2.k(R.string.app_profile_template_id_exist, composer);
+			String idInvalidMessage = qv2.k(R.string.app_profile_template_id_invalid, composer);
+			String label = qv2.k(R.string.app_profile_template_id, composer);
+			AnimatedState template = this.state;
+			String templateId = ((TemplateInfo) template.getValue()).id;
+			String errorText = (String) idError.getValue();
 			// The non-short-circuit | makes all three f(...) calls run on every pass. With ||, a
 			// true first result would skip the later checks.
-			boolean z1 = composer.f(s) | composer.f(s1) | composer.f(g);
+			boolean inputsChanged = composer.f(idExistMessage) | composer.f(idInvalidMessage) | composer.f(template);
 			Object o3 = composer.M();
 			// TextChangeLambda is rebuilt when any check is true, so it captures the current
 			// message strings and state.
-			if (z1 || o3 == a) {
-				TextChangeLambda lc1 = new TextChangeLambda(s, s1, z, g, 13);
-				composer.k0(lc1);
-				o3 = lc1;
+			if (inputsChanged || o3 == a) {
+				TextChangeLambda onIdChange = new TextChangeLambda(idExistMessage, idInvalidMessage, idError, template, 13);
+				composer.k0(onIdChange);
+				o3 = onIdChange;
 			}
-			ug3.b(s2, f, value, (Function1) o3, composer, 0, 0);
+			ug3.b(label, templateId, errorText, (Function1) o3, composer, 0, 0);
 			if (ComposerTraceKt.isTraceInProgress()) {
 				ComposerTraceKt.traceEventEnd();
 			}
@@ -244,18 +244,18 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 		// a is the value compared against M() in every branch, and a1 is the common return value.
 		// z stays false, so each "? true : z" test below equals the plain (flags & 3) != 2 test.
 		int index = this.index;
-		zr1 f1 = zr1.f;
+		zr1 modifierCompanion = zr1.f;
 		ps3 a = ComposerEmpties.a;
 		boolean z = false;
 		Unit a1 = Unit.a;
-		MutableState g = this.state;
+		MutableState state = this.state;
 		switch (index) {
 			case 0:
 				{
 					// Cases 0 and 2 are identical. They combine two j81 values through cr1.c and
 					// replace the state's value with a new nq3 wrapping the result.
 					long c1 = cr1.c((j81) o, (j81) o1);
-					g.setValue(new nq3(c1));
+					state.setValue(new nq3(c1));
 					return a1;
 				}
 			case 1:
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						// The e40.c row is shown only while state is false. Each branch opens its
 						// own a0 key and closes it with q(false), so flipping the flag swaps one
 						// keyed group for the other.
-						if (!(Boolean) g.getValue()) {
+						if (!(Boolean) state.getValue()) {
 							composer.a0(1382549057);
 							ItemProvider x = (ItemProvider) composer.j(ConstantHolder.a);
 							xy e = ho.e;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 			case 2:
 				{
 					long c1 = cr1.c((j81) o, (j81) o1);
-					g.setValue(new nq3(c1));
+					state.setValue(new nq3(c1));
 					return a1;
 				}
 			case 3:
@@ -310,8 +310,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						// The icon is built on the first call while v30.g is null and then stored
 						// back, so later calls reuse it. Its path uses a 24 by 24 viewport.
-						ComposerSetters g1 = v30.g;
-						if (g1 == null) {
+						ComposerSetters powerIcon = v30.g;
+						if (powerIcon == null) {
 							j31 j = new j31("Filled.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int a2 = SizeDefaults.a;
 							w43 w = new w43(dw.b);
@@ -335,16 +335,16 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							vy.h(0.0F, -2.74F, -1.23F, -5.18F, -3.17F, -6.83F);
 							vy.f();
 							j31.a(j, vy.a, 0, w, 1.0F, 1.0F);
-							g1 = j.b();
-							v30.g = g1;
+							powerIcon = j.b();
+							v30.g = powerIcon;
 						}
-						x21.a(g1, qv2.k(R.string.reboot, composer), null, 0L, composer, 0, 12);
-						boolean booleanValue = (Boolean) g.getValue();
+						x21.a(powerIcon, qv2.k(R.string.reboot, composer), null, 0L, composer, 0, 12);
+						boolean booleanValue = (Boolean) state.getValue();
 						Object o2 = composer.M();
 						if (o2 == a) {
 							// ClickActionLambda key 11 gets the same state whose Boolean is read
 							// just above.
-							o2 = new ClickActionLambda(g, 11);
+							o2 = new ClickActionLambda(state, 11);
 							composer.k0(o2);
 						}
 						DropdownMenu.a(booleanValue, (Function0) o2, null, 0L, null, null, null, 0L, 0.0F, yf0.l, composer, 48, 2044);
@@ -366,12 +366,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new ClickActionLambda(g, 16);
+							o2 = new ClickActionLambda(state, 16);
 							composer.k0(o2);
 						}
 						// Cases 4 and 5 differ only in the ClickActionLambda key (16 or 15) and
 						// the ComposeUtils pair.
-						Modifier cs = k70.u(f1, false, null, (Function0) o2, 15);
+						Modifier cs = k70.u(modifierCompanion, false, null, (Function0) o2, 15);
 						fl1.a(ComposeUtils.D, cs, ComposeUtils.E, null, composer, 24582);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
@@ -391,10 +391,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new ClickActionLambda(g, 15);
+							o2 = new ClickActionLambda(state, 15);
 							composer.k0(o2);
 						}
-						Modifier cs = k70.u(f1, false, null, (Function0) o2, 15);
+						Modifier cs = k70.u(modifierCompanion, false, null, (Function0) o2, 15);
 						fl1.a(ComposeUtils.F, cs, ComposeUtils.G, null, composer, 24582);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 					nl1 nl = (nl1) o1;
 					// A null nl throws NullPointerException here, before state is written.
 					nl.getClass();
-					g.setValue(nl.g);
+					state.setValue(nl.g);
 					return a1;
 				}
 			case 7:
@@ -426,11 +426,11 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							o2 = new TransformSwitch(2);
 							composer.k0(o2);
 						}
-						Modifier cs = gw2.a(f1, false, (Function1) o2);
+						Modifier cs = gw2.a(modifierCompanion, false, (Function1) o2);
 						nq1 nq = ro.d(uv.i, false);
 						int hashCode = Long.hashCode(xt3.x(composer));
 						PersistentCompositionLocalMap gb = composer.l();
-						Modifier Modifier = z00.L(composer, cs);
+						Modifier materialized = z00.L(composer, cs);
 						s00.c_2.getClass();
 						r10 b = r00.b;
 						composer.e0();
@@ -444,8 +444,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						Integer integer = hashCode;
 						lt2.q(r00.g, composer, integer);
 						lt2.o(r00.h, composer);
-						lt2.q(r00.d, composer, Modifier);
-						((Function2) g.getValue()).invoke(composer, 0);
+						lt2.q(r00.d, composer, materialized);
+						((Function2) state.getValue()).invoke(composer, 0);
 						composer.q(true);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new ClickActionLambda(g, 21);
+							o2 = new ClickActionLambda(state, 21);
 							composer.k0(o2);
 						}
 						// DialogHost.g is both the method called and the content passed to it.
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new ClickActionLambda(g, 26);
+							o2 = new ClickActionLambda(state, 26);
 							composer.k0(o2);
 						}
 						DialogHost.g((Function0) o2, null, false, null, null, fp1.n, composer, 1572870, 62);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new CompositeLambda(g, 0);
+							o2 = new CompositeLambda(state, 0);
 							composer.k0(o2);
 						}
 						xt3.b((Function0) o2, null, false, null, null, null, null, null, null, yf0.o, composer, 805306374, 510);
@@ -537,36 +537,36 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							composer.k0(o2);
 						}
 						// The status comes from r30.V, and its String seeds SnapshotStateKt.A. The
-						// summary and the toggle below read the produced value z1, not hy.
-						MutableState hy = (MutableState) r30.V(os, (Function0) o2, composer, 48);
-						String value = (String) hy.getValue();
-						boolean f2 = composer.f(hy);
+						// summary and the toggle below read featureStatus, not statusState.
+						MutableState statusState = (MutableState) r30.V(os, (Function0) o2, composer, 48);
+						String value = (String) statusState.getValue();
+						boolean f2 = composer.f(statusState);
 						Object o3 = composer.M();
 						if (f2 || o3 == a) {
-							o3 = new ProducedValue(new KernelCommandLoader(hy, 0));
+							o3 = new ProducedValue(new KernelCommandLoader(statusState, 0));
 							composer.k0(o3);
 						}
-						AnimatedState z1 = SnapshotStateKt.A((Function2) o3, composer, value);
-						String value1 = (String) z1.getValue();
+						AnimatedState featureStatus = SnapshotStateKt.A((Function2) o3, composer, value);
+						String status = (String) featureStatus.getValue();
 						int i;
-						int i1;
+						int summaryRes;
 						// These are exact string checks. "unsupported" and "managed" each pick
 						// their own summary. Any other value, "supported" included, falls to the
 						// setting's normal summary, and each branch passes its own constant i to
 						// bn0.i.
-						if (Intrinsics.areEqual(value1, "unsupported")) {
+						if (Intrinsics.areEqual(status, "unsupported")) {
 							i = 871590868;
-							i1 = R.string.feature_status_unsupported_summary;
-						} else if (Intrinsics.areEqual(value1, "managed")) {
+							summaryRes = R.string.feature_status_unsupported_summary;
+						} else if (Intrinsics.areEqual(status, "managed")) {
 							i = 871594512;
-							i1 = R.string.feature_status_managed_summary;
+							summaryRes = R.string.feature_status_managed_summary;
 						} else {
 							i = 871597872;
-							i1 = R.string.settings_kernel_umount_summary;
+							summaryRes = R.string.settings_kernel_umount_summary;
 						}
-						String s = bn0.i(composer, i, i1, composer, false);
-						ComposerSetters i2 = v30.i;
-						if (i2 == null) {
+						String summary = bn0.i(composer, i, summaryRes, composer, false);
+						ComposerSetters umountIcon = v30.i;
+						if (umountIcon == null) {
 							j31 j = new j31("Rounded.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int a2 = SizeDefaults.a;
 							w43 w = new w43(dw.b);
@@ -585,22 +585,22 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							vy.p(-0.45F, 1.0F, -1.0F, 1.0F);
 							vy.f();
 							j31.a(j, vy.a, 0, w, 1.0F, 1.0F);
-							i2 = j.b();
-							v30.i = i2;
+							umountIcon = j.b();
+							v30.i = umountIcon;
 						}
-						String s1 = qv2.k(R.string.settings_kernel_umount, composer);
-						// l is true only for the exact value "supported". "managed", "unsupported"
+						String title = qv2.k(R.string.settings_kernel_umount, composer);
+						// enabled is true only for the exact value "supported". "managed", "unsupported"
 						// or any unexpected status gives false.
-						boolean l = Intrinsics.areEqual((String) z1.getValue(), "supported");
-						boolean booleanValue = (Boolean) g.getValue();
-						boolean f3 = composer.f(g);
+						boolean enabled = Intrinsics.areEqual((String) featureStatus.getValue(), "supported");
+						boolean booleanValue = (Boolean) state.getValue();
+						boolean f3 = composer.f(state);
 						Object o4 = composer.M();
-						// Unlike case 12, this toggle callback is rebuilt whenever f(g) is true.
+						// Unlike case 12, this toggle callback is rebuilt whenever f(state) is true.
 						if (f3 || o4 == a) {
-							o4 = new ValueChangeLambda(g, 19);
+							o4 = new ValueChangeLambda(state, 19);
 							composer.k0(o4);
 						}
-						ew2.n(i2, s1, s, l, booleanValue, (Function1) o4, composer, 0, 64);
+						ew2.n(umountIcon, title, summary, enabled, booleanValue, (Function1) o4, composer, 0, 64);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
 						}
@@ -623,43 +623,43 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							o2 = new NavTypeProvider(28);
 							composer.k0(o2);
 						}
-						MutableState hy = (MutableState) r30.V(os, (Function0) o2, composer, 48);
-						String value = (String) hy.getValue();
-						boolean f2 = composer.f(hy);
+						MutableState statusState = (MutableState) r30.V(os, (Function0) o2, composer, 48);
+						String value = (String) statusState.getValue();
+						boolean f2 = composer.f(statusState);
 						Object o3 = composer.M();
 						if (f2 || o3 == a) {
-							o3 = new ProducedValue(new KernelCommandLoader(hy, 1));
+							o3 = new ProducedValue(new KernelCommandLoader(statusState, 1));
 							composer.k0(o3);
 						}
-						AnimatedState z1 = SnapshotStateKt.A((Function2) o3, composer, value);
-						String value1 = (String) z1.getValue();
+						AnimatedState featureStatus = SnapshotStateKt.A((Function2) o3, composer, value);
+						String status = (String) featureStatus.getValue();
 						int i;
-						int i1;
+						int summaryRes;
 						// The status mapping is the same as in case 11; only the constants and the
 						// default summary differ.
-						if (Intrinsics.areEqual(value1, "unsupported")) {
+						if (Intrinsics.areEqual(status, "unsupported")) {
 							i = -1710076398;
-							i1 = R.string.feature_status_unsupported_summary;
-						} else if (Intrinsics.areEqual(value1, "managed")) {
+							summaryRes = R.string.feature_status_unsupported_summary;
+						} else if (Intrinsics.areEqual(status, "managed")) {
 							i = -1710072754;
-							i1 = R.string.feature_status_managed_summary;
+							summaryRes = R.string.feature_status_managed_summary;
 						} else {
 							i = -1710069402;
-							i1 = R.string.settings_sulog_summary;
+							summaryRes = R.string.settings_sulog_summary;
 						}
-						String s = bn0.i(composer, i, i1, composer, false);
-						ComposerSetters k = xt3.s();
-						String s1 = qv2.k(R.string.settings_sulog, composer);
-						boolean l = Intrinsics.areEqual((String) z1.getValue(), "supported");
-						boolean booleanValue = (Boolean) g.getValue();
+						String summary = bn0.i(composer, i, summaryRes, composer, false);
+						ComposerSetters sulogIcon = xt3.s();
+						String title = qv2.k(R.string.settings_sulog, composer);
+						boolean enabled = Intrinsics.areEqual((String) featureStatus.getValue(), "supported");
+						boolean booleanValue = (Boolean) state.getValue();
 						Object o4 = composer.M();
-						// Built only once, with no f(g) check, so it is not rebuilt if the state
+						// Built only once, with no f(state) check, so it is not rebuilt if the state
 						// changes.
 						if (o4 == a) {
-							o4 = new ValueChangeLambda(g, 20);
+							o4 = new ValueChangeLambda(state, 20);
 							composer.k0(o4);
 						}
-						ew2.n(k, s1, s, l, booleanValue, (Function1) o4, composer, 196608, 64);
+						ew2.n(sulogIcon, title, summary, enabled, booleanValue, (Function1) o4, composer, 196608, 64);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
 						}
@@ -678,8 +678,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						// This icon is cached the same way: it is built once while Animatables.c0
 						// is null, using a 24 by 24 viewport.
-						ComposerSetters c0 = Animatables.c0;
-						if (c0 == null) {
+						ComposerSetters bugReportIcon = Animatables.c0;
+						if (bugReportIcon == null) {
 							j31 j = new j31("Filled.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int a2 = SizeDefaults.a;
 							w43 w = new w43(dw.b);
@@ -735,16 +735,16 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							vy.t(2.0F);
 							vy.f();
 							j31.a(j, vy.a, 0, w, 1.0F, 1.0F);
-							c0 = j.b();
-							Animatables.c0 = c0;
+							bugReportIcon = j.b();
+							Animatables.c0 = bugReportIcon;
 						}
-						String s = qv2.k(R.string.send_log, composer);
+						String title = qv2.k(R.string.send_log, composer);
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new ValueChangeLambda(g, 21);
+							o2 = new ValueChangeLambda(state, 21);
 							composer.k0(o2);
 						}
-						ew2.k(null, c0, false, s, null, 0L, false, false, (Function1) o2, null, 0, null, null, null, s42.l,
+						ew2.k(null, bugReportIcon, false, title, null, 0L, false, false, (Function1) o2, null, 0, null, null, null, s42.l,
 								composer, 0, 1572870, 64501);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
@@ -767,7 +767,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						dx dx = bx.a(new jh(12.0F, true, new AlignmentLambda(4)), uv.u, composer, 6);
 						int hashCode = Long.hashCode(xt3.x(composer));
 						PersistentCompositionLocalMap gb = composer.l();
-						Modifier cs = z00.L(composer, f1);
+						Modifier cs = z00.L(composer, modifierCompanion);
 						s00.c_2.getClass();
 						r10 b = r00.b;
 						composer.e0();
@@ -791,11 +791,11 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						pn3 k = r30.K(composer).k;
 						um3.d(s, null, r30.E(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, composer, 0, 0,
 								131066);
-						Modifier Modifier = o13.c(f1, 1.0F);
+						Modifier rowModifier = o13.c(modifierCompanion, 1.0F);
 						gp2 gp = fp2.a(k70.i, uv.s, composer, 54);
 						int hashCode1 = Long.hashCode(xt3.x(composer));
 						PersistentCompositionLocalMap gb1 = composer.l();
-						Modifier cs2 = z00.L(composer, Modifier);
+						Modifier cs2 = z00.L(composer, rowModifier);
 						composer.e0();
 						if (composer.S) {
 							composer.k(b);
@@ -810,10 +810,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						pn3 j = r30.K(composer).j;
 						um3.d(s1, null, 0L, 0L, ot0.i, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 1572864, 0,
 								131006);
-						boolean booleanValue = (Boolean) g.getValue();
+						boolean booleanValue = (Boolean) state.getValue();
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new ValueChangeLambda(g, 23);
+							o2 = new ValueChangeLambda(state, 23);
 							composer.k0(o2);
 						}
 						Switch.a(booleanValue, (Function1) o2, null, null, false, null, null, composer, 48, 124);
@@ -836,7 +836,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 							ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.susfs.BasicSettingsContent.<anonymous>.<anonymous>.<anonymous> (SuSFSConfig.kt:1494)");
 						}
 						// state must hold a Boolean, which is passed straight to ol0.a.a.
-						ol0.a.a((Boolean) g.getValue(), null, composer, 0);
+						ol0.a.a((Boolean) state.getValue(), null, composer, 0);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
 						}
@@ -855,12 +855,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new CompositeLambda(g, 23);
+							o2 = new CompositeLambda(state, 23);
 							composer.k0(o2);
 						}
 						// Unlike indexes 18 and 19, the modifier here comes from y6.H on the base
 						// modifier, and no nn2.a value is passed.
-						xt3.k((Function0) o2, y6.H(f1, 8.0F), false, null, null, null, fp1.v, composer, 805306422, 508);
+						xt3.k((Function0) o2, y6.H(modifierCompanion, 8.0F), false, null, null, null, fp1.v, composer, 805306422, 508);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
 						}
@@ -895,7 +895,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						tj1 tj = new tj1(l2, 0x10 | 0xf);
 						// The content is a new ScreenContentLambda on the same state with index
 						// 20, which is renderTemplateListSection.
-						pf.b(null, Animatables.F(1842022758, new ScreenContentLambda(g, 20), composer), null, 0.0F, tj, xp, null, composer, 390);
+						pf.b(null, Animatables.F(1842022758, new ScreenContentLambda(state, 20), composer), null, 0.0F, tj, xp, null, composer, 390);
 						if (ComposerTraceKt.isTraceInProgress()) {
 							ComposerTraceKt.traceEventEnd();
 						}
@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 						}
 						Object o2 = composer.M();
 						if (o2 == a) {
-							o2 = new SettingsStateUpdater(g, 13);
+							o2 = new SettingsStateUpdater(state, 13);
 							composer.k0(o2);
 						}
 						e40.d((Function0) o2, null, null, 0L, 0L, null, Animatables.w, composer, 12582918, 126);
