@@ -12,15 +12,15 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
     public final int kind;
     public final ArrayList items;
 
-    public ComposeLambda2(int i, ArrayList arrayList) {
-        this.kind = i;
-        this.items = arrayList;
+    public ComposeLambda2(int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UmountSettings umountSettings = ComposerEmpties.a;
+        UmountSettings empty = ComposerEmpties.a;
         zr1 modifierCompanion = zr1.f;
         Unit unit = Unit.a;
         ArrayList arrayList = this.items;
@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                         // The supplier is created only while the slot still holds the sentinel,
                         // then stored with k0 so later passes reuse it.
                         Object M = composer2.M();
-                        if (M == umountSettings) {
+                        if (M == empty) {
                             M = new DefaultValueSupplier(9);
                             composer2.k0(M);
                         }
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                         Modifier padAll2 = y6.H(modifierCompanion, 3.0f);
                         // Remembered the same way as in kind 1.
                         Object M2 = composer3.M();
-                        if (M2 == umountSettings) {
+                        if (M2 == empty) {
                             M2 = new DefaultValueSupplier(9);
                             composer3.k0(M2);
                         }

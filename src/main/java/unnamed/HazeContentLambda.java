@@ -32,7 +32,7 @@ public final class HazeContentLambda implements Function32 {
         Composer $composer2 = (Composer) $composer;
         int $changed2 = (Integer) $changed;
         int i = MainActivity.flags;
-        Object settings = $this$Box2.content;
+        Object route = $this$Box2.content;
         // Low two bits of $changed still 0 mean the caller did not say whether the Box scope
         // changed. Ask the composer and record 4 for changed or 2 for unchanged.
         if (($changed2 & 6) == 0) {
@@ -44,11 +44,11 @@ public final class HazeContentLambda implements Function32 {
             if (ComposerTraceKt.isTraceInProgress()) {
                 ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:356)");
             }
-            String settingsName = settings.toString();
-            ThemeTransition datastoreTransition = ((ThemeHolder) $composer2.consume(ThemeLocals.themeState)).state.current();
+            String routeName = route.toString();
+            ThemeTransition themeTransition = ((ThemeHolder) $composer2.consume(ThemeLocals.themeState)).state.current();
             // The screen is active when its string form equals that of the first item in
             // viewModel.items.
-            boolean isActiveScreen = MathUtils.areEqual(settingsName, String.valueOf((SettingsItem) CollectionUtils.first(this.viewModel.items)));
+            boolean isActiveScreen = MathUtils.areEqual(routeName, String.valueOf((SettingsItem) CollectionUtils.first(this.viewModel.items)));
             Modifier modifier = ModifierCompanion.EMPTY;
             Ref uiState = this.uiState;
             Animatable progressProvider = this.progressProvider;
@@ -59,7 +59,7 @@ public final class HazeContentLambda implements Function32 {
             // Neither the active screen nor the one named by titleState: no scale animation,
             // default background and zero radius. It only gets an offset layer while the UI state
             // is UiStateReady.
-            if (!isActiveScreen && !MathUtils.areEqual((String) this.titleState.getValue(), settings.toString())) {
+            if (!isActiveScreen && !MathUtils.areEqual((String) this.titleState.getValue(), route.toString())) {
                 $composer2.startGroup(-491985230);
                 UiStateHolder uiStateHolder = (UiStateHolder) uiState.value;
                 if ((uiStateHolder != null ? (UiStateValue) uiStateHolder.state.getValue() : null) instanceof UiStateReady) {
@@ -91,16 +91,16 @@ public final class HazeContentLambda implements Function32 {
                 $composer2.endGroup(false);
             } else {
                 $composer2.startGroup(-495587833);
-                TwoWayConverter tokenCharacter = AnimationSpecsKt.FLOAT_CONVERTER;
-                boolean running = datastoreTransition.isRunning();
-                ThemeTransitionState transitionState = datastoreTransition.transitionState;
+                TwoWayConverter floatConverter = AnimationSpecsKt.FLOAT_CONVERTER;
+                boolean running = themeTransition.isRunning();
+                ThemeTransitionState transitionState = themeTransition.transitionState;
                 Object currentValue;
                 // While the transition is idle, its current state is read once and remembered
                 // until the transition object changes. While it runs, the state is read on every
                 // composition.
                 if (!running) {
                     $composer2.startGroup(1666573488);
-                    boolean transitionChanged = $composer2.changed(datastoreTransition);
+                    boolean transitionChanged = $composer2.changed(themeTransition);
                     currentValue = $composer2.rememberedValue();
                     if (transitionChanged || currentValue == empty) {
                         Snapshot snapshot = SnapshotKt.currentSnapshot();
@@ -150,12 +150,12 @@ public final class HazeContentLambda implements Function32 {
                 }
                 $composer2.endGroup(false);
                 Float initialScale = scale;
-                boolean targetChanged = $composer2.changed(datastoreTransition);
+                boolean targetChanged = $composer2.changed(themeTransition);
                 Object targetHolder = $composer2.rememberedValue();
                 if (targetChanged || targetHolder == empty) {
                     // Derived state keyed on the transition, so the target is recomputed only when
                     // what it reads changes.
-                    targetHolder = SnapshotStates.derivedStateOf(new StateLambda(datastoreTransition, 6));
+                    targetHolder = SnapshotStates.derivedStateOf(new StateLambda(themeTransition, 6));
                     $composer2.updateRememberedValue(targetHolder);
                 }
                 ThemeState targetState = (ThemeState) ((ReadableState) targetHolder).getValue();
@@ -175,10 +175,10 @@ public final class HazeContentLambda implements Function32 {
                 }
                 $composer2.endGroup(false);
                 Float targetScale = targetScaleValue;
-                boolean segmentChanged = $composer2.changed(datastoreTransition);
+                boolean segmentChanged = $composer2.changed(themeTransition);
                 Object segmentHolder = $composer2.rememberedValue();
                 if (segmentChanged || segmentHolder == empty) {
-                    segmentHolder = SnapshotStates.derivedStateOf(new StateLambda(datastoreTransition, 7));
+                    segmentHolder = SnapshotStates.derivedStateOf(new StateLambda(themeTransition, 7));
                     $composer2.updateRememberedValue(segmentHolder);
                 }
                 TransitionSegment segment = (TransitionSegment) ((ReadableState) segmentHolder).getValue();
@@ -193,7 +193,7 @@ public final class HazeContentLambda implements Function32 {
                 $composer2.endGroup(false);
                 // Scale animates with a default spring between the values for the current and
                 // target states.
-                TransitionAnimationState animatedScale = TransitionAnimations.animateValue(datastoreTransition, initialScale, targetScale, animationSpec, tokenCharacter, $composer2, 196608);
+                TransitionAnimationState animatedScale = TransitionAnimations.animateValue(themeTransition, initialScale, targetScale, animationSpec, floatConverter, $composer2, 196608);
                 UiStateHolder uiStateHolder = (UiStateHolder) uiState.value;
                 UiStateValue state;
                 if (uiStateHolder != null) {
@@ -254,7 +254,7 @@ public final class HazeContentLambda implements Function32 {
                 }
                 // Only the active screen follows progress. The title screen uses the full value
                 // 1.0.
-                float progress = MathUtils.areEqual(settingsName, String.valueOf((SettingsItem) CollectionUtils.first(this.viewModel.items))) ? ((Number) progressProvider.getValue()).floatValue() : fullScale;
+                float progress = MathUtils.areEqual(routeName, String.valueOf((SettingsItem) CollectionUtils.first(this.viewModel.items))) ? ((Number) progressProvider.getValue()).floatValue() : fullScale;
                 // Example: scaleFactor 100, progress 0.5, non-zero edge gives offset -50.
                 float offset = this.scaleFactor * progress * direction;
                 // Non-short-circuit | so every changed() call runs and each input keeps its slot
