@@ -5,37 +5,37 @@ import qqbogk.wbvbtz.yebpqf.R;
 /**
  * Dialog body. It lays out a vertically scrolling column holding one full-width text field, then
  * six rows of two fields each, then a hint line. Each field shows one MutableState and writes
- * edits back to it. Rows pair label2/3, 4/5, 6/7, 8/9, 10/11 and 12/13.
+ * edits back to it. Rows pair ino/dev, nlink/size, each time with its nsec, and blocks/blksize.
  */
 public final class ConfigDialogContent implements ComposableFunction2 {
-    public final MutableState label1;
-    public final MutableState label10;
-    public final MutableState label11;
-    public final MutableState label12;
-    public final MutableState label13;
-    public final MutableState label2;
-    public final MutableState label3;
-    public final MutableState label4;
-    public final MutableState label5;
-    public final MutableState label6;
-    public final MutableState label7;
-    public final MutableState label8;
-    public final MutableState label9;
+    public final MutableState pathState;
+    public final MutableState ctimeState;
+    public final MutableState ctimeNsecState;
+    public final MutableState blocksState;
+    public final MutableState blksizeState;
+    public final MutableState inoState;
+    public final MutableState devState;
+    public final MutableState nlinkState;
+    public final MutableState sizeState;
+    public final MutableState atimeState;
+    public final MutableState atimeNsecState;
+    public final MutableState mtimeState;
+    public final MutableState mtimeNsecState;
 
-    public ConfigDialogContent(MutableState label1, MutableState label2, MutableState label3, MutableState label4, MutableState label5, MutableState label6, MutableState label7, MutableState label8, MutableState label9, MutableState label10, MutableState label11, MutableState label12, MutableState label13) {
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.label5 = label5;
-        this.label6 = label6;
-        this.label7 = label7;
-        this.label8 = label8;
-        this.label9 = label9;
-        this.label10 = label10;
-        this.label11 = label11;
-        this.label12 = label12;
-        this.label13 = label13;
+    public ConfigDialogContent(MutableState pathState, MutableState inoState, MutableState devState, MutableState nlinkState, MutableState sizeState, MutableState atimeState, MutableState atimeNsecState, MutableState mtimeState, MutableState mtimeNsecState, MutableState ctimeState, MutableState ctimeNsecState, MutableState blocksState, MutableState blksizeState) {
+        this.pathState = pathState;
+        this.inoState = inoState;
+        this.devState = devState;
+        this.nlinkState = nlinkState;
+        this.sizeState = sizeState;
+        this.atimeState = atimeState;
+        this.atimeNsecState = atimeNsecState;
+        this.mtimeState = mtimeState;
+        this.mtimeNsecState = mtimeNsecState;
+        this.ctimeState = ctimeState;
+        this.ctimeNsecState = ctimeNsecState;
+        this.blocksState = blocksState;
+        this.blksizeState = blksizeState;
     }
 
     @Override // unnamed.ComposableFunction2
@@ -86,9 +86,9 @@ public final class ConfigDialogContent implements ComposableFunction2 {
             NodeUpdater.set(setModifier, composer, materialized);
             // Reading the state value during composition makes this body recompose when that value
             // changes.
-            String label1 = (String) this.label1.getValue();
+            String path = (String) this.pathState.getValue();
             Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RoundedShape width = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape = CurveConstants.roundedCorner(8.0f);
             // Remembered slots are read by position, so the sequence of rememberedValue calls must
             // stay the same on every composition. The callback is created only when the slot is
             // empty and reused afterwards. The text field therefore keeps getting the same
@@ -99,11 +99,11 @@ public final class ConfigDialogContent implements ComposableFunction2 {
                 // Each field gets its own setter bound to its own state, with a distinct second
                 // argument. StateValueSetter takes 25 to 29 and FieldStateSetter takes 0 to 7.
                 // Reusing another field's setter would write edits into the wrong state.
-                remembered = new StateValueSetter(this.label1, 25);
+                remembered = new StateValueSetter(this.pathState, 25);
                 composer.updateRememberedValue(remembered);
             }
             // Only the first field uses the flag value 14156208. Fields inside rows use 14155824.
-            TextLayoutUtils.textField(label1, (ValueCallback) remembered, modifier, false, false, null, KstatDialogTexts.labelContent1, KstatDialogTexts.placeholderContent1, null, null, null, false, null, null, null, false, 0, 0, width, null, composer, 14156208, 0, 6291256);
+            TextLayoutUtils.textField(path, (ValueCallback) remembered, modifier, false, false, null, KstatDialogTexts.labelContent1, KstatDialogTexts.placeholderContent1, null, null, null, false, null, null, null, false, 0, 0, shape, null, composer, 14156208, 0, 6291256);
             Modifier c2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangement arrangement = Arrangements.defaultArrangement();
             VerticalAlignment rowAlignment = Key.rowAlignment;
@@ -124,27 +124,27 @@ public final class ConfigDialogContent implements ComposableFunction2 {
             // does in two separate steps.
             NodeUpdates.setKeyHashAndReuse(keyHash2, composer, setKeyHash, composer, onReuse);
             NodeUpdater.set(setModifier, composer, materialized2);
-            String label2 = (String) this.label2.getValue();
+            String ino = (String) this.inoState.getValue();
             RowScope rowScope = RowScope.instance;
             // Both fields in every row use the same fillWeight modifier, so neither takes a fixed
             // width.
             Modifier modifier2 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width2 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape2 = CurveConstants.roundedCorner(8.0f);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new StateValueSetter(this.label2, 29);
+                remembered2 = new StateValueSetter(this.inoState, 29);
                 composer.updateRememberedValue(remembered2);
             }
-            TextLayoutUtils.textField(label2, (ValueCallback) remembered2, modifier2, false, false, null, KstatDialogTexts.labelContent2, KstatDialogTexts.placeholderContent2, null, null, null, false, null, null, null, false, 0, 0, width2, null, composer, 14155824, 0, 6291256);
-            String label3 = (String) this.label3.getValue();
+            TextLayoutUtils.textField(ino, (ValueCallback) remembered2, modifier2, false, false, null, KstatDialogTexts.labelContent2, KstatDialogTexts.placeholderContent2, null, null, null, false, null, null, null, false, 0, 0, shape2, null, composer, 14155824, 0, 6291256);
+            String dev = (String) this.devState.getValue();
             Modifier modifier3 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width3 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape3 = CurveConstants.roundedCorner(8.0f);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new FieldStateSetter(this.label3, 0);
+                remembered3 = new FieldStateSetter(this.devState, 0);
                 composer.updateRememberedValue(remembered3);
             }
-            TextLayoutUtils.textField(label3, (ValueCallback) remembered3, modifier3, false, false, null, KstatDialogTexts.labelContent3, KstatDialogTexts.placeholderContent3, null, null, null, false, null, null, null, false, 0, 0, width3, null, composer, 14155824, 0, 6291256);
+            TextLayoutUtils.textField(dev, (ValueCallback) remembered3, modifier3, false, false, null, KstatDialogTexts.labelContent3, KstatDialogTexts.placeholderContent3, null, null, null, false, null, null, null, false, 0, 0, shape3, null, composer, 14155824, 0, 6291256);
             // Closes the first row node. Later fields belong to a new row.
             composer.end(true);
             Modifier c3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -162,24 +162,24 @@ public final class ConfigDialogContent implements ComposableFunction2 {
             NodeUpdater.set(setLocals, composer, locals3);
             NodeUpdates.setKeyHashAndReuse(keyHash3, composer, setKeyHash, composer, onReuse);
             NodeUpdater.set(setModifier, composer, materialized3);
-            String label4 = (String) this.label4.getValue();
+            String nlink = (String) this.nlinkState.getValue();
             Modifier modifier4 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width4 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape4 = CurveConstants.roundedCorner(8.0f);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new FieldStateSetter(this.label4, 1);
+                remembered4 = new FieldStateSetter(this.nlinkState, 1);
                 composer.updateRememberedValue(remembered4);
             }
-            TextLayoutUtils.textField(label4, (ValueCallback) remembered4, modifier4, false, false, null, KstatDialogTexts.labelContent4, KstatDialogTexts.placeholderContent4, null, null, null, false, null, null, null, false, 0, 0, width4, null, composer, 14155824, 0, 6291256);
-            String label5 = (String) this.label5.getValue();
+            TextLayoutUtils.textField(nlink, (ValueCallback) remembered4, modifier4, false, false, null, KstatDialogTexts.labelContent4, KstatDialogTexts.placeholderContent4, null, null, null, false, null, null, null, false, 0, 0, shape4, null, composer, 14155824, 0, 6291256);
+            String size = (String) this.sizeState.getValue();
             Modifier modifier5 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width5 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape5 = CurveConstants.roundedCorner(8.0f);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new FieldStateSetter(this.label5, 2);
+                remembered5 = new FieldStateSetter(this.sizeState, 2);
                 composer.updateRememberedValue(remembered5);
             }
-            TextLayoutUtils.textField(label5, (ValueCallback) remembered5, modifier5, false, false, null, KstatDialogTexts.labelContent5, KstatDialogTexts.placeholderContent5, null, null, null, false, null, null, null, false, 0, 0, width5, null, composer, 14155824, 0, 6291256);
+            TextLayoutUtils.textField(size, (ValueCallback) remembered5, modifier5, false, false, null, KstatDialogTexts.labelContent5, KstatDialogTexts.placeholderContent5, null, null, null, false, null, null, null, false, 0, 0, shape5, null, composer, 14155824, 0, 6291256);
             composer.end(true);
             Modifier c4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy policy4 = RowLayout.measurePolicy(Arrangements.defaultArrangement(), rowAlignment, composer, 6);
@@ -196,24 +196,24 @@ public final class ConfigDialogContent implements ComposableFunction2 {
             NodeUpdater.set(setLocals, composer, locals4);
             NodeUpdates.setKeyHashAndReuse(keyHash4, composer, setKeyHash, composer, onReuse);
             NodeUpdater.set(setModifier, composer, materialized4);
-            String label6 = (String) this.label6.getValue();
+            String atime = (String) this.atimeState.getValue();
             Modifier modifier6 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width6 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape6 = CurveConstants.roundedCorner(8.0f);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = new FieldStateSetter(this.label6, 3);
+                remembered6 = new FieldStateSetter(this.atimeState, 3);
                 composer.updateRememberedValue(remembered6);
             }
-            TextLayoutUtils.textField(label6, (ValueCallback) remembered6, modifier6, false, false, null, KstatDialogTexts.labelContent6, KstatDialogTexts.placeholderContent6, null, null, null, false, null, null, null, false, 0, 0, width6, null, composer, 14155824, 0, 6291256);
-            String label7 = (String) this.label7.getValue();
+            TextLayoutUtils.textField(atime, (ValueCallback) remembered6, modifier6, false, false, null, KstatDialogTexts.labelContent6, KstatDialogTexts.placeholderContent6, null, null, null, false, null, null, null, false, 0, 0, shape6, null, composer, 14155824, 0, 6291256);
+            String atimeNsec = (String) this.atimeNsecState.getValue();
             Modifier modifier7 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width7 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape7 = CurveConstants.roundedCorner(8.0f);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = new FieldStateSetter(this.label7, 4);
+                remembered7 = new FieldStateSetter(this.atimeNsecState, 4);
                 composer.updateRememberedValue(remembered7);
             }
-            TextLayoutUtils.textField(label7, (ValueCallback) remembered7, modifier7, false, false, null, KstatDialogTexts.labelContent7, KstatDialogTexts.placeholderContent7, null, null, null, false, null, null, null, false, 0, 0, width7, null, composer, 14155824, 0, 6291256);
+            TextLayoutUtils.textField(atimeNsec, (ValueCallback) remembered7, modifier7, false, false, null, KstatDialogTexts.labelContent7, KstatDialogTexts.placeholderContent7, null, null, null, false, null, null, null, false, 0, 0, shape7, null, composer, 14155824, 0, 6291256);
             composer.end(true);
             Modifier c5 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy policy5 = RowLayout.measurePolicy(Arrangements.defaultArrangement(), rowAlignment, composer, 6);
@@ -230,24 +230,24 @@ public final class ConfigDialogContent implements ComposableFunction2 {
             NodeUpdater.set(setLocals, composer, locals5);
             NodeUpdates.setKeyHashAndReuse(keyHash5, composer, setKeyHash, composer, onReuse);
             NodeUpdater.set(setModifier, composer, materialized5);
-            String label8 = (String) this.label8.getValue();
+            String mtime = (String) this.mtimeState.getValue();
             Modifier modifier8 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width8 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape8 = CurveConstants.roundedCorner(8.0f);
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
-                remembered8 = new FieldStateSetter(this.label8, 5);
+                remembered8 = new FieldStateSetter(this.mtimeState, 5);
                 composer.updateRememberedValue(remembered8);
             }
-            TextLayoutUtils.textField(label8, (ValueCallback) remembered8, modifier8, false, false, null, KstatDialogTexts.labelContent8, KstatDialogTexts.placeholderContent8, null, null, null, false, null, null, null, false, 0, 0, width8, null, composer, 14155824, 0, 6291256);
-            String label9 = (String) this.label9.getValue();
+            TextLayoutUtils.textField(mtime, (ValueCallback) remembered8, modifier8, false, false, null, KstatDialogTexts.labelContent8, KstatDialogTexts.placeholderContent8, null, null, null, false, null, null, null, false, 0, 0, shape8, null, composer, 14155824, 0, 6291256);
+            String mtimeNsec = (String) this.mtimeNsecState.getValue();
             Modifier modifier9 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width9 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape9 = CurveConstants.roundedCorner(8.0f);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = new FieldStateSetter(this.label9, 6);
+                remembered9 = new FieldStateSetter(this.mtimeNsecState, 6);
                 composer.updateRememberedValue(remembered9);
             }
-            TextLayoutUtils.textField(label9, (ValueCallback) remembered9, modifier9, false, false, null, KstatDialogTexts.labelContent9, KstatDialogTexts.placeholderContent9, null, null, null, false, null, null, null, false, 0, 0, width9, null, composer, 14155824, 0, 6291256);
+            TextLayoutUtils.textField(mtimeNsec, (ValueCallback) remembered9, modifier9, false, false, null, KstatDialogTexts.labelContent9, KstatDialogTexts.placeholderContent9, null, null, null, false, null, null, null, false, 0, 0, shape9, null, composer, 14155824, 0, 6291256);
             composer.end(true);
             Modifier c6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy policy6 = RowLayout.measurePolicy(Arrangements.defaultArrangement(), rowAlignment, composer, 6);
@@ -264,24 +264,24 @@ public final class ConfigDialogContent implements ComposableFunction2 {
             NodeUpdater.set(setLocals, composer, locals6);
             NodeUpdates.setKeyHashAndReuse(keyHash6, composer, setKeyHash, composer, onReuse);
             NodeUpdater.set(setModifier, composer, materialized6);
-            String label10 = (String) this.label10.getValue();
+            String ctime = (String) this.ctimeState.getValue();
             Modifier modifier10 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width10 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape10 = CurveConstants.roundedCorner(8.0f);
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
-                remembered10 = new FieldStateSetter(this.label10, 7);
+                remembered10 = new FieldStateSetter(this.ctimeState, 7);
                 composer.updateRememberedValue(remembered10);
             }
-            TextLayoutUtils.textField(label10, (ValueCallback) remembered10, modifier10, false, false, null, KstatDialogTexts.labelContent10, KstatDialogTexts.placeholderContent10, null, null, null, false, null, null, null, false, 0, 0, width10, null, composer, 14155824, 0, 6291256);
-            String label11 = (String) this.label11.getValue();
+            TextLayoutUtils.textField(ctime, (ValueCallback) remembered10, modifier10, false, false, null, KstatDialogTexts.labelContent10, KstatDialogTexts.placeholderContent10, null, null, null, false, null, null, null, false, 0, 0, shape10, null, composer, 14155824, 0, 6291256);
+            String ctimeNsec = (String) this.ctimeNsecState.getValue();
             Modifier modifier11 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width11 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape11 = CurveConstants.roundedCorner(8.0f);
             Object remembered11 = composer.rememberedValue();
             if (remembered11 == empty) {
-                remembered11 = new StateValueSetter(this.label11, 26);
+                remembered11 = new StateValueSetter(this.ctimeNsecState, 26);
                 composer.updateRememberedValue(remembered11);
             }
-            TextLayoutUtils.textField(label11, (ValueCallback) remembered11, modifier11, false, false, null, KstatDialogTexts.labelContent11, KstatDialogTexts.placeholderContent11, null, null, null, false, null, null, null, false, 0, 0, width11, null, composer, 14155824, 0, 6291256);
+            TextLayoutUtils.textField(ctimeNsec, (ValueCallback) remembered11, modifier11, false, false, null, KstatDialogTexts.labelContent11, KstatDialogTexts.placeholderContent11, null, null, null, false, null, null, null, false, 0, 0, shape11, null, composer, 14155824, 0, 6291256);
             composer.end(true);
             Modifier c7 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RowMeasurePolicy policy7 = RowLayout.measurePolicy(Arrangements.defaultArrangement(), rowAlignment, composer, 6);
@@ -298,24 +298,24 @@ public final class ConfigDialogContent implements ComposableFunction2 {
             NodeUpdater.set(setLocals, composer, locals7);
             NodeUpdates.setKeyHashAndReuse(keyHash7, composer, setKeyHash, composer, onReuse);
             NodeUpdater.set(setModifier, composer, materialized7);
-            String label12 = (String) this.label12.getValue();
+            String blocks = (String) this.blocksState.getValue();
             Modifier modifier12 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width12 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape12 = CurveConstants.roundedCorner(8.0f);
             Object remembered12 = composer.rememberedValue();
             if (remembered12 == empty) {
-                remembered12 = new StateValueSetter(this.label12, 27);
+                remembered12 = new StateValueSetter(this.blocksState, 27);
                 composer.updateRememberedValue(remembered12);
             }
-            TextLayoutUtils.textField(label12, (ValueCallback) remembered12, modifier12, false, false, null, KstatDialogTexts.labelContent12, KstatDialogTexts.placeholderContent12, null, null, null, false, null, null, null, false, 0, 0, width12, null, composer, 14155824, 0, 6291256);
-            String label13 = (String) this.label13.getValue();
+            TextLayoutUtils.textField(blocks, (ValueCallback) remembered12, modifier12, false, false, null, KstatDialogTexts.labelContent12, KstatDialogTexts.placeholderContent12, null, null, null, false, null, null, null, false, 0, 0, shape12, null, composer, 14155824, 0, 6291256);
+            String blksize = (String) this.blksizeState.getValue();
             Modifier modifier13 = rowScope.fillWeight(modifierCompanion, true);
-            RoundedShape width13 = CurveConstants.roundedCorner(8.0f);
+            RoundedShape shape13 = CurveConstants.roundedCorner(8.0f);
             Object remembered13 = composer.rememberedValue();
             if (remembered13 == empty) {
-                remembered13 = new StateValueSetter(this.label13, 28);
+                remembered13 = new StateValueSetter(this.blksizeState, 28);
                 composer.updateRememberedValue(remembered13);
             }
-            TextLayoutUtils.textField(label13, (ValueCallback) remembered13, modifier13, false, false, null, KstatDialogTexts.labelContent13, KstatDialogTexts.placeholderContent13, null, null, null, false, null, null, null, false, 0, 0, width13, null, composer, 14155824, 0, 6291256);
+            TextLayoutUtils.textField(blksize, (ValueCallback) remembered13, modifier13, false, false, null, KstatDialogTexts.labelContent13, KstatDialogTexts.placeholderContent13, null, null, null, false, null, null, null, false, 0, 0, shape13, null, composer, 14155824, 0, 6291256);
             composer.end(true);
             // The hint is read from string resources at composition, so it follows the current
             // locale.
