@@ -137,10 +137,10 @@ public final class ComposeLambda6 implements ComposableFunction2 {
             case 2:
                 {
                     MutableState typeState = (MutableState) slotB;
-                    MutableState dialogState = (MutableState) slotC;
-                    MutableState actionState = (MutableState) slotA;
-                    MutableState extraState = (MutableState) slotD;
-                    MutableState webUiState = (MutableState) slotE;
+                    MutableState iconState = (MutableState) slotC;
+                    MutableState actionIconState = (MutableState) slotA;
+                    MutableState errorState = (MutableState) slotD;
+                    MutableState webUiIconState = (MutableState) slotE;
                     ComposerHandle composer = (ComposerHandle) p1;
                     int changed = (Integer) p2;
                     // The body runs only if the composer agrees from the low flag bits. Otherwise
@@ -155,29 +155,29 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                         long actionColor = ThemeValues.colorScheme(composer).onSurfaceVariant;
                         // Non-short-circuit | is used so that every changed call runs on each pass
                         // and the sequence of recorded values stays stable.
-                        boolean actionInputsChanged = composer.changed(typeState) | composer.changed(dialogState) | composer.changed(actionState) | composer.changed(extraState);
+                        boolean actionInputsChanged = composer.changed(typeState) | composer.changed(iconState) | composer.changed(actionIconState) | composer.changed(errorState);
                         Object actionClick = composer.rememberedValue();
-                        MutableState extra;
+                        MutableState error;
                         // The click lambda is rebuilt when any of the four states changes or when
                         // nothing has been remembered yet.
                         if (!actionInputsChanged && actionClick != empty) {
-                            extra = extraState;
+                            error = errorState;
                         } else {
-                            // extra is assigned in both branches because the WebUI lambda below
+                            // error is assigned in both branches because the WebUI lambda below
                             // also captures it. Mode 0 means Action here, and 1 means WebUI.
-                            ModeSelectLambda lambda = new ModeSelectLambda(typeState, actionState, dialogState, extra = extraState, 0);
+                            ModeSelectLambda lambda = new ModeSelectLambda(typeState, actionIconState, iconState, error = errorState, 0);
                             composer.updateRememberedValue(lambda);
                             actionClick = lambda;
                         }
                         TabKit.tab(actionSelected, (ContentSlot) actionClick, null, false, SharedComposables.actionTabText, 0L, actionColor, composer, 24576, 364);
                         boolean webUiSelected = (ShortcutType) typeState.getValue() == ShortcutType.WebUI;
                         long webUiColor = ThemeValues.colorScheme(composer).onSurfaceVariant;
-                        // The WebUI lambda is keyed on webUiState in place of actionState. The
+                        // The WebUI lambda is keyed on webUiIconState in place of actionIconState. The
                         // other keys match the Action tab.
-                        boolean webUiInputsChanged = composer.changed(typeState) | composer.changed(dialogState) | composer.changed(webUiState) | composer.changed(extra);
+                        boolean webUiInputsChanged = composer.changed(typeState) | composer.changed(iconState) | composer.changed(webUiIconState) | composer.changed(error);
                         Object webUiClick = composer.rememberedValue();
                         if (webUiInputsChanged || webUiClick == empty) {
-                            ModeSelectLambda lambda = new ModeSelectLambda(typeState, webUiState, dialogState, extra, 1);
+                            ModeSelectLambda lambda = new ModeSelectLambda(typeState, webUiIconState, iconState, error, 1);
                             composer.updateRememberedValue(lambda);
                             webUiClick = lambda;
                         }
@@ -455,7 +455,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                     Context context = (Context) slotC;
                     ContentSlot onDone = (ContentSlot) slotA;
                     MutableState loadingState = (MutableState) slotD;
-                    MutableState resultState = (MutableState) slotE;
+                    MutableState featuresState = (MutableState) slotE;
                     ComposerHandle composer = (ComposerHandle) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -463,11 +463,11 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                             ComposeTrace.begin("qqbogk.wbvbtz.yebpqf.ui.susfs.component.FeatureStatusCard.<anonymous> (SuSFSConfigDialogs.kt:1199)");
                         }
                         // The click action is rebuilt when scope, context or onDone changes. The
-                        // loading and result states are captured but not keyed.
+                        // loading and features states are captured but not keyed.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(onDone);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            FeatureActionLambda action = new FeatureActionLambda(scope, context, onDone, loadingState, resultState);
+                            FeatureActionLambda action = new FeatureActionLambda(scope, context, onDone, loadingState, featuresState);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
