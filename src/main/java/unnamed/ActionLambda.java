@@ -57,12 +57,12 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return localUnit0;
             }
             case 1: {
-                PendingQueue sharedEventFlow = (PendingQueue) receiver;
+                PendingQueue queue = (PendingQueue) receiver;
                 PendingItem item = (PendingItem) argument;
                 Throwable it = (Throwable) p1;
                 // Runs on completion and removes the item whatever the throwable is; the throwable
                 // itself is not read.
-                sharedEventFlow.remove(item);
+                queue.remove(item);
                 return localUnit0;
             }
             case 2: {
@@ -72,24 +72,24 @@ public final class ActionLambda implements Function1<Object, Object> {
                 // Only ON_RESUME does work. Each current value is stored before its listener is
                 // added, so the state is set even if no change event ever arrives.
                 if (event == LifecycleEvent.ON_RESUME) {
-                    boolean z = accessibilityManager.isEnabled();
-                    callback.enabledState.setValue(z);
+                    boolean enabled = accessibilityManager.isEnabled();
+                    callback.enabledState.setValue(enabled);
                     accessibilityManager.addAccessibilityStateChangeListener(callback);
                     TouchExplorationListener listener =
                             callback.touchExplorationListener;
                     if (listener != null) {
-                        boolean z0 = accessibilityManager.isTouchExplorationEnabled();
-                        listener.enabledState.setValue(z0);
+                        boolean touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
+                        listener.enabledState.setValue(touchExplorationEnabled);
                         accessibilityManager.addTouchExplorationStateChangeListener(listener);
                     }
                     // Service state listeners are only registered on API 33 and above.
                     if (Build.VERSION.SDK_INT >= 33) {
                         ServicesStateListener servicesListener = callback.servicesListener;
                         if (servicesListener != null) {
-                            boolean z1 = AccessibilityStateObserver.computeServicesEnabled(accessibilityManager);
-                            servicesListener.enabledState.setValue(z1);
-                            boolean z2 = AccessibilityStateObserver.computeServicesFeedback(accessibilityManager);
-                            servicesListener.feedbackState.setValue(z2);
+                            boolean servicesEnabled = AccessibilityStateObserver.computeServicesEnabled(accessibilityManager);
+                            servicesListener.enabledState.setValue(servicesEnabled);
+                            boolean servicesFeedback = AccessibilityStateObserver.computeServicesFeedback(accessibilityManager);
+                            servicesListener.feedbackState.setValue(servicesFeedback);
                             AccessibilityApi33.addServicesListener(accessibilityManager, ListenerBridge.wrap(servicesListener));
                         }
                     }
@@ -97,19 +97,19 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return localUnit0;
             }
             case 3: {
-                DraggableNode swipeLogic = (DraggableNode) receiver;
-                DragDispatcher coroutineScope = (DragDispatcher) argument;
+                DraggableNode node = (DraggableNode) receiver;
+                DragDispatcher dispatcher = (DragDispatcher) argument;
                 long velocity = ((PackedVelocity) p1).packed;
                 float f;
                 // A reversed node flips the velocity's sign before the axis is picked.
-                if (swipeLogic.isReversed()) f = -1.0f;
+                if (node.isReversed()) f = -1.0f;
                 else f = 1.0f;
                 long scaled = OffsetMath.times(f, velocity);
                 // The low 32 bits hold the vertical component and the high 32 bits the horizontal
                 // one, each read as float bits. Example: 0x3F800000_40000000 gives a horizontal
                 // value of 1.0f and a vertical value of 2.0f.
-                float newVelocity = Float.intBitsToFloat((int) (swipeLogic.orientation == LayoutOrientation.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
-                DragDispatcher.dispatch(coroutineScope, swipeLogic.velocityAdjuster.apply(newVelocity));
+                float newVelocity = Float.intBitsToFloat((int) (node.orientation == LayoutOrientation.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
+                DragDispatcher.dispatch(dispatcher, node.velocityAdjuster.apply(newVelocity));
                 return localUnit0;
             }
             case 4: {
@@ -175,22 +175,22 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return localUnit0;
             }
             case 7: {
-                DrawCallback onComposed = (DrawCallback) receiver;
-                DrawTarget composer = (DrawTarget) argument;
+                DrawCallback callback = (DrawCallback) receiver;
+                DrawTarget target = (DrawTarget) argument;
                 DrawContext drawScope = (DrawContext) p1;
                 // getClass() serves as a null check and throws NullPointerException if drawScope
                 // is null.
                 drawScope.getClass();
-                onComposed.draw(drawScope, composer);
+                callback.draw(drawScope, target);
                 return localUnit0;
             }
             case 8: {
-                PathShape thumbColor = (PathShape) receiver;
-                FillBrush colorFilter = (FillBrush) argument;
+                PathShape path = (PathShape) receiver;
+                FillBrush brush = (FillBrush) argument;
                 ContentDrawContext drawScope = (ContentDrawContext) p1;
                 // Content is drawn first so the path paints over it.
                 drawScope.drawContent();
-                DrawContext.drawPath(drawScope, thumbColor, colorFilter, 0.0f, null, null, 60);
+                DrawContext.drawPath(drawScope, path, brush, 0.0f, null, null, 60);
                 return localUnit0;
             }
             case 9: {
@@ -305,10 +305,10 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return new DisposeLambda(9, window);
             }
             case 19: {
-                PendingQueue sharedEventFlow = (PendingQueue) receiver;
+                PendingQueue queue = (PendingQueue) receiver;
                 PendingRequest item = (PendingRequest) argument;
                 Throwable it = (Throwable) p1;
-                sharedEventFlow.remove(item);
+                queue.remove(item);
                 return localUnit0;
             }
             case 20: {
@@ -319,19 +319,19 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return localUnit0;
             }
             case 21: {
-                PathShape bufferPaint = (PathShape) receiver;
-                ColorNode onComposed = (ColorNode) argument;
+                PathShape path = (PathShape) receiver;
+                ColorNode node = (ColorNode) argument;
                 ContentDrawContext drawScope = (ContentDrawContext) p1;
                 drawScope.drawContent();
-                AnimatedValue hsl = onComposed.animatedColor;
+                AnimatedValue animatedColor = node.animatedColor;
                 // Null check, so a missing animated color throws here before the draw.
-                hsl.getClass();
+                animatedColor.getClass();
                 long color =
                         (
                                 (ColorValue)
-                                        hsl.currentValue())
+                                        animatedColor.currentValue())
                                 .packed;
-                DrawContext.drawPath(drawScope, bufferPaint, new SolidFill(color), 0.0f, null, null, 60);
+                DrawContext.drawPath(drawScope, path, new SolidFill(color), 0.0f, null, null, 60);
                 return localUnit0;
             }
             case 22: {
@@ -343,24 +343,24 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return localUnit0;
             }
             case 23: {
-                SpanLayoutProvider track = (SpanLayoutProvider) receiver;
-                LineProvider bar = (LineProvider) argument;
+                SpanLayoutProvider spanProvider = (SpanLayoutProvider) receiver;
+                LineProvider lineProvider = (LineProvider) argument;
                 // Builds (item index, constraints) pairs for one line. Indices run from
                 // firstItemIndex, and each start slot is the sum of the earlier spans. Example:
                 // spans [2,1,3] starting at index 10 give (10, slot 0, span 2), (11, slot 2, span
                 // 1) and (12, slot 3, span 3).
-                LineConfiguration category = track.lineConfiguration((Integer) p1);
-                int index = category.firstItemIndex;
-                List songs = category.spans;
-                int size = songs.size();
+                LineConfiguration line = spanProvider.lineConfiguration((Integer) p1);
+                int index = line.firstItemIndex;
+                List spans = line.spans;
+                int size = spans.size();
                 ArrayList list = new ArrayList<>(size);
-                int size1 = songs.size();
+                int size1 = spans.size();
                 int startSlot = 0;
                 for (int i = 0; i < size1; i++) {
                     // The cast keeps the low 32 bits of the packed span.
-                    int span = (int) ((ItemSpan) songs.get(i)).packed;
+                    int span = (int) ((ItemSpan) spans.get(i)).packed;
                     Integer itemIndex = index;
-                    long constraints = bar.childConstraints(startSlot, span);
+                    long constraints = lineProvider.childConstraints(startSlot, span);
                     list.add(new Tuple(itemIndex, new ConstraintsValue(constraints)));
                     index++;
                     startSlot += span;
@@ -368,13 +368,13 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return list;
             }
             case 24: {
-                LineProvider bar = (LineProvider) receiver;
-                MeasuredItemProvider point = (MeasuredItemProvider) argument;
+                LineProvider lineProvider = (LineProvider) receiver;
+                MeasuredItemProvider itemProvider = (MeasuredItemProvider) argument;
                 int index = ((Integer) p1).intValue();
-                SpanLayoutProvider track = bar.spanLayoutProvider;
-                int span = track.spanOf(index);
+                SpanLayoutProvider spanProvider = lineProvider.spanLayoutProvider;
+                int span = spanProvider.spanOf(index);
                 // Measures a single item placed at start slot 0 across its own span.
-                return point.getAndMeasure(index, bar.childConstraints(0, span), 0, span, point.spacing);
+                return itemProvider.getAndMeasure(index, lineProvider.childConstraints(0, span), 0, span, itemProvider.spacing);
             }
             case 25: {
                 ObserverEntry onComposed = (ObserverEntry) receiver;
