@@ -262,12 +262,12 @@ class ModuleFileImporter : ge3 {
                             // Also reached when the clip data has no items. A single error is
                             // reported for the whole selection.
                             if (uriAttachments.isEmpty()) {
-                                val launcherError = this.third as SnackbarHostState
+                                val snackbar = this.third as SnackbarHostState
                                 this.first = null
                                 // The label is set before the call, so resuming at label 1 simply
                                 // finishes.
                                 this.label = 1
-                                if (SnackbarHostState.b(launcherError, "Unable to access selected module files", null, null, this, 14)
+                                if (SnackbarHostState.b(snackbar, "Unable to access selected module files", null, null, this, 14)
                                     === suspended
                                 ) {
                                     return@showError
@@ -297,10 +297,10 @@ class ModuleFileImporter : ge3 {
                         // report below.
                         try {
                             if (!UriAccess.isAccessible(context, uri)) {
-                                val launcherError = this.third as SnackbarHostState
+                                val snackbar = this.third as SnackbarHostState
                                 this.first = uri
                                 this.label = 2
-                                if (SnackbarHostState.b(launcherError, "Unable to access selected module files", null, null, this, 14)
+                                if (SnackbarHostState.b(snackbar, "Unable to access selected module files", null, null, this, 14)
                                     === suspended
                                 ) {
                                     return@showError
@@ -321,11 +321,11 @@ class ModuleFileImporter : ge3 {
                     // Reached only from exceptions on the single-URI path. The message includes
                     // error.message, which may be null.
                     Log.e("ModuleScreen", "Error processing a single URI: $uri, Error: ${error.message}")
-                    val launcherError = this.third as SnackbarHostState
+                    val snackbar = this.third as SnackbarHostState
                     val message = bn0.k("Error processing module file: ", error.message)
                     this.first = null
                     this.label = 3
-                    if (SnackbarHostState.b(launcherError, message, null, null, this, 14) !== suspended) {
+                    if (SnackbarHostState.b(snackbar, message, null, null, this, 14) !== suspended) {
                         return unit
                     }
                 }
@@ -389,15 +389,15 @@ class ModuleFileImporter : ge3 {
                     }
                 }
                 if (confirmResult == ConfirmResult.CONFIRMED) {
-                    val settings = sixth as MainController
-                    val activity: MainActivity = settings.activity
-                    val state = settings.settings
-                    val pendingDpi = state.appDpi
-                    val appliedDpi = state.currentDpi
+                    val controller = sixth as MainController
+                    val activity: MainActivity = controller.activity
+                    val settings = controller.settings
+                    val pendingDpi = settings.appDpi
+                    val appliedDpi = settings.currentDpi
                     // The preference write, toast and UI update happen only when the pending DPI
                     // differs from the applied one. Confirming an unchanged value does nothing.
                     if (pendingDpi.intValue != appliedDpi.intValue) {
-                        val editor = settings.prefs.edit()
+                        val editor = controller.prefs.edit()
                         // The new value is stored under "app_dpi" before the applied state is
                         // updated. apply() writes asynchronously.
                         editor.putInt("app_dpi", pendingDpi.intValue)
@@ -735,7 +735,7 @@ class ModuleFileImporter : ge3 {
      */
     constructor(
         intent: Intent?,
-        launcherError: SnackbarHostState?,
+        snackbar: SnackbarHostState?,
         context: Context?,
         files: MutableState<Any?>?,
         selected: MutableState<Any?>?,
@@ -743,7 +743,7 @@ class ModuleFileImporter : ge3 {
     ) : super(2, completion) {
         variant = 1
         second = intent
-        third = launcherError
+        third = snackbar
         fourth = context
         fifth = files
         sixth = selected
