@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class Composer implements CompositionLocalMap, CompositionHolder, LocalMap, LocalsMap, PersistentCompositionLocalMap {
     /** What rememberedValue gives for a slot nothing has been stored in. */
-    public static final ps3 EMPTY = a10.a;
+    public static final ComposerEmpty EMPTY = ComposerEmpties.EMPTY;
 
     /**
      * A group of the slot table: the values remembered in it in call order, and the groups started

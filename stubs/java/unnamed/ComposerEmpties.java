@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer.Empty under other names. */
+/** Stand-in for Compose's Composer.Empty, under the names its readers use. */
 public final class ComposerEmpties {
-    public static final ps3 a = a10.a;
-    public static final ps3 empty = a10.a;
-    public static final ps3 EMPTY = a10.a;
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    public static final ComposerEmpty empty = EMPTY;
 }

@@ -11,7 +11,7 @@ public final class SnapshotStateKt {
     /** Compose's rememberUpdatedState: one remembered state that takes the latest value. */
     public static MutableState rememberUpdatedState(Object value, ov0 composer) {
         Object state = composer.M();
-        if (state == a10.a) {
+        if (state == ComposerEmpties.EMPTY) {
             state = new SnapshotMutableStateImpl(value);
             composer.k0(state);
         }

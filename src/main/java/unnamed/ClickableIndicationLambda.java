@@ -31,7 +31,7 @@ public final class ClickableIndicationLambda implements Function3<Object, Object
         // If the slot is still empty, a new interaction source comes from bn0.g. The same source
         // drives both the indication and the click handling, which lets press interactions reach
         // the indication.
-        ix1 interactionSource = (ix1) (remembered == a10.a ? bn0.g(composer) : remembered);
+        ix1 interactionSource = (ix1) (remembered == ComposerEmpties.EMPTY ? bn0.g(composer) : remembered);
         Modifier indicationModifier = IndicationModifierElement.a(zr1.f, interactionSource, this.indication);
         Role role = this.role;
         Function0 onClick = this.onClick;

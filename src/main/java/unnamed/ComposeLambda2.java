@@ -20,7 +20,7 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UmountSettings empty = ComposerEmpties.a;
+        UmountSettings empty = ComposerEmpties.EMPTY;
         zr1 modifierCompanion = zr1.f;
         Unit unit = Unit.a;
         ArrayList arrayList = this.items;

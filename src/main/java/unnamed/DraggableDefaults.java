@@ -23,9 +23,9 @@ public abstract class DraggableDefaults {
         }
         MutableState updatedState = SnapshotStateKt.rememberUpdatedState(callback, composer);
         Object remembered = composer.M();
-        // The SuspendingInvoker is built once, when M() returns ComposerEmpties.a. Later passes
+        // The SuspendingInvoker is built once, when M() returns ComposerEmpties.EMPTY. Later passes
         // reuse the stored object, which still holds updatedState.
-        if (remembered == ComposerEmpties.a) {
+        if (remembered == ComposerEmpties.EMPTY) {
             remembered = new SuspendingInvoker(new SettingsStateUpdater(updatedState, 5));
             composer.k0(remembered);
         }

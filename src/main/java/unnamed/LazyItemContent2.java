@@ -151,8 +151,8 @@ public final class LazyItemContent2 implements QuadArgCallback {
                     boolean invalid = currentComposer.f(onSelect) | currentComposer.d(category.ordinal());
                     Object onClick = currentComposer.M();
                     // A new SupplierTask is built and stored through k0 only when invalid is true
-                    // or M() returns ComposerEmpties.a. Otherwise the stored object is reused.
-                    if (invalid || onClick == ComposerEmpties.a) {
+                    // or M() returns ComposerEmpties.EMPTY. Otherwise the stored object is reused.
+                    if (invalid || onClick == ComposerEmpties.EMPTY) {
                         onClick = new SupplierTask(6, onSelect, category);
                         currentComposer.k0(onClick);
                     }

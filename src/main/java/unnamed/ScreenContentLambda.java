@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 	}
 
 	/**
-	 * Runs for index 18. CompositeLambda key 24 is built only while M() returns ComposerEmpties.a
+	 * Runs for index 18. CompositeLambda key 24 is built only while M() returns ComposerEmpties.EMPTY
 	 * and is then handed to k0. On other passes, whatever M() returned is passed on unchanged.
 	 */
 	private final Object renderSuSFSSecondarySection(Object o, Object o1) {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 				ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.susfs.SuSFSConfigScreen.<anonymous> (SuSFSConfig.kt:447)");
 			}
 			Object o2 = composer.M();
-			if (o2 == ComposerEmpties.a) {
+			if (o2 == ComposerEmpties.EMPTY) {
 				o2 = new CompositeLambda(state, 24);
 				composer.k0(o2);
 			}
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 				ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.susfs.SuSFSConfigScreen.<anonymous> (SuSFSConfig.kt:410)");
 			}
 			Object o2 = composer.M();
-			if (o2 == ComposerEmpties.a) {
+			if (o2 == ComposerEmpties.EMPTY) {
 				o2 = new CompositeLambda(state, 22);
 				composer.k0(o2);
 			}
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 			// whenever h(x) is true, so it follows the ItemProvider read from ConstantHolder.a.
 			boolean h = composer.h(x);
 			Object o2 = composer.M();
-			if (h || o2 == ComposerEmpties.a) {
+			if (h || o2 == ComposerEmpties.EMPTY) {
 				o2 = new DeleteTemplateAction(x, state, 0);
 				composer.k0(o2);
 			}
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 				ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.screen.main.SuperUserPage.<anonymous>.<anonymous> (SuperUserPage.kt:230)");
 			}
 			Object o2 = composer.M();
-			if (o2 == ComposerEmpties.a) {
+			if (o2 == ComposerEmpties.EMPTY) {
 				o2 = new SettingsStateUpdater(state, 8);
 				composer.k0(o2);
 			}
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 				ComposerTraceKt.traceEventStart("qqbogk.wbvbtz.yebpqf.ui.screen.TemplateEditorScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TemplateEditor.kt:145)");
 			}
 			Object o2 = composer.M();
-			ps3 a = ComposerEmpties.a;
+			ComposerEmpty a = ComposerEmpties.EMPTY;
 			if (o2 == a) {
 				o2 = SnapshotStateKt.mutableStateOf("");
 				composer.k0(o2);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 		// z stays false, so each "? true : z" test below equals the plain (flags & 3) != 2 test.
 		int index = this.index;
 		zr1 modifierCompanion = zr1.f;
-		ps3 a = ComposerEmpties.a;
+		ComposerEmpty a = ComposerEmpties.EMPTY;
 		boolean z = false;
 		Unit a1 = Unit.a;
 		MutableState state = this.state;

@@ -59,7 +59,7 @@ public final class ShortcutEditorContent implements Function3<Object, Object, Ob
             // This query state is created once with an empty string and kept in the slot, so its
             // text survives recomposition. It belongs to this call, not to the captured states.
             Object remembered = composer.M();
-            ps3 empty = a10.a;
+            ComposerEmpty empty = ComposerEmpties.EMPTY;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("");
                 composer.k0(remembered);
