@@ -11,16 +11,16 @@ class ThresholdCollector(
     var maxThreshold: Float,
 ) {
 
-    val stateFlow =
+    val animatable =
         Animatable(Dp(lowThreshold), Dp.VectorConverter)
 
     var currentState: ThresholdState? = null
-    var previousState: ThresholdState? = null
+    var requestedState: ThresholdState? = null
 
 
     // Animates towards the value of the given state; the state becomes current even if nothing moves.
-    suspend fun collectState(state: ThresholdState) {
-        val updatedValue = when(state) {
+    suspend fun animateToState(state: ThresholdState) {
+        val targetValue = when(state) {
             is HighState -> highThreshold
             is MidState -> midThreshold
             is EmptyListener -> maxThreshold
@@ -28,11 +28,11 @@ class ThresholdCollector(
         }
         // Recorded first, so applyThreshold targets the latest request even when this animation is
         // cancelled.
-        previousState = state
+        requestedState = state
         try {
-            if(stateFlow.value == Dp(updatedValue)) return
+            if(animatable.value == Dp(targetValue)) return
             // Gets the outgoing state; currentState changes only afterwards.
-            ProgressAnimationSpecs.animateProgress(stateFlow, updatedValue, currentState, state)
+            ProgressAnimationSpecs.animateProgress(animatable, targetValue, currentState, state)
         } finally {
             // Runs on cancellation too, so an interrupted animation still marks the state current.
             currentState = state
@@ -41,18 +41,18 @@ class ThresholdCollector(
 
     // Jumps without animation to the value of the last requested state.
     suspend fun applyThreshold() {
-        // A null previousState, before any collectState call, maps to lowThreshold.
-        val updatedValue = when(previousState) {
+        // A null requestedState, before any animateToState call, maps to lowThreshold.
+        val targetValue = when(requestedState) {
             is HighState -> highThreshold
             is MidState -> midThreshold
             is EmptyListener -> maxThreshold
             else -> lowThreshold
         }
-        if(stateFlow.value == Dp(updatedValue)) return
+        if(animatable.value == Dp(targetValue)) return
         try {
-            stateFlow.snapTo(Dp(updatedValue))
+            animatable.snapTo(Dp(targetValue))
         } finally {
-            currentState = previousState
+            currentState = requestedState
         }
     }
 
