@@ -7,14 +7,14 @@ package unnamed
 class FadeOrRemoveLambda : SuspendLambdaBase, TwoArgFunction, ComposableFunction2 {
     var label = 0
     val variant: Int
-    val target: Any?
+    val specOrHolder: Any?
     val enabled: Boolean
     val action: Any?
     var subject: Any? = null
 
     constructor(
         animatable: AnimatableFloat,
-        enabled: Boolean,
+        visible: Boolean,
         spec: AnimationSpecValue,
         onFinished: Action,
         completion: CompletionCallback?
@@ -23,8 +23,8 @@ class FadeOrRemoveLambda : SuspendLambdaBase, TwoArgFunction, ComposableFunction
         // Only variant 0 sets subject at construction. Variant 1 uses it later to carry the holder
         // across suspension.
         subject = animatable
-        this.enabled = enabled
-        target = spec
+        this.enabled = visible
+        specOrHolder = spec
         action = onFinished
     }
 
@@ -35,7 +35,7 @@ class FadeOrRemoveLambda : SuspendLambdaBase, TwoArgFunction, ComposableFunction
         completion: CompletionCallback?
     ) : super(2, completion) {
         variant = 1
-        target = holder
+        specOrHolder = holder
         this.enabled = enabled
         action = emitter
     }
@@ -57,12 +57,12 @@ class FadeOrRemoveLambda : SuspendLambdaBase, TwoArgFunction, ComposableFunction
         when (variant) {
             0 -> {
                 val animatable = subject as AnimatableFloat
-                val spec = target as AnimationSpecValue
+                val spec = specOrHolder as AnimationSpecValue
                 val onFinished = action as Action
                 return FadeOrRemoveLambda(animatable, enabled, spec, onFinished, completion)
             }
             else -> {
-                val holder = target as MutableHolder
+                val holder = specOrHolder as MutableHolder
                 val emitter = action as InteractionEmitter?
                 return FadeOrRemoveLambda(holder, enabled, emitter, completion)
             }
@@ -75,7 +75,7 @@ class FadeOrRemoveLambda : SuspendLambdaBase, TwoArgFunction, ComposableFunction
         val action = this.action
         val enabled = this.enabled
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val target = this.target
+        val specOrHolder = this.specOrHolder
         when (variant) {
             0 -> {
                 val step = label
@@ -90,7 +90,7 @@ class FadeOrRemoveLambda : SuspendLambdaBase, TwoArgFunction, ComposableFunction
                     val animatable = subject as AnimatableFloat
                     // When enabled, animates to 1; otherwise to 0.
                     val targetValue = if (enabled) 1.0f else 0.0f
-                    val spec = target as AnimationSpecValue
+                    val spec = specOrHolder as AnimationSpecValue
                     label = 1
                     // onFinished runs after animateTo returns, on both the direct and the resumed
                     // path. An exception from animateTo skips it.
@@ -102,7 +102,7 @@ class FadeOrRemoveLambda : SuspendLambdaBase, TwoArgFunction, ComposableFunction
                 return unit
             }
             else -> {
-                var holder = target as MutableHolder
+                var holder = specOrHolder as MutableHolder
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
