@@ -4,12 +4,12 @@ package unnamed;
 public class EnterEmitContinuation extends ExitEmitContinuation {
     public HoverEnterEvent enter;
 
-    public EnterEmitContinuation(SessionController node, kotlin.coroutines.Continuation completion) {
+    public EnterEmitContinuation(HoverableNode node, kotlin.coroutines.Continuation completion) {
         super(node, completion);
     }
 
     @Override
     public Object resume() {
-        return SessionController.emitEnter(node, this);
+        return HoverableNode.emitEnter(node, this);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for the frame of the hover node's emitExit, and, extended, of its emitEnter. */
 public class ExitEmitContinuation extends ContinuationBase implements ContinuationImplBase {
-    public final SessionController node;
+    public final HoverableNode node;
     public Object result;
     public int label;
 
-    public ExitEmitContinuation(SessionController node, kotlin.coroutines.Continuation completion) {
+    public ExitEmitContinuation(HoverableNode node, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.node = node;
     }
@@ -19,6 +19,6 @@ public class ExitEmitContinuation extends ContinuationBase implements Continuati
     }
 
     public Object resume() {
-        return SessionController.emitExit(node, this);
+        return HoverableNode.emitExit(node, this);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for the hover node's launched lambdas: emit the enter (0) or the exit (1). */
 public class HoverEmitLambda extends SuspendLambdaBase implements ContinuationImplBase {
-    public final SessionController node;
+    public final HoverableNode node;
     public final int variant;
     public int label;
 
-    public HoverEmitLambda(SessionController node, CompletionCallback completion, int variant) {
+    public HoverEmitLambda(HoverableNode node, CompletionCallback completion, int variant) {
         super(2, completion);
         this.node = node;
         this.variant = variant;
@@ -24,7 +24,7 @@ public class HoverEmitLambda extends SuspendLambdaBase implements ContinuationIm
             return Unit.instance;
         }
         label = 1;
-        Object outcome = variant == 0 ? SessionController.emitEnter(node, this) : SessionController.emitExit(node, this);
+        Object outcome = variant == 0 ? HoverableNode.emitEnter(node, this) : HoverableNode.emitExit(node, this);
         return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : Unit.instance;
     }
 

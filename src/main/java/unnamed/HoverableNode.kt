@@ -4,7 +4,7 @@ package unnamed
  * Pointer node that tracks hover interactions. hoverEnter holds the enter event that has been
  * emitted and not yet matched by an exit.
  */
-class SessionController : ModifierNodeBase(), PointerInputHandler {
+class HoverableNode : ModifierNodeBase(), PointerInputHandler {
     lateinit var interactionSource: InteractionEmitter
     var hoverEnter: HoverEnterEvent? = null
 
@@ -46,7 +46,7 @@ class SessionController : ModifierNodeBase(), PointerInputHandler {
 
     companion object {
         @JvmStatic
-        fun emitEnter(node: SessionController, continuation: ContinuationImplBase): Any? {
+        fun emitEnter(node: HoverableNode, continuation: ContinuationImplBase): Any? {
             var frame: EnterEmitContinuation? = null
             if (continuation is EnterEmitContinuation) {
                 val flags = continuation.label
@@ -94,7 +94,7 @@ class SessionController : ModifierNodeBase(), PointerInputHandler {
         }
 
         @JvmStatic
-        fun emitExit(node: SessionController, continuation: ContinuationImplBase): Any? {
+        fun emitExit(node: HoverableNode, continuation: ContinuationImplBase): Any? {
             var frame: ExitEmitContinuation? = null
             if (continuation is ExitEmitContinuation) {
                 val flags = continuation.label
