@@ -11,14 +11,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final MutableState $isChecked$delegate;
     public final Shape $shape;
     public final Function0 $content;
-    public final int $isChecked;
+    public final int $changed;
 
-    public ContentLambda(MutableState isCheckedDelegate, Shape shape, Function0 content, int isChecked, int classId) {
+    public ContentLambda(MutableState isCheckedDelegate, Shape shape, Function0 content, int changed, int classId) {
         this.classId = classId;
         this.$isChecked$delegate = isCheckedDelegate;
         this.$shape = shape;
         this.$content = content;
-        this.$isChecked = isChecked;
+        this.$changed = changed;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         switch (this.classId) {
             case 0:
                 // The low bit is set before the value goes to q00.Q, for example 4 becomes 5. The
-                // int named $isChecked is passed as flags here.
-                v30.f(this.$isChecked$delegate, this.$shape, this.$content, composer, q00.Q(this.$isChecked | 1));
+                // result is passed as the changed flags.
+                v30.f(this.$isChecked$delegate, this.$shape, this.$content, composer, q00.Q(this.$changed | 1));
                 return Unit.a;
             default:
-                v30.f(this.$isChecked$delegate, this.$shape, this.$content, composer, q00.Q(this.$isChecked | 1));
+                v30.f(this.$isChecked$delegate, this.$shape, this.$content, composer, q00.Q(this.$changed | 1));
                 return Unit.a;
         }
     }

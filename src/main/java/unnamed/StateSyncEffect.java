@@ -10,15 +10,15 @@ import androidx.compose.runtime.State;
  */
 public final class StateSyncEffect extends ge3 implements Function2<Object, Object, Object> {
     public final int classId;
-    public final boolean $defaultValue;
-    public final MutableState $expectedState;
+    public final boolean $isLegacySdk;
+    public final MutableState $watchedState;
     public final MutableState $state;
 
-    public StateSyncEffect(boolean defaultValue, MutableState expectedState, MutableState state, l40 continuation, int classId) {
+    public StateSyncEffect(boolean isLegacySdk, MutableState watchedState, MutableState state, l40 continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
-        this.$defaultValue = defaultValue;
-        this.$expectedState = expectedState;
+        this.$isLegacySdk = isLegacySdk;
+        this.$watchedState = watchedState;
         this.$state = state;
     }
 
@@ -49,13 +49,13 @@ public final class StateSyncEffect extends ge3 implements Function2<Object, Obje
         // Copies the captured values into a fresh instance. Any id outside 0 to 2 becomes 3.
         switch (this.classId) {
             case 0:
-                return new StateSyncEffect(this.$defaultValue, this.$expectedState, this.$state, completion, 0);
+                return new StateSyncEffect(this.$isLegacySdk, this.$watchedState, this.$state, completion, 0);
             case 1:
-                return new StateSyncEffect(this.$defaultValue, this.$expectedState, this.$state, completion, 1);
+                return new StateSyncEffect(this.$isLegacySdk, this.$watchedState, this.$state, completion, 1);
             case 2:
-                return new StateSyncEffect(this.$defaultValue, this.$expectedState, this.$state, completion, 2);
+                return new StateSyncEffect(this.$isLegacySdk, this.$watchedState, this.$state, completion, 2);
             default:
-                return new StateSyncEffect(this.$defaultValue, this.$expectedState, this.$state, completion, 3);
+                return new StateSyncEffect(this.$isLegacySdk, this.$watchedState, this.$state, completion, 3);
         }
     }
 
@@ -64,34 +64,34 @@ public final class StateSyncEffect extends ge3 implements Function2<Object, Obje
         int classId = this.classId;
         Unit unit = Unit.a;
         MutableState state = this.$state;
-        boolean defaultValue = this.$defaultValue;
-        State expectedState = this.$expectedState;
+        boolean isLegacySdk = this.$isLegacySdk;
+        State watchedState = this.$watchedState;
         switch (classId) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                // Writes true only when expectedState is true, defaultValue is set, and the state
+                // Writes true only when watchedState is true, isLegacySdk is set, and the state
                 // is still false. A state that is already true is not written again.
-                if ((Boolean) expectedState.getValue() && defaultValue && !(Boolean) state.getValue()) {
+                if ((Boolean) watchedState.getValue() && isLegacySdk && !(Boolean) state.getValue()) {
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                // Writes false whenever expectedState is false and defaultValue is set, even if
+                // Writes false whenever watchedState is false and isLegacySdk is set, even if
                 // the state is already false.
-                if (!(Boolean) expectedState.getValue() && defaultValue) {
+                if (!(Boolean) watchedState.getValue() && isLegacySdk) {
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                if ((Boolean) expectedState.getValue() && defaultValue && !(Boolean) state.getValue()) {
+                if ((Boolean) watchedState.getValue() && isLegacySdk && !(Boolean) state.getValue()) {
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                if (!(Boolean) expectedState.getValue() && defaultValue) {
+                if (!(Boolean) watchedState.getValue() && isLegacySdk) {
                     state.setValue(Boolean.FALSE);
                 }
                 return unit;
