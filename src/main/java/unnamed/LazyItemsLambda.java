@@ -47,7 +47,7 @@ public final class LazyItemsLambda implements QuadArgCallback {
                 int index_1 = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                MutableState state = (MutableState) extra;
+                MutableState selectedOption = (MutableState) extra;
                 // Bits 6 of flags describe the scope. When the caller left them zero, the scope is
                 // compared here and dirty records 4 for changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
@@ -93,7 +93,7 @@ public final class LazyItemsLambda implements QuadArgCallback {
                     Object remembered = composer.rememberedValue();
                     if (itemChanged || remembered == sentinel) {
                         remembered = new SupplierTask(
-                                3, item, state
+                                3, item, selectedOption
                         );
                         composer.updateRememberedValue(remembered);
                     }
@@ -111,8 +111,8 @@ public final class LazyItemsLambda implements QuadArgCallback {
                             LayoutDefaults.rowStart, alignment, composer1, dirty1
                     );
                     int hashValue = Long.hashCode(CardComponents.currentCompositeKeyHash(composer));
-                    CompositionHolder recomposer = composer.currentCompositionLocalMap();
-                    Modifier modifier10 = ComposedModifiers.materialize(composer, rowModifier);
+                    CompositionHolder localMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifiers.materialize(composer, rowModifier);
                     ComposeNodeConstants.companion.getClass();
 
                     NodeFactory constructor = ComposeNodeSlots.constructor;
@@ -130,19 +130,19 @@ public final class LazyItemsLambda implements QuadArgCallback {
                     // call.
                     ComposerSetters.set(setMeasurePolicy, composer, measurePolicy);
                     NodeSetter setComposition = ComposeNodeSlots.setCompositionLocals;
-                    ComposerSetters.set(setComposition, composer, recomposer);
+                    ComposerSetters.set(setComposition, composer, localMap);
                     Integer hashKey = hashValue;
                     NodeSetter setHash = ComposeNodeSlots.setCompositeKeyHash;
                     ComposerSetters.set(setHash, composer, hashKey);
-                    NodeAction setModifierNode = ComposeNodeSlots.applyCompositeKeyHash;
-                    ComposerSetters.run(setModifierNode, composer);
-                    NodeSetter setContent = ComposeNodeSlots.setModifier;
-                    ComposerSetters.set(setContent, composer, modifier10);
+                    NodeAction applyHash = ComposeNodeSlots.applyCompositeKeyHash;
+                    ComposerSetters.run(applyHash, composer);
+                    NodeSetter setModifier = ComposeNodeSlots.setModifier;
+                    ComposerSetters.set(setModifier, composer, materializedModifier);
 
                     // The button shows as selected when the shared state holds an item equal to
                     // this one.
                     MaterialWidgets.radioButton(
-                            MathUtils.areEqual((AssetOption) state.getValue(), item),
+                            MathUtils.areEqual((AssetOption) selectedOption.getValue(), item),
                             null,
                             null,
                             false,
@@ -154,13 +154,13 @@ public final class LazyItemsLambda implements QuadArgCallback {
                     );
 
                     SliderKt.spacer(composer, SizeModifiers.width(companion, 8.0F));
-                    int mainAxisAlignment = 0;
+                    int columnChanged = 0;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                            LayoutDefaults.columnTop, Key.startHorizontally, composer, mainAxisAlignment
+                            LayoutDefaults.columnTop, Key.startHorizontally, composer, columnChanged
                     );
                     hashValue = Long.hashCode(CardComponents.currentCompositeKeyHash(composer));
-                    recomposer = composer.currentCompositionLocalMap();
-                    modifier10 = ComposedModifiers.materialize(composer, companion);
+                    localMap = composer.currentCompositionLocalMap();
+                    materializedModifier = ComposedModifiers.materialize(composer, companion);
                     // A column node nested inside the row, opened with the same create-or-reuse
                     // steps.
                     composer.startReusableNode();
@@ -171,16 +171,16 @@ public final class LazyItemsLambda implements QuadArgCallback {
                     }
 
                     ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
-                    ComposerSetters.set(setComposition, composer, recomposer);
+                    ComposerSetters.set(setComposition, composer, localMap);
                     SharedHelpers.updateCompositeKeyHash(
                             hashValue,
                             composer,
                             setHash,
                             composer,
-                            setModifierNode
+                            applyHash
                     );
 
-                    ComposerSetters.set(setContent, composer, modifier10);
+                    ComposerSetters.set(setModifier, composer, materializedModifier);
                     String title = item.title;
                     TextAppearance textStyle = MaterialWidgets.typography(composer).titleStyle;
 
@@ -542,12 +542,12 @@ public final class LazyItemsLambda implements QuadArgCallback {
                     float bottomRadius = isLast ? 16.0F : 4.0F;
                     // Both radii animate with a spring, so moving a row to or from an end eases
                     // the corner change rather than jumping.
-                    GroupStateChangeEffect animateFloatAsState = SelectionActions.animateValue(topRadius, AnimationSpecsKt.spring(0.0F, 400.0F, null, 5), "TopCornerRadius", composer_8, 432, 8);
+                    GroupStateChangeEffect topCornerRadius = SelectionActions.animateValue(topRadius, AnimationSpecsKt.spring(0.0F, 400.0F, null, 5), "TopCornerRadius", composer_8, 432, 8);
                     GroupStateChangeEffect bottomCornerRadius = SelectionActions.animateValue(bottomRadius, AnimationSpecsKt.spring(0.0F, 400.0F, null, 5), "BottomCornerRadius", composer_8, 432, 8);
                     Modifier modifier_2 = PaddingKt.padEdgesDefault(PaddingKt.padSymmetricDefault(companion, 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     CurveSegments shape_1 = CurveConstants.roundedShapeOf(
-                            ((Dp) animateFloatAsState.getValue()).value,
-                            ((Dp) animateFloatAsState.getValue()).value,
+                            ((Dp) topCornerRadius.getValue()).value,
+                            ((Dp) topCornerRadius.getValue()).value,
                             ((Dp) bottomCornerRadius.getValue()).value,
                             ((Dp) bottomCornerRadius.getValue()).value
                     );
@@ -564,15 +564,15 @@ public final class LazyItemsLambda implements QuadArgCallback {
                     }
                     long surfaceColor = cardScheme.containerColor;
 
-                    long dirty1 = 0L;
+                    long contentColor = 0L;
                     MaterialThemeDefaults themeDefaults = MaterialThemeDefaults.instance;
                     // The surface color is the scheme's container color at the theme's container
                     // alpha.
                     long colorAlpha = Constants.withAlpha(themeDefaults.containerAlpha(), surfaceColor);
-                    float border_1 = 0.0F;
-                    float shadow = 0.0F;
+                    float tonalElevation = 0.0F;
+                    float shadowElevation = 0.0F;
 
-                    SurfaceKt.surface(modifier_2, shape_1, colorAlpha, dirty1, border_1, shadow, null, Animatables.rememberLambda(1929190038,
+                    SurfaceKt.surface(modifier_2, shape_1, colorAlpha, contentColor, tonalElevation, shadowElevation, null, Animatables.rememberLambda(1929190038,
                             new IndexedItemContent(scope_8, index_8, item_5), composer_8), composer_8, 12582918, 120);
                     composer_8.endGroup(false);
                     if (ComposerTraceKt.isTraceInProgress()) {
