@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ItemLambda implements ComposableFunction2 {
-   public final UiModifier state;
-   public final BoxContent controller;
+   public final UiModifier modifier;
+   public final BoxContent content;
    public final int kind;
 
    /**
     * changed is not stored. Both branches pass the fixed flags from updateChangedFlags(49).
     */
-   public ItemLambda(UiModifier state, BoxContent controller, int changed, int kind) {
+   public ItemLambda(UiModifier modifier, BoxContent content, int changed, int kind) {
       this.kind = kind;
-      this.state = state;
-      this.controller = controller;
+      this.modifier = modifier;
+      this.content = content;
    }
 
    @Override
@@ -20,10 +20,10 @@ public final class ItemLambda implements ComposableFunction2 {
       // Kind 0 draws ItemContent.item and other kinds use simpleLayout.
       switch (kind) {
          case 0:
-            ItemContent.item(this.state, this.controller, composer, BitUtils.updateChangedFlags(49));
+            ItemContent.item(this.modifier, this.content, composer, BitUtils.updateChangedFlags(49));
             break;
          default:
-            UiHelpers.simpleLayout(this.state, this.controller, composer, BitUtils.updateChangedFlags(49));
+            UiHelpers.simpleLayout(this.modifier, this.content, composer, BitUtils.updateChangedFlags(49));
       }
 
       return UnitValue.INSTANCE;

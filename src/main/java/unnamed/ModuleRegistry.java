@@ -22,12 +22,12 @@ public abstract class ModuleRegistry {
         iterator = PackageRegistry.getPackages().iterator();
 
         while (true) {
-            boolean result = iterator.hasNext();
+            boolean hasNext = iterator.hasNext();
             next = null;
 
             info = null;
 
-            if (!result) break;
+            if (!hasNext) break;
             next = (AppInfo) iterator.next();
 
             if (next.packageName.equals(name)) {

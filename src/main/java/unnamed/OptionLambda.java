@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * and which changed flags it passes.
  */
 public final class OptionLambda implements Function2<Object, Object, Object> {
-    public final OptionSpec firstArg;
-    public final OptionValue secondArg;
-    public final Callback thirdArg;
-    public final CoroutineScope2 fourthArg;
+    public final OptionSpec spec;
+    public final OptionValue option;
+    public final Callback callback;
+    public final CoroutineScope2 scope;
     public final int caseIndex;
 
     /**
@@ -19,10 +19,10 @@ public final class OptionLambda implements Function2<Object, Object, Object> {
     public OptionLambda(OptionSpec spec, OptionValue option, Callback callback, CoroutineScope2 coroutineScope2) {
         super();
         this.caseIndex = 2;
-        this.firstArg = spec;
-        this.secondArg = option;
-        this.thirdArg = callback;
-        this.fourthArg = coroutineScope2;
+        this.spec = spec;
+        this.option = option;
+        this.callback = callback;
+        this.scope = coroutineScope2;
 
     }
 
@@ -38,7 +38,7 @@ public final class OptionLambda implements Function2<Object, Object, Object> {
                     // arg2 is only null-checked. Cases 0 and 1 pass flags built from different
                     // constants through changedFlags.
                     int changedFlags = BitUtils.changedFlags(513);
-                    ComposeBlocks.appearanceOption(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, composer, changedFlags);
+                    ComposeBlocks.appearanceOption(this.spec, this.option, this.callback, this.scope, composer, changedFlags);
                     return result;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class OptionLambda implements Function2<Object, Object, Object> {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int changedFlags = BitUtils.changedFlags(519);
-                    ComposeBlocks.appearanceOptionEntry(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, composer, changedFlags);
+                    ComposeBlocks.appearanceOptionEntry(this.spec, this.option, this.callback, this.scope, composer, changedFlags);
                     return result;
                 }
             default:
@@ -61,7 +61,7 @@ public final class OptionLambda implements Function2<Object, Object, Object> {
                         }
                         // Passes 512 directly rather than through changedFlags as the other cases
                         // do.
-                        ComposeBlocks.appearanceOption(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, composer, 512);
+                        ComposeBlocks.appearanceOption(this.spec, this.option, this.callback, this.scope, composer, 512);
                         if (ComposerTraceKt.isTraceInProgress()) {
                             ComposerTraceKt.traceEventEnd();
                         }
@@ -78,9 +78,9 @@ public final class OptionLambda implements Function2<Object, Object, Object> {
      */
     public OptionLambda(OptionSpec spec, OptionValue option, Callback callback, CoroutineScope2 coroutineScope2, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.firstArg = spec;
-        this.secondArg = option;
-        this.thirdArg = callback;
-        this.fourthArg = coroutineScope2;
+        this.spec = spec;
+        this.option = option;
+        this.callback = callback;
+        this.scope = coroutineScope2;
     }
 }

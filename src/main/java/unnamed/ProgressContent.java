@@ -6,15 +6,15 @@ package unnamed;
 public final class ProgressContent implements ComposableFunction2 {
     public final int kind;
 
-    public ProgressContent(int test, Modifier modifier, long start, long end, Function32 overlay, ComposableFunction2 content, xy body, int tempFlags) {
-        this.kind = test;
+    public ProgressContent(int kind, Modifier modifier, long start, long end, Function32 overlay, ComposableFunction2 content, xy body, int flags) {
+        this.kind = kind;
         this.modifier = modifier;
         this.start = start;
         this.end = end;
         this.overlay = overlay;
         this.content = content;
         this.body = body;
-        this.flags = tempFlags;
+        this.flags = flags;
     }
 
     public final Modifier modifier;

@@ -48,9 +48,9 @@ public final class SettingsSaveContinuation extends SuspendBlock implements Func
         Exceptions.throwOnFailure(result);
 
         Object creator = SavedSettings.CREATOR;
-        final SavedSettings result2 = new SavedSettings(this.packageName, this.className, this.exported, this.enabled, this.title, this.summary);
+        final SavedSettings settings = new SavedSettings(this.packageName, this.className, this.exported, this.enabled, this.title, this.summary);
         // current is assigned before commit, so commit works on the new settings.
-        this.holder.current = result2;
+        this.holder.current = settings;
         this.holder.commit();
 
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ViewModelCollector implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object o) {
         int action = mode;
-        PositionValue start = null;
+        PositionValue position = null;
         Object obj = null;
         Unit unit = Unit.INSTANCE;
         SelectionController vm = viewModel;
@@ -85,11 +85,11 @@ public final class ViewModelCollector implements Function1<Object, Object> {
                 if (((Boolean) vm.focusedState.getValue()).booleanValue() && vm.currentSelection() != null) {
                     if (layoutCoords != null) {
                         long rootPosition = layoutCoords.localToRoot(0L);
-                        start = new PositionValue(rootPosition);
-                        obj = start;
+                        position = new PositionValue(rootPosition);
+                        obj = position;
                     }
                     if (!MathUtils.areEqual(vm.lastPosition, obj)) {
-                        vm.lastPosition = start;
+                        vm.lastPosition = position;
                         vm.updatePositions();
                         vm.updateHandles();
                     }
@@ -97,14 +97,14 @@ public final class ViewModelCollector implements Function1<Object, Object> {
                 return unit;
 
             case 5:
-                MutableStateHolder render = vm.focusedState;
-                FocusStatus state = (FocusStatus) o;
+                MutableStateHolder focusedState = vm.focusedState;
+                FocusStatus focus = (FocusStatus) o;
                 // The old focus value must be read before it is overwritten, so only a real loss
                 // of focus clears the selection.
-                if (!state.isFocused() && ((Boolean) render.getValue()).booleanValue()) {
+                if (!focus.isFocused() && ((Boolean) focusedState.getValue()).booleanValue()) {
                     vm.clearSelection();
                 }
-                render.setValue(Boolean.valueOf(state.isFocused()));
+                focusedState.setValue(Boolean.valueOf(focus.isFocused()));
                 return unit;
 
             case 6:
@@ -113,8 +113,8 @@ public final class ViewModelCollector implements Function1<Object, Object> {
                 return unit;
 
             case 7:
-                SelectionRange handle = (SelectionRange) o;
-                vm.updateSelection(handle);
+                SelectionRange selection = (SelectionRange) o;
+                vm.updateSelection(selection);
                 return unit;
 
             default:
