@@ -109,12 +109,12 @@ public final class ActionTask implements Function0<Object> {
                 Toast.makeText(context, context.getString(R.string.module_update_json_copied), 0).show();
                 return unit;
             case 3:
-                f60 coroutineScope2 = (f60) obj4;
-                Context context2 = (Context) obj3;
-                String str = (String) obj2;
+                f60 activityScope = (f60) obj4;
+                Context activityContext = (Context) obj3;
+                String shareText = (String) obj2;
                 RepoModule repoModule = (RepoModule) obj;
                 DispatcherHolder2 dispatcherHolder2 = ThemeDefaults.DEFAULT;
-                s42.y(coroutineScope2, Dispatcher.IO, new ShareTextTask(context2, str, repoModule, null, 9), 2);
+                s42.y(activityScope, Dispatcher.IO, new ShareTextTask(activityContext, shareText, repoModule, null, 9), 2);
                 return unit;
             case 4:
                 Function3 function3 = (Function3) obj4;
@@ -126,12 +126,12 @@ public final class ActionTask implements Function0<Object> {
             case 5:
                 SceneState sceneState = (SceneState) obj4;
                 SceneInfo sceneInfo = (SceneInfo) obj3;
-                List list = (List) obj2;
-                List list2 = (List) obj;
+                List items = (List) obj2;
+                List selection = (List) obj;
                 sceneState.getClass();
                 sceneState.sceneInfo.setValue(sceneInfo);
-                sceneState.items.setValue(list);
-                sceneState.selection.setValue(list2);
+                sceneState.items.setValue(items);
+                sceneState.selection.setValue(selection);
                 return unit;
             case 6:
                 j03 sheetState = (j03) obj3;

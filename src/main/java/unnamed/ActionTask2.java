@@ -25,19 +25,19 @@ public final class ActionTask2 implements Action {
             case 0:
                 LazyTypeHolder lazyTypeHolder = (LazyTypeHolder)this.target;
                 UnaryFunction builderAction = new FunctionTask(1, lazyTypeHolder);
-                String str = (String)this.payload;
+                String serialName = (String)this.payload;
                 // Blank names are rejected before the builder action runs, so the builder never
                 // sees one.
-                if (StringExt.isBlank(str)) {
+                if (StringExt.isBlank(serialName)) {
                     ErrorReporter.fail("Blank serial names are prohibited");
                     return null;
                 }
                 DescriptorKind descriptorKind = DescriptorKind.OBJECT;
                 if (!descriptorKind.equals(DescriptorKind.CLASS)) {
-                    DescriptorBuilder descriptorBuilder = new DescriptorBuilder(str);
+                    DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
                     builderAction.invoke(descriptorBuilder);
                     // The element count is read after the builder action has added its names.
-                    return new BuiltDescriptor(str, descriptorKind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(new Descriptor[0]), descriptorBuilder);
+                    return new BuiltDescriptor(serialName, descriptorKind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(new Descriptor[0]), descriptorBuilder);
                 }
                 ErrorReporter.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 return null;
@@ -125,20 +125,20 @@ public final class ActionTask2 implements Action {
                 return UnitValue.instance;
             case 6:
                 Callback callback = (Callback)this.payload;
-                StateCell stateCell2 = (StateCell)this.target;
+                StateCell dialogShown = (StateCell)this.target;
                 // The name has minute precision, so two reports started within the same minute get
                 // the same name.
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH_mm");
                 callback.onNameReady("SampleApp_bugreport_" + LocalDateTime.now().format(dateTimeFormatter) + ".tar.gz");
-                stateCell2.setValue(Boolean.FALSE);
+                dialogShown.setValue(Boolean.FALSE);
                 return UnitValue.instance;
             case 7:
                 SheetStateHolder sheetStateHolder = (SheetStateHolder)this.payload;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.target;
+                CoroutineScope2 sheetScope = (CoroutineScope2) this.target;
                 // The expand task is launched only if confirmChange allows the new position, but
                 // true is returned either way.
                 if ((Boolean) sheetStateHolder.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {
-                    CoroutineLauncher.launch(coroutineScope2, null, new ExpandTask(sheetStateHolder, null, 9), 3);
+                    CoroutineLauncher.launch(sheetScope, null, new ExpandTask(sheetStateHolder, null, 9), 3);
                 }
                 return Boolean.TRUE;
             case 8:
@@ -260,7 +260,7 @@ public final class ActionTask2 implements Action {
                                             ErrorReporter.unsupported();
                                             return null;
                                     }
-                                    int i3 = (int) rangeBits;
+                                    int originalOffset = (int) rangeBits;
                                     if (selectionState.layout != null) {
                                         LayoutInfo layoutInfo = selectionState.layout.getLayoutInfo();
                                         if (layoutInfo != null && selectionState.layout != null) {
@@ -268,29 +268,29 @@ public final class ActionTask2 implements Action {
                                             if (annotatedText2 != null) {
                                                 // The mapped offset is clamped into 0..text length,
                                                 // so lineFor always gets an index inside the text.
-                                                int iClamp = MathUtils2.clamp(selectionState.mapping.toOffset(i3), 0, annotatedText2.text.length());
+                                                int textOffset = MathUtils2.clamp(selectionState.mapping.toOffset(originalOffset), 0, annotatedText2.text.length());
                                                 long positionFor = layoutInfo.positionFor(j);
-                                                float fIntBitsToFloat = Float.intBitsToFloat((int) (positionFor >> 32));
+                                                float handleX = Float.intBitsToFloat((int) (positionFor >> 32));
                                                 LineMetrics lineMetrics = layoutInfo.lines;
                                                 LineMap lineMap = lineMetrics.lineMap;
-                                                int iLineFor = lineMap.lineFor(iClamp);
-                                                float fLeft = lineMetrics.left(iLineFor);
-                                                float fRight = lineMetrics.right(iLineFor);
+                                                int line = lineMap.lineFor(textOffset);
+                                                float fLeft = lineMetrics.left(line);
+                                                float fRight = lineMetrics.right(line);
                                                 // The handle's x is held within the line's
                                                 // horizontal extent. Taking min and max allows left
                                                 // and right in either order.
-                                                float fClampFloat = MathUtils2.clampFloat(fIntBitsToFloat, Math.min(fLeft, fRight), Math.max(fLeft, fRight));
+                                                float clampedX = MathUtils2.clampFloat(handleX, Math.min(fLeft, fRight), Math.max(fLeft, fRight));
                                                 // With a non-zero container size, a handle whose x
                                                 // had to move by more than half of the size's upper
                                                 // 32 bits keeps the initial result.
-                                                if (ObjectsUtil.equalsPacked(containerSize, 0L) || !(Math.abs(fIntBitsToFloat - fClampFloat) > ((int) (containerSize >> 32)) / 2)) {
+                                                if (ObjectsUtil.equalsPacked(containerSize, 0L) || !(Math.abs(handleX - clampedX) > ((int) (containerSize >> 32)) / 2)) {
                                                     // clamped horizontal position at the vertical centre of the line
-                                                    float lineStart = lineMap.startOf(iLineFor);
-                                                    float lineCenter = (lineMap.endOf(iLineFor) - lineStart) / 2.0f + lineStart;
+                                                    float lineStart = lineMap.startOf(line);
+                                                    float lineCenter = (lineMap.endOf(line) - lineStart) / 2.0f + lineStart;
                                                     // The x bits go in the upper half and the line
                                                     // centre in the lower half. A line from 10 to 30
                                                     // gives a centre of 20.
-                                                    result = (((long) Float.floatToRawIntBits(fClampFloat)) << 32) | (4294967295L & Float.floatToRawIntBits(lineCenter));
+                                                    result = (((long) Float.floatToRawIntBits(clampedX)) << 32) | (4294967295L & Float.floatToRawIntBits(lineCenter));
                                                 }
                                             }
                                         }

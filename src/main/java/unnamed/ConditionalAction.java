@@ -13,15 +13,15 @@ public final class ConditionalAction implements Function0<Object> {
     /**
      * Always kind 4, which the default branch handles.
      */
-    public ConditionalAction(MeasureHost measureHost, boolean z) {
+    public ConditionalAction(MeasureHost measureHost, boolean enabled) {
         this.kind = 4;
         this.target = measureHost;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public ConditionalAction(int i, Object obj, boolean z) {
+    public ConditionalAction(int i, Object obj, boolean enabled) {
         this.kind = i;
-        this.enabled = z;
+        this.enabled = enabled;
         this.target = obj;
     }
 
@@ -29,35 +29,35 @@ public final class ConditionalAction implements Function0<Object> {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.a;
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         Object obj = this.target;
         switch (i) {
             case 0:
                 DataSink dataSink = (DataSink) obj;
-                if (z) {
+                if (enabled) {
                     dataSink.r(unit);
                 }
                 return unit;
             case 1:
                 Function0 function0 = (Function0) obj;
-                if (z) {
+                if (enabled) {
                     function0.invoke();
                 }
                 return unit;
             case 2:
                 SinkHolder sinkHolder = (SinkHolder) obj;
-                if (z) {
-                    DataSink i2 = sinkHolder.i();
+                if (enabled) {
+                    DataSink sink = sinkHolder.i();
                     // A null sink is skipped silently.
-                    if (i2 != null) {
-                        ((SinkImpl) i2).r(unit);
+                    if (sink != null) {
+                        ((SinkImpl) sink).r(unit);
                     }
                 }
                 return unit;
             case 3:
                 ItemProvider itemProvider = (ItemProvider) obj;
                 // Kind 3 always calls something: b when enabled, d otherwise.
-                if (z) {
+                if (enabled) {
                     itemProvider.b();
                 } else {
                     itemProvider.d();
@@ -70,10 +70,10 @@ public final class ConditionalAction implements Function0<Object> {
                 long j = Constants.g;
                 int R = y6.R(j);
                 int R2 = y6.R(j);
-                ValueMapper valueMapper = new ValueMapper(z, 2);
+                ValueMapper valueMapper = new ValueMapper(enabled, 2);
                 MeasureSpec measureSpec = new MeasureSpec(R, R2, 0, valueMapper);
                 MeasureSpec measureSpec2;
-                if (z) {
+                if (enabled) {
                     int R3 = y6.R(j);
                     measureSpec2 = new MeasureSpec(R3, R3, 2, new ConstraintFunction(15));
                 } else {

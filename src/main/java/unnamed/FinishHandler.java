@@ -35,9 +35,9 @@ public final class FinishHandler extends AbstractLambda implements SingleArgFunc
             if (limit != null) {
                 // With limit 3 and three items, an item that has more is dropped, but one without
                 // more is still added.
-                int iIntValue = limit.intValue();
+                int maxItems = limit.intValue();
                 // Items that have more are only added while the list is below the limit
-                if (!itemState.hasMore || viewModel.items().size() < iIntValue) {
+                if (!itemState.hasMore || viewModel.items().size() < maxItems) {
                     viewModel.add(itemState);
                 }
                 result = unit;
@@ -51,14 +51,14 @@ public final class FinishHandler extends AbstractLambda implements SingleArgFunc
         } else if (source instanceof AllItemsSource) {
             // Each existing item is re-added as a copy made with false and keeping its kind,
             // before the new item is added.
-            for (ItemState itemState2 : (List<ItemState>) viewModel.items()) {
-                ItemState itemStateCopy = ItemState.copy(itemState2, false);
-                itemStateCopy.kind = itemState2.kind;
+            for (ItemState existing : (List<ItemState>) viewModel.items()) {
+                ItemState itemStateCopy = ItemState.copy(existing, false);
+                itemStateCopy.kind = existing.kind;
                 viewModel.add(itemStateCopy);
             }
             viewModel.add(itemState);
         }
-        boolean zBooleanValue = ((Boolean) viewModel.inputState.getValue()).booleanValue();
+        boolean inputEnabled = ((Boolean) viewModel.inputState.getValue()).booleanValue();
         FinishViewModel finishViewModel = this.viewModel;
         MemberReference memberReference = new MemberReference(0, finishViewModel, FinishViewModel.class, "onFinish", "onFinish()V", 0, 0, 8);
         ToggleGroup toggleGroup = this.finisher;
@@ -66,7 +66,7 @@ public final class FinishHandler extends AbstractLambda implements SingleArgFunc
         MemberReference memberReference3 = new MemberReference(0, finishViewModel, FinishViewModel.class, "disableInput", "disableInput()V", 0, 0, 10);
         // Launches only when not full screen and the input state is true; otherwise only the add
         // takes effect.
-        if (!this.config.isFullScreen() && zBooleanValue) {
+        if (!this.config.isFullScreen() && inputEnabled) {
             CoroutineUtils.launch(this.scope, null, new FinishRequest(memberReference3, memberReference, memberReference2, null, 6), 3);
         }
         return unit;

@@ -8,13 +8,13 @@ import android.net.Uri;
  */
 public final class FlashSaveAction extends CoroutineLambda implements ComposableFunction2 {
     public final StringBuilder $logBuilder;
-    public final FlashSource $this_run;
+    public final FlashSource $source;
     public final MutableState<String> $logText;
     public final String $prefix;
     public final String $suffix;
-    public final ModuleState $this_FlashScreen;
-    public final boolean $this_collectAsState$inlined;
-    public final CoroutineScope2 $this_launch;
+    public final ModuleState $screen;
+    public final boolean $collecting;
+    public final CoroutineScope2 $scope;
     public final MutableState $progressFlow;
     public final MutableState $errorFlow;
     public final Context $context;
@@ -22,26 +22,26 @@ public final class FlashSaveAction extends CoroutineLambda implements Composable
     public final MutableState $statusFlow;
     public final ComposableFunction $saveCallback$delegate;
 
-    public FlashSaveAction(StringBuilder sb, FlashSource flashSourceVar, MutableState<String> mutableStateVar,
-                    String str, String str2, ModuleState moduleStateVar,
-                    boolean z, CoroutineScope2 coroutineScope, MutableState mutableStateVar2,
-                    MutableState mutableStateVar3, Context context, Callback2 function1,
-                    MutableState mutableStateVar4, ComposableFunction saveCallback,
+    public FlashSaveAction(StringBuilder logBuilder, FlashSource source, MutableState<String> logText,
+                    String prefix, String suffix, ModuleState screen,
+                    boolean collecting, CoroutineScope2 scope, MutableState progress,
+                    MutableState error, Context context, Callback2 onError,
+                    MutableState status, ComposableFunction saveCallback,
                     CompletionCallback continuation) {
         super(2, continuation);
-        this.$logBuilder = sb;
-        this.$this_run = flashSourceVar;
-        this.$logText = mutableStateVar;
-        this.$prefix = str;
-        this.$suffix = str2;
-        this.$this_FlashScreen = moduleStateVar;
-        this.$this_collectAsState$inlined = z;
-        this.$this_launch = coroutineScope;
-        this.$progressFlow = mutableStateVar2;
-        this.$errorFlow = mutableStateVar3;
+        this.$logBuilder = logBuilder;
+        this.$source = source;
+        this.$logText = logText;
+        this.$prefix = prefix;
+        this.$suffix = suffix;
+        this.$screen = screen;
+        this.$collecting = collecting;
+        this.$scope = scope;
+        this.$progressFlow = progress;
+        this.$errorFlow = error;
         this.$context = context;
-        this.$onError = function1;
-        this.$statusFlow = mutableStateVar4;
+        this.$onError = onError;
+        this.$statusFlow = status;
         this.$saveCallback$delegate = saveCallback;
     }
 
@@ -55,8 +55,8 @@ public final class FlashSaveAction extends CoroutineLambda implements Composable
     @Override
     public final CompletionCallback create(CompletionCallback continuation, Object obj) {
         // Each start gets a new instance carrying the same captured values.
-        return new FlashSaveAction(this.$logBuilder, this.$this_run, this.$logText, this.$prefix, this.$suffix,
-                this.$this_FlashScreen, this.$this_collectAsState$inlined, this.$this_launch, this.$progressFlow,
+        return new FlashSaveAction(this.$logBuilder, this.$source, this.$logText, this.$prefix, this.$suffix,
+                this.$screen, this.$collecting, this.$scope, this.$progressFlow,
                 this.$errorFlow, this.$context, this.$onError, this.$statusFlow, this.$saveCallback$delegate,
                 continuation);
     }
@@ -79,11 +79,11 @@ public final class FlashSaveAction extends CoroutineLambda implements Composable
             logBuilder.append((String) logText.getValue());
             logBuilder.append("\n");
         }
-        FlashSource source = this.$this_run;
+        FlashSource source = this.$source;
         // Throws ClassCastException if the source is not FlashData.
         Uri uri = ((FlashData) source).uri;
-        FlashTask task = new FlashTask(this.$prefix, this.$suffix, this.$this_FlashScreen, this.$this_collectAsState$inlined,
-                this.$this_launch, this.$logText, this.$progressFlow, this.$errorFlow, this.$context, source,
+        FlashTask task = new FlashTask(this.$prefix, this.$suffix, this.$screen, this.$collecting,
+                this.$scope, this.$logText, this.$progressFlow, this.$errorFlow, this.$context, source,
                 this.$onError, this.$statusFlow);
         ResultLogger onResult = new ResultLogger(this.$saveCallback$delegate, logBuilder, this.$logText, 1);
         LogAppender onLog = new LogAppender(logBuilder, 1);

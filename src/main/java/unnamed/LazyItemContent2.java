@@ -13,12 +13,12 @@ public final class LazyItemContent2 implements QuadArgCallback {
      * branch. The other four fields are cast to different types in each branch, so a mismatch
      * shows up as a ClassCastException only when invoke runs.
      */
-    public LazyItemContent2(Object state, Object contentLambda, Object focusChain, Object key, int test) {
-        this.kind = test;
-        this.items = state;
-        this.sizes = contentLambda;
-        this.extra = focusChain;
-        this.lambdaState = key;
+    public LazyItemContent2(Object items, Object sizes, Object extra, Object lambdaState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.sizes = sizes;
+        this.extra = extra;
+        this.lambdaState = lambdaState;
     }
 
     public final Object items;
@@ -28,7 +28,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object index, Object composer, Object changedFlags) {
-        int flags = this.kind;
+        int kind = this.kind;
         Unit object = Unit.a;
         Object lambdaState = this.lambdaState;
         Object extra = this.extra;
@@ -36,7 +36,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
         Object items = this.items;
         int tempFlags = 4;
         int states = 1;
-        switch (flags) {
+        switch (kind) {
             case 0: {
                 kf1 itemScope = (kf1) obj;
                 final int itemIndex = ((Number) index).intValue();
@@ -91,7 +91,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
 
                     final AnimatedState topRadius = qc.a(start, AnimationSpecsKt.L(0.0F, 400.0F, null, 5), "TopCornerRadius", currentComposer, 432, 8);
                     final AnimatedState bottomRadius = qc.a(end, AnimationSpecsKt.L(0.0F, 400.0F, null, 5), "BottomCornerRadius", currentComposer, 432, 8);
-                    final Modifier toolsParam = y6.L(y6.J(ModifierCompanion.f, 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    final Modifier paddedModifier = y6.L(y6.J(ModifierCompanion.f, 16.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     // Both top corners take the animated top value and both bottom corners take
                     // the animated bottom value.
                     ShapedProtoNode cornerBasedShape = CurveConstants.b(((td0) topRadius.getValue()).f, ((td0) topRadius.getValue()).f, ((td0) bottomRadius.getValue()).f, ((td0) bottomRadius.getValue()).f);
@@ -106,7 +106,7 @@ public final class LazyItemContent2 implements QuadArgCallback {
                     }
                     final long containerColor = colorScheme.H;
 
-                    ce3.a(toolsParam, cornerBasedShape, Constants.b(MaterialThemeDefaults.a.getFloatValue(), containerColor), 0L, 0.0F, 0.0F, null, Animatables.F(1929190038, new SettingsItemContent(itemScope, itemIndex, current, (List) extra, (ItemKeyFunction) lambdaState), currentComposer), currentComposer, 12582918, 120);
+                    ce3.a(paddedModifier, cornerBasedShape, Constants.b(MaterialThemeDefaults.a.getFloatValue(), containerColor), 0L, 0.0F, 0.0F, null, Animatables.F(1929190038, new SettingsItemContent(itemScope, itemIndex, current, (List) extra, (ItemKeyFunction) lambdaState), currentComposer), currentComposer, 12582918, 120);
                     currentComposer.q(false);
                     if (ComposerTraceKt.isTraceInProgress()) {
                         ComposerTraceKt.traceEventEnd();
