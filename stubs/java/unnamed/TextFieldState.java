@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for Compose's TextFieldState: the text a field holds, in a snapshot state. */
 public class TextFieldState {
     public final SnapshotMutableStateImpl text;
-    private TextFieldBuffer editing;
 
     public TextFieldState() {
         this("");
@@ -25,8 +24,7 @@ public class TextFieldState {
 
     /** Starts an edit on a buffer that holds the current text. */
     public TextFieldBuffer startEdit() {
-        editing = new TextFieldBuffer((String) text.getValue());
-        return editing;
+        return new TextFieldBuffer((String) text.getValue());
     }
 
     /** Makes the buffer's text the field's text. */
@@ -34,8 +32,7 @@ public class TextFieldState {
         text.setValue(buffer.text.toString());
     }
 
-    /** Ends the edit. */
+    /** Ends the edit; nothing is held between edits here. */
     public void finishEditing() {
-        editing = null;
     }
 }
